@@ -1,0 +1,236 @@
+package privotro;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+import java.io.IOException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.swing.GroupLayout;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JOptionPane;
+import javax.swing.JPanel;
+import javax.swing.WindowConstants;
+
+import org.netbeans.lib.awtextra.AbsoluteConstraints;
+import org.netbeans.lib.awtextra.AbsoluteLayout;
+
+/**
+ * Frame with a back arrow that returns to SalesReports and a Submit button that has the server
+ * build a joined tender and sales item report, then opens the returned file in Notepad.
+ */
+public class Sales_item_master_report extends JFrame {
+
+
+    public Sales_item_master_report() {
+        initComponents();
+    }
+
+    @SuppressWarnings("unchecked")
+    // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
+    private void initComponents() {
+
+        jPanel1 = new JPanel();
+        jLabel20 = new JLabel();
+
+        jLabel1 = new JLabel();
+        jButton1 = new JButton();
+
+        // Closing this window exits the whole application, so the back arrow is the only way back
+        // to SalesReports.
+        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
+
+        jPanel1.setBackground(new Color(0, 153, 153));
+        jPanel1.setLayout(new AbsoluteLayout());
+
+        jLabel20.setIcon(new ImageIcon(getClass().getResource("/img/Back Arrow.png"))); // NOI18N
+        jLabel20.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseClicked(MouseEvent evt) {
+                jLabel20MouseClicked(evt);
+            }
+        });
+        jPanel1.add(jLabel20, new AbsoluteConstraints(0, 0, -1, -1));
+
+        jLabel1.setFont(new Font("Times New Roman", 1, 18)); // NOI18N
+        jLabel1.setForeground(new Color(255, 255, 255));
+        jLabel1.setText("ITEM MASTER REPORT");
+        jPanel1.add(jLabel1, new AbsoluteConstraints(580, 30, 270, 40));
+
+        jButton1.setFont(new Font("Times New Roman", 1, 14)); // NOI18N
+        jButton1.setText("Submit");
+        jButton1.addActionListener(new ActionListener() {
+            @Override
+            public void actionPerformed(ActionEvent evt) {
+                jButton1ActionPerformed(evt);
+            }
+        });
+
+        jPanel1.add(jButton1, new AbsoluteConstraints(630,150, 110, 30));
+
+
+        GroupLayout layout = new GroupLayout(getContentPane());
+        getContentPane().setLayout(layout);
+        layout.setHorizontalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, 1623, Short.MAX_VALUE)
+        );
+        layout.setVerticalGroup(
+            layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+            .addComponent(jPanel1, GroupLayout.DEFAULT_SIZE, 881, Short.MAX_VALUE)
+        );
+
+        pack();
+    }// </editor-fold>//GEN-END:initComponents
+
+    private void jLabel20MouseClicked(MouseEvent evt) {//GEN-FIRST:event_jLabel20MouseClicked
+
+        // ignore repeated clicks once navigation has started
+        if(jLabel20.isEnabled()==false)
+            return;    
+        // The label is never re-enabled, so if this same instance is shown again its arrow does
+        // nothing.
+        jLabel20.setEnabled(false);
+        
+        SalesReports obj=new SalesReports();
+        obj.setVisible(true);
+        // The frame is hidden, not disposed, so this instance stays alive after navigation.
+        this.setVisible(false);                 
+    }
+
+    private void jButton1ActionPerformed(ActionEvent evt) {
+        
+        String q="";
+
+ 
+        
+     
+
+         // The join on itemid keeps only tenders whose item exists in tsalesitemtbl; price is
+         // selected twice, once plain and once as quote.
+         q="select tendername,salesitemname," +
+                 "price,qnty as AllotedQty,price as quote,date,expdate " +
+                 "From trueguide.ttendertbl,trueguide.tsalesitemtbl " +
+                 "where ttendertbl.itemid=tsalesitemtbl.itemid ";
+                 
+              
+        
+        
+        
+        
+         String HDR="";
+
+
+       
+          // The header is upper-cased again when sent, so its case here has no effect.
+          HDR="TRANSPORTER AGENT REPORT ";
+     
+
+        
+        String query=q;
+        ProcessBuilder pb = new ProcessBuilder();
+        String path="";
+        
+        try {
+
+        
+            
+          
+              // request format: query#factory name<>report header
+              path=privotro_harvester_master_file.sfadmin.get_txt(query+"#"+privotro_harvester_master_file.sfadmin.glbObj.factoryname_cur+"<>"+HDR.toUpperCase());
+            
+        } catch (IOException ex) {
+            // An exception leaves path as the empty string, and what follows is decided by
+            // log.error_code alone.
+            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        
+        // 101 means no connection, 2 means no rows, and any other nonzero code is a generic
+        // failure; only 0 goes on to the file steps.
+        if(privotro_harvester_master_file.sfadmin.log.error_code==101)
+        {
+            
+            JOptionPane.showMessageDialog(null,"no internet connection...");
+            return;
+        }
+        else if(privotro_harvester_master_file.sfadmin.log.error_code==2)
+        {
+            
+            JOptionPane.showMessageDialog(null,"no data found...");
+            return;
+        }
+        else if(privotro_harvester_master_file.sfadmin.log.error_code!=0)
+        {
+            JOptionPane.showMessageDialog(null,"something went wrong...");
+            return;
+            
+        }
+        
+        // This runs on the file before Notepad opens it, so the viewer shows the file after this
+        // step.
+        privotro_harvester_master_file.sfadmin.appendPaperEject(path);
+        
+        
+        
+
+
+        try {
+            // exec(String) splits the command on whitespace, so this opens the file only while
+            // path contains no spaces.
+            Runtime.getRuntime().exec("notepad.exe "+path);
+        } catch (IOException ex) {
+                        // A launch failure is only printed to the console; the user sees no
+                        // dialog.
+                        System.out.println("unable to open Report");
+          } 
+       
+        
+    }
+
+    /**
+     * Standalone entry point. It uses Nimbus when installed, otherwise the default look and feel;
+     * look-and-feel failures are only logged.
+     */
+    public static void main(String args[]) {
+        
+        try {
+            for (javax.swing.UIManager.LookAndFeelInfo info : javax.swing.UIManager.getInstalledLookAndFeels()) {
+                if ("Nimbus".equals(info.getName())) {
+                    javax.swing.UIManager.setLookAndFeel(info.getClassName());
+                    break;
+                }
+            }
+        } catch (ClassNotFoundException ex) {
+            Logger.getLogger(Sales_item_master_report.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (InstantiationException ex) {
+            Logger.getLogger(Sales_item_master_report.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (IllegalAccessException ex) {
+            Logger.getLogger(Sales_item_master_report.class.getName()).log(Level.SEVERE, null, ex);
+        } catch (javax.swing.UnsupportedLookAndFeelException ex) {
+            Logger.getLogger(Sales_item_master_report.class.getName()).log(Level.SEVERE, null, ex);
+        }
+
+        /* Create and display the form */
+        java.awt.EventQueue.invokeLater(new Runnable() {
+            public void run() {
+                // The frame is built and shown on the event dispatch thread.
+                new Sales_item_master_report().setVisible(true);
+            }
+        });
+    }
+
+    
+    
+    private JButton jButton1;
+    private JLabel jLabel1;
+    private JLabel jLabel20;
+    private JPanel jPanel1;
+    
+}
