@@ -525,7 +525,7 @@ public class Create_New_Crop extends JFrame
             sfadmin.insert_crop_details();
         } catch (IOException ex)
         {
-            Logger.getLogger(Crop_Profie.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Create_New_Crop.class.getName()).log(Level.SEVERE, null, ex);
         }
         // This message is shown once insert_crop_details returns or its IOException has been
         // logged.
@@ -588,7 +588,7 @@ public class Create_New_Crop extends JFrame
             sfadmin.get_plant_type();
         } catch (IOException ex)
         {
-            Logger.getLogger(create_update_crop_table.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Create_New_Crop.class.getName()).log(Level.SEVERE, null, ex);
         }
         // The error code is read even after an IOException is caught. What the user sees depends
         // only on what get_plant_type left in log.error_code: 101 and 2 have their own messages,
@@ -612,7 +612,7 @@ public class Create_New_Crop extends JFrame
             sfadmin.get_plant_type();
         } catch (IOException ex)
         {
-            Logger.getLogger(create_update_crop_table.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Create_New_Crop.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 101)
         {

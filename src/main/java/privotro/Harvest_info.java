@@ -1018,7 +1018,7 @@ public class Harvest_info extends javax.swing.JFrame {
             try {
                 sfadmin.insert_bnkdtls();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
             }
             JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
             sfadmin.glbObj.code_type = false;
@@ -1058,7 +1058,7 @@ public class Harvest_info extends javax.swing.JFrame {
         try {
             sfadmin.get_agentname();
         } catch (IOException ex) {
-            Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -1279,7 +1279,7 @@ public class Harvest_info extends javax.swing.JFrame {
             try {
                 sfadmin.insert_harvest_information();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
             }
 
         }

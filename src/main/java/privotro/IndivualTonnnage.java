@@ -257,7 +257,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             try {
                 path = sfadmin.get_txt(q + "#" + HDR);
             } catch (IOException ex) {
-                Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
             }
             if (sfadmin.log.error_code == 101) {
                 JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -298,7 +298,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
                 writer.write(retStr);
                 writer.close();
             } catch (IOException ex) {
-                Logger.getLogger(privotro_yard_balance.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
             }
             // The page eject is appended only after the writer is closed, so it lands at the end
             // of the finished file.
@@ -324,7 +324,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             try {
                 path = sfadmin.get_txt(q + "#" + sfadmin.glbObj.factoryname_cur + "<>" + HDR.toUpperCase());
             } catch (IOException ex) {
-                Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
             }
             if (sfadmin.log.error_code == 101) {
                 JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -356,7 +356,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             try {
                 path = sfadmin.get_txt(q + "#" + sfadmin.glbObj.factoryname_cur + "<>" + HDR.toUpperCase());
             } catch (IOException ex) {
-                Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
             }
             if (sfadmin.log.error_code == 101) {
                 JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -800,7 +800,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
         try {
             date1 = new SimpleDateFormat("yyyy-MM-dd").parse(dop_cur);
         } catch (ParseException ex) {
-            Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
         }
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
         String dtstr = format.format(date1);
@@ -852,12 +852,12 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             fw.write(htmlString);
             fw.close();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_hourely_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
         }
         try {
             htmlPane = new HtmlEditorKitTest(path);
         } catch (URISyntaxException ex) {
-            Logger.getLogger(Inventory_Stock_Expense.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(IndivualTonnnage.class.getName()).log(Level.SEVERE, null, ex);
         }
     }
 

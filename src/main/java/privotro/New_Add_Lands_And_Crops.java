@@ -1293,7 +1293,7 @@ public  void get_lands_crops_and_add_to_table(){
 
             sfadmin.load_selected_farmer_land();
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         // A farmer with no lands is not an error. The table is emptied and land_id_lst set to
@@ -1331,7 +1331,7 @@ public  void get_lands_crops_and_add_to_table(){
                 sfadmin.load_selected_farmer_land();
 
             } catch (IOException ex) {
-                Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
             }
 
             if (sfadmin.log.error_code == 2) {
@@ -1360,7 +1360,7 @@ public  void get_lands_crops_and_add_to_table(){
             sfadmin.load_all_farmer_crop_for_lands();
 
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         // A farmer with no crops is not an error either, so the lands are still shown.
         if (sfadmin.log.error_code == 2) {
@@ -1388,7 +1388,7 @@ public  void get_lands_crops_and_add_to_table(){
                 sfadmin.load_all_farmer_crop_for_lands();
 
             } catch (IOException ex) {
-                Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
             }
 
             // With no crop rows, this returns before add_into_Land_table, so the table is not
@@ -1529,7 +1529,7 @@ public  void get_lands_crops_and_add_to_table(){
            // or cleared above when no land id was entered.
            sfadmin.edit_farmer_land_details();
          } catch (IOException ex) {
-              Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+              Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
          }
         
         JOptionPane.showMessageDialog(null, "lands inserted  successfully...");
@@ -2418,7 +2418,7 @@ public  void get_lands_crops_and_add_to_table(){
       sfadmin.glbObj.recently_gen_farmername ="";
      sfadmin.glbObj.add_farmer = true;
 
-        Create_farmers_profile obj = new Create_farmers_profile();
+        compete_famer_info obj = new compete_famer_info();
 
             obj.setVisible(true);
             setVisible(false);

@@ -882,7 +882,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
         sfadmin.glbObj.get_sum_rev_amount = false;
         JOptionPane.showMessageDialog(null,"Expense inserted successfully!!!");
         
-        New_Tg_Expense_Record obj = new New_Tg_Expense_Record();
+        New_Tg_Expense_Record_SF obj = new New_Tg_Expense_Record_SF();
         obj.setVisible(true);
         this.setVisible(false);
         
@@ -893,7 +893,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
         return;
         jLabel1.setEnabled(false);
         sfadmin.glbObj.get_sum_rev_amount = false;       
-        New_Tg_Expense_Record obj = new New_Tg_Expense_Record();
+        New_Tg_Expense_Record_SF obj = new New_Tg_Expense_Record_SF();
         obj.setVisible(true);
         this.setVisible(false);
     }//GEN-LAST:event_jLabel1MouseClicked

@@ -386,7 +386,7 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         try {
             this.sfadmin.get_divisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Privotro_Schedules.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (this.sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -397,7 +397,7 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         try {
             this.sfadmin.get_divisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Privotro_Schedules.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (this.sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -449,7 +449,7 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         try {
             this.sfadmin.get_subdivisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Privotro_Schedules.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (this.sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -460,7 +460,7 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         try {
             this.sfadmin.get_subdivisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Privotro_Schedules.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (this.sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");

@@ -232,7 +232,7 @@ sfadmin.glbObj.ids_only=true;
        try {
            sfadmin.get_divisions();
        } catch (IOException ex) {
-           Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(Privotro_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
        }
       if(sfadmin.log.error_code!=0)
         {
@@ -245,7 +245,7 @@ sfadmin.glbObj.ids_only=true;
        try {
            sfadmin.get_divisions();
        } catch (IOException ex) {
-           Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(Privotro_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
        }
       if(sfadmin.log.error_code!=0)
         {
@@ -270,7 +270,7 @@ sfadmin.glbObj.ids_only=true;
        try {
            sfadmin.get_subdivisions();
        } catch (IOException ex) {
-           Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(Privotro_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
        }
          if(sfadmin.log.error_code!=0)  {
             JOptionPane.showMessageDialog(null,"Something went wrong");
@@ -282,7 +282,7 @@ sfadmin.glbObj.ids_only=true;
        try {
            sfadmin.get_subdivisions();
        } catch (IOException ex) {
-           Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(Privotro_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
        }
       if(sfadmin.log.error_code!=0)
         {
@@ -624,7 +624,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
               
           
        } catch (IOException ex) {
-           Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(Privotro_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
        }
 
        if (sfadmin.log.error_code == 101) {

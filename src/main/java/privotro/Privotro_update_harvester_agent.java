@@ -661,7 +661,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
            try {
                sfadmin.update_harvester_transporter();
             } catch (IOException ex) {
-               Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+               Logger.getLogger(Privotro_update_harvester_agent.class.getName()).log(Level.SEVERE, null, ex);
            }
         // These assignments come after update_harvester_transporter, so only update_bankdtls runs
         // with the selected branch's values. They rely on every all_brnch_* list being in the same
@@ -695,7 +695,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
          try {
                sfadmin.update_bankdtls();
             } catch (IOException ex) {
-               Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+               Logger.getLogger(Privotro_update_harvester_agent.class.getName()).log(Level.SEVERE, null, ex);
            }
          JOptionPane.showMessageDialog(null,"harvester agent and bank deatils updated successfully");
             if (sfadmin.log.error_code != 0) {

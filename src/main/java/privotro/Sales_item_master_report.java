@@ -144,29 +144,29 @@ public class Sales_item_master_report extends JFrame {
             
           
               // request format: query#factory name<>report header
-              path=privotro_harvester_master_file.sfadmin.get_txt(query+"#"+privotro_harvester_master_file.sfadmin.glbObj.factoryname_cur+"<>"+HDR.toUpperCase());
+              path=login_page.sfadmin.get_txt(query+"#"+login_page.sfadmin.glbObj.factoryname_cur+"<>"+HDR.toUpperCase());
             
         } catch (IOException ex) {
             // An exception leaves path as the empty string, and what follows is decided by
             // log.error_code alone.
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Sales_item_master_report.class.getName()).log(Level.SEVERE, null, ex);
         }
         
         // 101 means no connection, 2 means no rows, and any other nonzero code is a generic
         // failure; only 0 goes on to the file steps.
-        if(privotro_harvester_master_file.sfadmin.log.error_code==101)
+        if(login_page.sfadmin.log.error_code==101)
         {
             
             JOptionPane.showMessageDialog(null,"no internet connection...");
             return;
         }
-        else if(privotro_harvester_master_file.sfadmin.log.error_code==2)
+        else if(login_page.sfadmin.log.error_code==2)
         {
             
             JOptionPane.showMessageDialog(null,"no data found...");
             return;
         }
-        else if(privotro_harvester_master_file.sfadmin.log.error_code!=0)
+        else if(login_page.sfadmin.log.error_code!=0)
         {
             JOptionPane.showMessageDialog(null,"something went wrong...");
             return;
@@ -175,7 +175,7 @@ public class Sales_item_master_report extends JFrame {
         
         // This runs on the file before Notepad opens it, so the viewer shows the file after this
         // step.
-        privotro_harvester_master_file.sfadmin.appendPaperEject(path);
+        login_page.sfadmin.appendPaperEject(path);
         
         
         

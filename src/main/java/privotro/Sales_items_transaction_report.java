@@ -151,25 +151,25 @@ public class Sales_items_transaction_report extends JFrame {
                 
 
 
-             privotro_tendor_management_new.sfadmin.get_generic_ex(type);
-                 System.out.println("this.glbObj.trans_id_lst.size()="+privotro_tendor_management_new.sfadmin.glbObj.id_lst.size());
+             login_page.sfadmin.get_generic_ex(type);
+                 System.out.println("this.glbObj.trans_id_lst.size()="+login_page.sfadmin.glbObj.id_lst.size());
                 
             // Any error returns before the combo box is cleared, so it keeps its earlier entries.
             // 101 means no connection, 2 means no rows, and any other nonzero code is a generic
             // failure.
-            if(privotro_tendor_management_new.sfadmin.log.error_code==101)
+            if(login_page.sfadmin.log.error_code==101)
              {
 
                  JOptionPane.showMessageDialog(null,"no internet connection...");
                  return;
              }
-             else if(privotro_tendor_management_new.sfadmin.log.error_code==2)
+             else if(login_page.sfadmin.log.error_code==2)
              {
    
                  JOptionPane.showMessageDialog(null,"no data found...");
                  return;
              }
-             else if(privotro_tendor_management_new.sfadmin.log.error_code!=0)
+             else if(login_page.sfadmin.log.error_code!=0)
              {
                  JOptionPane.showMessageDialog(null,"something went wrong...");
                  return;
@@ -185,13 +185,13 @@ public class Sales_items_transaction_report extends JFrame {
             
       // The count comes from sales_itemid_lst but the names come from salesitemname_lst. The name
       // list must be at least as long, or get(i) throws IndexOutOfBoundsException.
-      for(int i=0;i<privotro_tendor_management_new.sfadmin.glbObj.sales_itemid_lst.size();i++){
+      for(int i=0;i<login_page.sfadmin.glbObj.sales_itemid_lst.size();i++){
                  
                  
                  
                  // A null name element would throw NullPointerException here and leave the combo
                  // box partly filled.
-                 jComboBox1.addItem(privotro_tendor_management_new.sfadmin.glbObj.salesitemname_lst.get(i).toString());
+                 jComboBox1.addItem(login_page.sfadmin.glbObj.salesitemname_lst.get(i).toString());
                  
              }
     

@@ -198,7 +198,7 @@ public class TripChartMaster extends JFrame{
             // get_txt receives a single string laid out as query, "#", factory name, "<>", header.
             path =sfadmin.get_txt(tlvStr + "#" + sfadmin.glbObj.factoryname_cur + "<>" + HDR);
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(TripChartMaster.class.getName()).log(Level.SEVERE, null, ex);
         }
         // Specific codes are tested before the generic non-zero check; 101 means no connection and
         // 2 means no rows.
@@ -267,7 +267,7 @@ public class TripChartMaster extends JFrame{
         try {
             date1 = new SimpleDateFormat("yyyy-MM-dd").parse(dop_cur);
         } catch (ParseException ex) {
-            Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(TripChartMaster.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy");
@@ -320,13 +320,13 @@ public class TripChartMaster extends JFrame{
             fw.write(htmlString);
             fw.close();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_hourely_crushing_reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(TripChartMaster.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         try {
             htmlPane = new HtmlEditorKitTest(path);
         } catch (URISyntaxException ex) {
-            Logger.getLogger(Inventory_Stock_Expense.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(TripChartMaster.class.getName()).log(Level.SEVERE, null, ex);
         }
 
     }

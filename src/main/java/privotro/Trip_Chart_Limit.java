@@ -229,7 +229,7 @@ public class Trip_Chart_Limit extends JFrame {
         try {
             sfadmin.get_divisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
         }
         // An early return leaves ids_only and division as set here.
         if (sfadmin.log.error_code != 0) {
@@ -241,7 +241,7 @@ public class Trip_Chart_Limit extends JFrame {
         try {
             sfadmin.get_divisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         if (sfadmin.log.error_code != 0) {
@@ -271,7 +271,7 @@ public class Trip_Chart_Limit extends JFrame {
         try {
             sfadmin.get_subdivisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -283,7 +283,7 @@ public class Trip_Chart_Limit extends JFrame {
         try {
             sfadmin.get_subdivisions();
         } catch (IOException ex) {
-            Logger.getLogger(Privotro_Reports.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code != 0) {
             JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -340,7 +340,7 @@ public class Trip_Chart_Limit extends JFrame {
             try {
                 sfadmin.insert_trip_chart();
             } catch (IOException ex) {
-                Logger.getLogger(Price_Chart.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
             }
 
         }
@@ -390,7 +390,7 @@ public class Trip_Chart_Limit extends JFrame {
                      // No message is shown and error_code is not checked after this call.
                      sfadmin.insert_trip_chart();
                  } catch (IOException ex) {
-                     Logger.getLogger(Price_Chart.class.getName()).log(Level.SEVERE, null, ex);
+                     Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
                  }
              
         }

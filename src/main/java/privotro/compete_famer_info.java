@@ -1427,7 +1427,7 @@ public class compete_famer_info extends javax.swing.JFrame {
                 try {
                     sfadmin.insert_farmers_details();
                 } catch (IOException ex) {
-                    Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
                 }
             }
 
@@ -1551,7 +1551,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          try {
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
-             Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+             Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
          }
          JOptionPane.showMessageDialog(null, "farmers profile inerted suuccessfully");
          jTextField3.setText("-1");
@@ -1579,7 +1579,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          try {
              sfadmin.insert_bnkdtls();
          } catch (IOException ex) {
-             Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+             Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
          }
          compete_famer_info obj=new compete_famer_info();
          obj.setVisible(true);
@@ -1669,7 +1669,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          try {
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
-             Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+             Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
          }
          if(sfadmin.log.error_code==2){
          JOptionPane.showMessageDialog(null, "No Data Found");
@@ -1708,7 +1708,7 @@ public class compete_famer_info extends javax.swing.JFrame {
     }//GEN-LAST:event_jButton7ActionPerformed
 
     private void jButton10ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton10ActionPerformed
-         create_update_crop_table obj=new create_update_crop_table();
+         Create_New_Crop obj=new Create_New_Crop();
          obj.setVisible(true);
     }//GEN-LAST:event_jButton10ActionPerformed
 
@@ -1720,7 +1720,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         }
         sfadmin.glbObj.back_botton="farmer";
         sfadmin.glbObj.frmr_click=jTable1.getModel().getValueAt(row, 0).toString();
-        land_profile obj = new land_profile();         
+        New_Add_Lands_And_Crops obj = new New_Add_Lands_And_Crops();         
         obj.setVisible(true);
     }//GEN-LAST:event_jButton9ActionPerformed
 
@@ -1731,7 +1731,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         }else{
          sfadmin.glbObj.set_location=false;
          sfadmin.glbObj.from_feature="Edit_Farmers_profile";
-         Edit_farmer_profile obj=new Edit_farmer_profile();
+         update_farmers_profile obj=new update_farmers_profile();
          obj.setVisible(true);
           
         }
@@ -1749,7 +1749,7 @@ public class compete_famer_info extends javax.swing.JFrame {
      try {
          sfadmin.Delete_crop_infomation();
      } catch (IOException ex) {
-         Logger.getLogger(Crop_Profie.class.getName()).log(Level.SEVERE, null, ex);
+         Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
      }
      JOptionPane.showMessageDialog(null, "crop deleted successfully...");
      javax.swing.table.DefaultTableModel model = (javax.swing.table.DefaultTableModel ) jTable3.getModel();
@@ -1877,7 +1877,7 @@ public class compete_famer_info extends javax.swing.JFrame {
             try {
                 sfadmin.load_selected_farmer_land();
             } catch (IOException ex) {
-                Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
             }
             if(sfadmin.log.error_code==2){
                JOptionPane.showMessageDialog(null, "No Data Found"); 
@@ -1897,7 +1897,7 @@ public class compete_famer_info extends javax.swing.JFrame {
             try {
                 sfadmin.load_selected_farmer_land();
             } catch (IOException ex) {
-                Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
             }
             
             if(sfadmin.log.error_code==2){

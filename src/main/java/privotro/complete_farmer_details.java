@@ -1256,7 +1256,7 @@ public List raith_code_lst_cur  = new ArrayList();
     }                                           
 
     /**
-     * add_farmer and update_farmer are set for Create_farmers_profile. The constructor of this
+     * add_farmer and update_farmer are set for compete_famer_info. The constructor of this
      * screen also reads add_farmer, together with recently_gen_rcode, when the screen is built
      * again.
      */
@@ -1266,7 +1266,7 @@ public List raith_code_lst_cur  = new ArrayList();
       }
      sfadmin.glbObj.add_farmer = true;
      sfadmin.glbObj.update_farmer = true;
-     Create_farmers_profile obj = new Create_farmers_profile();
+     compete_famer_info obj = new compete_famer_info();
      obj.setVisible(true);
      setVisible(false);  
     }                                        
@@ -1433,7 +1433,7 @@ public List raith_code_lst_cur  = new ArrayList();
         try {
             sfadmin.load_selected_farmer_land();
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 2) {
               JOptionPane.showMessageDialog(null, "No Data Found");
@@ -1451,7 +1451,7 @@ public List raith_code_lst_cur  = new ArrayList();
         try {
             sfadmin.load_selected_farmer_land();
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 2) {
              JOptionPane.showMessageDialog(null, "No Data Found");
@@ -1469,7 +1469,7 @@ public List raith_code_lst_cur  = new ArrayList();
         try {
             sfadmin.load_all_farmer_crop_for_lands();
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         // At the crop-id stage, having no crops is not an error. Code 2 is reset to 0 so that
         // lands without crops can still be listed.
@@ -1488,7 +1488,7 @@ public List raith_code_lst_cur  = new ArrayList();
         try {
             sfadmin.load_all_farmer_crop_for_lands();
         } catch (IOException ex) {
-            Logger.getLogger(land_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");

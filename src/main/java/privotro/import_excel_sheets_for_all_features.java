@@ -948,7 +948,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             try {
                 sfadmin.insert_farmers_details();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
             }
             if (sfadmin.log.error_code != 0) {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -995,7 +995,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             try {
                 sfadmin.insert_bnkdtls();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
             }
             if (sfadmin.log.error_code != 0) {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -2050,7 +2050,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         }
         jLabel20.setEnabled(false);
 
-        new_welcome_page obj = new new_welcome_page();
+        welcomme_page obj = new welcomme_page();
         obj.setVisible(true);
         this.setVisible(false);
     }//GEN-LAST:event_jLabel20MouseClicked

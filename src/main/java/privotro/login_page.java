@@ -380,6 +380,7 @@ public class login_page extends JFrame {
                             System.out.println("Error");
                         }
                         if (ret.equalsIgnoreCase("Success")) {
+                            dlg.setVisible(false);
                             invt.glbObj.org_name = invt.glbObj.slf_factory_name.get(0).toString();
                             invt.glbObj.inventory_orgid_cur = invt.glbObj.firm_orgid_curr = invt.glbObj.slf_sid.get(0).toString();
                             Inventory_Welcome obj = new Inventory_Welcome();
@@ -432,7 +433,7 @@ public class login_page extends JFrame {
                         setVisible(false);
                         dlg.setVisible(false);
                     } else {
-                        new_welcome_page obj = new new_welcome_page();
+                        welcomme_page obj = new welcomme_page();
                         obj.setVisible(true);
                         setVisible(false);
                         dlg.setVisible(false);
@@ -487,6 +488,7 @@ public class login_page extends JFrame {
         String ret = "";
         ret = LoginCall_Inventory();
         if (ret.equalsIgnoreCase("Error")) {
+            dlg.setVisible(false);
             jLabel4.setEnabled(true);
         }
         if ((ret.equalsIgnoreCase("Success")) && (invt.glbObj.intent.equals("inventory"))) {
@@ -746,7 +748,7 @@ public class login_page extends JFrame {
                 return "Error";
             }
         } catch (IOException ex) {
-            Logger.getLogger(Login.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(login_page.class.getName()).log(Level.SEVERE, null, ex);
         }
         String ret = "";
         ret = LoginCall_accounts();
@@ -763,7 +765,7 @@ public class login_page extends JFrame {
                 return "Error";
             }
         } catch (IOException ex) {
-            Logger.getLogger(Login.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(login_page.class.getName()).log(Level.SEVERE, null, ex);
         }
         String ret = "";
         ret = LoginCall_inv();

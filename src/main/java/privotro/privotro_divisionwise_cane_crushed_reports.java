@@ -200,7 +200,7 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			
 			String curDt = "";
 			java.util.Date date1 = new java.util.Date();
-			curDt = privotro_accumulated_crushing_reports.get_current_date(date1);
+			curDt = IndivualTonnnage.get_current_date(date1);
 			
 			String header = sfadmin.glbObj.factoryname_cur +"\r\n" +"DIVISION WISE CANE CRUSHED ABSRACT FOR THE DAY:"+sfadmin.convert_usr(date1) + " OF THE SEASON :" +sfadmin.glbObj.sf_season_name_cur +"\r\n";
 			

@@ -1745,7 +1745,7 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
                 try {
                     sfadmin.insert_bnkdtls();
                 } catch (IOException ex) {
-                    Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(privotro_harvester_subagent.class.getName()).log(Level.SEVERE, null, ex);
                 }
                 
                 JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");

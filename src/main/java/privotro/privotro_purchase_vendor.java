@@ -840,7 +840,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
                          try {
                 sfadmin.insert_into_purchase_vend_tbl();
             } catch (IOException ex) {
-                Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_purchase_vendor.class.getName()).log(Level.SEVERE, null, ex);
             }
 
 
@@ -903,7 +903,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         try {
                 sfadmin.insert_into_purchase_vend_tbl();
             } catch (IOException ex) {
-                Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_purchase_vendor.class.getName()).log(Level.SEVERE, null, ex);
             }
 
 
@@ -953,7 +953,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         try {
             sfadmin.insert_bnkdtls();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_purchase_vendor.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");

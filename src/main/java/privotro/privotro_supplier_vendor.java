@@ -908,7 +908,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
             try {
                 privotro_supplier_vendor.sfadmin.inert_into_supplier_vend_tbl();
             } catch (IOException ex) {
-                Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_supplier_vendor.class.getName()).log(Level.SEVERE, null, ex);
             }
             JOptionPane.showMessageDialog(null, "Supplier vendor inserted suuccessfully");
             if (privotro_supplier_vendor.sfadmin.log.error_code == 2) {
@@ -979,7 +979,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         try {
             privotro_supplier_vendor.sfadmin.inert_into_supplier_vend_tbl();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_supplier_vendor.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null, "Supplier vendor  inserted suuccessfully");
         if (privotro_supplier_vendor.sfadmin.log.error_code == 2) {
@@ -1022,7 +1022,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         try {
             privotro_supplier_vendor.sfadmin.insert_bnkdtls();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_supplier_vendor.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
         privotro_supplier_vendor.sfadmin.glbObj.sup_code = privotro_supplier_vendor.sfadmin.glbObj.supplier_code;

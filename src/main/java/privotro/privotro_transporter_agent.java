@@ -803,7 +803,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         try {
             sfadmin.insert_tranport_agent();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null,"Transport Agent profile inserted suuccessfully");
         if(sfadmin.log.error_code == 2)
@@ -874,7 +874,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
        try {
             sfadmin.insert_tranport_agent();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
         }
          JOptionPane.showMessageDialog(null,"Transport Agent profile inserted suuccessfully");
           if(sfadmin.log.error_code == 2)
@@ -920,7 +920,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         try {
             sfadmin.insert_bnkdtls();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null,"bank details inserted suuccessfully");
 

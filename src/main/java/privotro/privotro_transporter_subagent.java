@@ -1166,7 +1166,7 @@ sfadmin.glbObj.bank_code_cur = jTextField34.getText().toString().trim().toUpperC
                 try {
                     sfadmin.insert_trnsporter_info();
                 } catch (IOException ex) {
-                    Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
                 }
                 JOptionPane.showMessageDialog(null, "Transporter inserted Successfully...");
                 if (sfadmin.log.error_code == 2) {
@@ -1225,7 +1225,7 @@ if((sfadmin.glbObj.trans_code).equals("NA"))
                 try {
                     sfadmin.insert_trnsporter_info();
                 } catch (IOException ex) {
-                    Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
                 }
                 JOptionPane.showMessageDialog(null, "Transporter inserted Successfully...");
                 if (sfadmin.log.error_code == 2) {
@@ -1264,7 +1264,7 @@ if((sfadmin.glbObj.trans_code).equals("NA"))
         try {
             sfadmin.insert_bnkdtls();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
       JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
       sfadmin.glbObj.tcode = sfadmin.glbObj.trans_code;
@@ -1291,7 +1291,7 @@ sfadmin.glbObj.code_type = false;
 try {
             sfadmin.get_trans_agentname();  
         } catch (IOException ex) {
-            Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -2090,7 +2090,7 @@ String rcode = "";
         try {
             sfadmin.insert_vehicle_information();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         JOptionPane.showMessageDialog(null, "Vehicle Information inerted suuccessfully");
@@ -2118,7 +2118,7 @@ String rcode = "";
         try {
             sfadmin.get_category_type();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         if (sfadmin.log.error_code == 2) {
@@ -2166,7 +2166,7 @@ String rcode = "";
         try {
             sfadmin.load_transporter();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -2192,7 +2192,7 @@ String rcode = "";
 try {
             sfadmin.get_trans_agentname();  
         } catch (IOException ex) {
-            Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 101) {
             JOptionPane.showMessageDialog(null, "no internet connection...");
@@ -2473,7 +2473,7 @@ try {
         try {
             sfadmin.get_vehicles_through_transporters();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
@@ -2602,12 +2602,12 @@ try {
         try {
             sfadmin.update_vehicle_tbl();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         try {
             sfadmin.update_vehicle_details_in_triptbl();
         } catch (IOException ex) {
-            Logger.getLogger(Transportation_Agent.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null, "Vehicle Information updated suuccessfully");
         if (sfadmin.log.error_code == 2) {

@@ -727,7 +727,7 @@ char c = evt.getKeyChar();
             try {
                 sfadmin.update_harvester_transporter();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
             }
             // The agent update runs before the branch values are copied. If it fails, the handler
             // returns and the bank update is not attempted.
@@ -773,7 +773,7 @@ char c = evt.getKeyChar();
               try {
                 sfadmin.update_bankdtls();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
             }
         // A failure here comes after the agent update has already gone through; this handler sends
         // no second agent update.

@@ -798,7 +798,7 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
                // An IOException is only logged. What happens next depends on error_code alone.
                sfadmin.update_harvester_transporter();
            } catch (IOException ex) {
-               Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+               Logger.getLogger(privotro_update_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
            }
            // Codes are checked in this order: 2, then 101, then any other non-zero. Each one stops
            // before the bank update.
@@ -848,7 +848,7 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
             try {
                 sfadmin.update_bankdtls();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
             }
              if(sfadmin.log.error_code!=0){
                     JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -915,7 +915,7 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
        try {
            sfadmin.get_trans_agentname();
        } catch (IOException ex) {
-           Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+           Logger.getLogger(privotro_update_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
        }
         
         if(sfadmin.log.error_code==101){

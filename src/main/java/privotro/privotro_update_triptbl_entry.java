@@ -583,7 +583,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             // If this throws, the exception is only logged and token_cur is read as it stands.
             sfadmin.get_token_through_level();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
         }
 
         String token_cur=sfadmin.glbObj.token_cur;
@@ -683,7 +683,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             try {
                 sfadmin.update_gw_tw_nw_frm_triptbl();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
             }
 
             JOptionPane.showMessageDialog(null,"data updated successfully");
@@ -715,7 +715,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                 // The token reset runs only after the error checks above have passed.
                 sfadmin.update_token_to_zero();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
             }
             if(sfadmin.log.error_code == 0)
             {
@@ -728,7 +728,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                         try {
                                     sfadmin.wifinentry(sfadmin.glbObj.gatepassid, sfadmin.glbObj.sesasonid + "", sfadmin.glbObj.sid);
                         } catch (IOException ex) {
-                            Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+                            Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
                         }
                         
                     }
@@ -921,7 +921,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             try {
                 sfadmin.update_fqnt_bunkname_bunkloc_frm_triptbl();
             } catch (IOException ex) {
-                Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
             }
 
             if (sfadmin.log.error_code != 0) {
@@ -955,7 +955,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                         try {
                                     sfadmin.wifinentry(sfadmin.glbObj.gatepassid, sfadmin.glbObj.sesasonid + "", sfadmin.glbObj.sid);
                         } catch (IOException ex) {
-                            Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+                            Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
                         }
                         
                     }
@@ -985,7 +985,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                 try {
                     sfadmin.load_pump_supplier_details();
                 } catch (IOException ex) {
-                    Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
                 }
 
                 if (sfadmin.log.error_code == 2) {
@@ -1007,7 +1007,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                 try {
                     sfadmin.load_pump_supplier_details();
                 } catch (IOException ex) {
-                    Logger.getLogger(WB_welcome_page.class.getName()).log(Level.SEVERE, null, ex);
+                    Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
                 }
 
                 if (sfadmin.log.error_code == 2) {
@@ -1656,7 +1656,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
        try {
             sfadmin.get_token_through_level();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
         }
         
         String token_cur=sfadmin.glbObj.token_cur;
@@ -1694,7 +1694,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                     try {
                             sfadmin.update_token_to_zero();
                         } catch (IOException ex) {
-                            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+                            Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
                         }
                         
                      JOptionPane.showMessageDialog(null,"Entry deleted successfully");

@@ -902,7 +902,7 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
          try {
                sfadmin.update_bankdtls();
            } catch (IOException ex) {
-               Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+               Logger.getLogger(sugarfaactory_update_harvester_subagent.class.getName()).log(Level.SEVERE, null, ex);
            }
        
             // Only error_code 0 counts as success. Each failure shows a message and keeps this
@@ -939,7 +939,7 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
        try {
             sfadmin.get_agentname();
         } catch (IOException ex) {
-            Logger.getLogger(Harvester_Agent_Prof.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(sugarfaactory_update_harvester_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
         
         if(sfadmin.log.error_code==101)

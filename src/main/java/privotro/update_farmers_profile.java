@@ -860,7 +860,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
         try {
             sfadmin.update_farmer();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(update_farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
         // ind - 1 indexes the all_brnch_* lists in the order jButton5 added them to jComboBox2.
         // These lines overwrite the bank id, name and code and several region values set above
@@ -890,7 +890,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
         try {
             sfadmin.update_bankdtls();
         } catch (IOException ex) {
-            Logger.getLogger(farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(update_farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
         JOptionPane.showMessageDialog(null, "farmer and bank deatils updated successfully");
         // At this point error_code holds the result of update_bankdtls, the last call made.

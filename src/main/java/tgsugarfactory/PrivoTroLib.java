@@ -1,0 +1,650 @@
+package tgsugarfactory;
+
+import java.io.IOException;
+import fileFormatUtil.fileFormatUtil_2;
+import java.io.File;
+import java.io.FileWriter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import sqlitedblibdesktop.dbLib;
+import sqlitedblibdesktop.logObj;
+import sqlitedblibdesktop.loginObj;
+
+/**
+ * The sugar-factory library behind the screens (their sfadmin): each call reads its inputs from glbObj, runs
+ * its SQL against the server and fills the glbObj lists that its callers read.
+ */
+public class PrivoTroLib {
+
+    public globalObj glbObj = new globalObj();
+    public logObj log = new logObj();
+    public loginObj loginobj = new loginObj();
+    public dbLib dblib = new dbLib(log);
+    public fileFormatUtil_2 excel = new fileFormatUtil_2();
+    public reportsObj ReportsObj = new reportsObj();
+    public crmObj crmObj = new crmObj(dblib);
+    private final Map<String, hotKeyClass> hotKeys = new HashMap<>();
+
+    /** Runs a select; its columns, each the list of the rows' values. */
+    private List<List<String>> select(String sql, Object... params) {
+        return dblib.pme.select(sql, params);
+    }
+
+    public void add_material_into_tmaterialtbl() throws IOException {
+        throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
+    }
+
+    public void addHotKey(String key, Object obj, int obj_type) {
+        hotKeys.put(key, new hotKeyClass(obj, obj_type));
+    }
+
+    /** Ends the report with a form feed, so that the printer ejects the last page. */
+    public void appendPaperEject(String path) {
+        appendString(path, String.valueOf((char) 12));
+    }
+
+    public void appendString(String path, String str) {
+        try (FileWriter fw = new FileWriter(path, true)) {
+            fw.write(str);
+        } catch (IOException ex) {
+            log.println("appendString " + path + ": " + ex);
+        }
+    }
+
+    /** Centres each line of s in a line of the given width. */
+    public static String centerString(int width, String s) {
+        StringBuilder out = new StringBuilder();
+        String[] lines = s.split("\r\n", -1);
+        for (int i = 0; i < lines.length; i++) {
+            int pad = Math.max(0, (width - lines[i].length()) / 2);
+            out.append(i == 0 ? "" : "\r\n").append(lines[i].isEmpty() ? "" : " ".repeat(pad)).append(lines[i]);
+        }
+        return out.toString();
+    }
+
+    /** Checks that the season's price chart and the vehicle groups are there for the screens; error 2 when not. */
+    public void checkEnvVaraible() {
+        log.error_code = (glbObj.seasonPriceMap.isEmpty() || glbObj.vehicleGrpMap.isEmpty()) ? 2 : 0;
+        if (log.error_code != 0) {
+            log.println("the season price chart or the vehicle groups are missing");
+        }
+    }
+
+    /** The date as the server stores it: yyyy-MM-dd. */
+    public String convert_dt(Date dt) {
+        return new SimpleDateFormat("yyyy-MM-dd").format(dt);
+    }
+
+    /** The date as the user reads it: dd-MM-yyyy. */
+    public String convert_usr(Date dt) {
+        return new SimpleDateFormat("dd-MM-yyyy").format(dt);
+    }
+
+    public void create_users() throws IOException {
+        throw new UnsupportedOperationException("create_users");
+    }
+
+    public void Delete_crop_infomation() throws IOException {
+        throw new UnsupportedOperationException("Delete_crop_infomation");
+    }
+
+    public void delete_entry_frm_financetbl() {
+        throw new UnsupportedOperationException("delete_entry_frm_financetbl");
+    }
+
+    public void delete_entry_frm_tiptbl() {
+        throw new UnsupportedOperationException("delete_entry_frm_tiptbl");
+    }
+
+    public void delete_farmers() throws IOException {
+        throw new UnsupportedOperationException("delete_farmers");
+    }
+
+    public void delete_farmers_crop() throws IOException {
+        throw new UnsupportedOperationException("delete_farmers_crop");
+    }
+
+    public void delete_farmers_land() throws IOException {
+        throw new UnsupportedOperationException("delete_farmers_land");
+    }
+
+    public void delete_file(String path) {
+        new File(path).delete();
+    }
+
+    public void Delete_Land_infomation() throws IOException {
+        throw new UnsupportedOperationException("Delete_Land_infomation");
+    }
+
+    public void delete_old_trans_financetbl() {
+        throw new UnsupportedOperationException("delete_old_trans_financetbl");
+    }
+
+    public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
+        throw new UnsupportedOperationException("delete_selected_schedule_entry_tschdcriteriatbl");
+    }
+
+    public void delete_vehicle() {
+        throw new UnsupportedOperationException("delete_vehicle");
+    }
+
+    public void edit_farmer_land_details() throws IOException {
+        throw new UnsupportedOperationException("edit_farmer_land_details");
+    }
+
+    public void freeze_schedule() throws IOException {
+        throw new UnsupportedOperationException("freeze_schedule");
+    }
+
+    public void generate_detailed_report(String cond) {
+        throw new UnsupportedOperationException("generate_detailed_report");
+    }
+
+    public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
+        throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
+    }
+
+    public void get_agentname() throws IOException {
+        throw new UnsupportedOperationException("get_agentname");
+    }
+
+    public void get_all_bank_account_names() throws IOException {
+        throw new UnsupportedOperationException("get_all_bank_account_names");
+    }
+
+    public void get_all_bank_names() throws IOException {
+        throw new UnsupportedOperationException("get_all_bank_names");
+    }
+
+    public void get_all_harvest_agnts() throws IOException {
+        throw new UnsupportedOperationException("get_all_harvest_agnts");
+    }
+
+    public void get_arrival_report(String path, String tlvStr, String cond) {
+        throw new UnsupportedOperationException("get_arrival_report");
+    }
+
+    public void get_bank_name() throws IOException {
+        throw new UnsupportedOperationException("get_bank_name");
+    }
+
+    public void get_bankdtls() throws IOException {
+        throw new UnsupportedOperationException("get_bankdtls");
+    }
+
+    public void get_branch_name() throws IOException {
+        throw new UnsupportedOperationException("get_branch_name");
+    }
+
+    public void get_branch_name_2() throws IOException {
+        throw new UnsupportedOperationException("get_branch_name_2");
+    }
+
+    public void get_burnt_fresh_data(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
+        throw new UnsupportedOperationException("get_burnt_fresh_data");
+    }
+
+    public void get_burnt_fresh_data_today(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
+        throw new UnsupportedOperationException("get_burnt_fresh_data_today");
+    }
+
+    public void get_category_type() throws IOException {
+        throw new UnsupportedOperationException("get_category_type");
+    }
+
+    public void get_city_details() throws IOException {
+        throw new UnsupportedOperationException("get_city_details");
+    }
+
+    public void get_country_name() throws IOException {
+        throw new UnsupportedOperationException("get_country_name");
+    }
+
+    public void get_cropdetails_with_applied_filters() throws IOException {
+        throw new UnsupportedOperationException("get_cropdetails_with_applied_filters");
+    }
+
+    public void get_crp_type_details() throws IOException {
+        throw new UnsupportedOperationException("get_crp_type_details");
+    }
+
+    public String get_current_date(Date dt) {
+        return convert_dt(dt);
+    }
+
+    public void get_data_by_code() {
+        throw new UnsupportedOperationException("get_data_by_code");
+    }
+
+    public void get_data_by_name() {
+        throw new UnsupportedOperationException("get_data_by_name");
+    }
+
+    public void get_details_for_harvester_and_transporter() throws IOException {
+        throw new UnsupportedOperationException("get_details_for_harvester_and_transporter");
+    }
+
+    public void get_details_through_codes() throws IOException {
+        throw new UnsupportedOperationException("get_details_through_codes");
+    }
+
+    public void get_details_through_codes_and_name() throws IOException {
+        throw new UnsupportedOperationException("get_details_through_codes_and_name");
+    }
+
+    public void get_distict_name() throws IOException {
+        throw new UnsupportedOperationException("get_distict_name");
+    }
+
+    public void get_divisions() throws IOException {
+        throw new UnsupportedOperationException("get_divisions");
+    }
+
+    public List get_dsp(String query) throws IOException {
+        throw new UnsupportedOperationException("get_dsp");
+    }
+
+    public void get_dsp_for_catid_tcategorytypetbl() {
+        throw new UnsupportedOperationException("get_dsp_for_catid_tcategorytypetbl");
+    }
+
+    public void get_generic_ex(String type) {
+        throw new UnsupportedOperationException("get_generic_ex");
+    }
+
+    /** The column format of the detailed crushing log, one field a column. */
+    public void get_lengths() {
+        glbObj.str_format = "%-8s%-12s%-30s%12s%12s%12s%12s%12s  %-14s%-14s%-12s%-4s%-10s";
+    }
+
+    public void get_password_privotro() throws IOException {
+        List<List<String>> r = select("select password from trueguide.tusertbl where usrid = ?", glbObj.userid);
+        loginobj.rcv_passwd = log.error_code == 0 ? r.get(0).get(0) : "";
+    }
+
+    public void get_place_names_from_ids() throws IOException {
+        throw new UnsupportedOperationException("get_place_names_from_ids");
+    }
+
+    public void get_plant_type() throws IOException {
+        throw new UnsupportedOperationException("get_plant_type");
+    }
+
+    public void get_price_frm_categorytbl() throws IOException {
+        throw new UnsupportedOperationException("get_price_frm_categorytbl");
+    }
+
+    /** The factory's open season; false when it has none. */
+    public boolean get_sfseasontbl_info() throws IOException {
+        List<List<String>> r = select("select seasonid, seasonname, to_char(todate, 'YYYY-MM-DD') from trueguide.tseasontbl"
+                + " where sid = ? and status = '1' order by seasonid desc limit 1", glbObj.sid);
+        if (log.error_code != 0) {
+            return false;
+        }
+        glbObj.sesasonid = Integer.parseInt(r.get(0).get(0));
+        glbObj.sf_season_name_cur = r.get(1).get(0);
+        glbObj.to_date_cur = r.get(2).get(0);
+        return true;
+    }
+
+    public void get_state_name() throws IOException {
+        throw new UnsupportedOperationException("get_state_name");
+    }
+
+    public void get_subdivisions() throws IOException {
+        throw new UnsupportedOperationException("get_subdivisions");
+    }
+
+    public String get_sum(String query, int cols) {
+        throw new UnsupportedOperationException("get_sum");
+    }
+
+    public void get_taluk_name() throws IOException {
+        throw new UnsupportedOperationException("get_taluk_name");
+    }
+
+    public void get_token_through_level() throws IOException {
+        throw new UnsupportedOperationException("get_token_through_level");
+    }
+
+    public void get_trans_agentname() throws IOException {
+        throw new UnsupportedOperationException("get_trans_agentname");
+    }
+
+    public String get_txt(String query) throws IOException {
+        throw new UnsupportedOperationException("get_txt");
+    }
+
+    public void get_userid_temployetbl() throws IOException {
+        throw new UnsupportedOperationException("get_userid_temployetbl");
+    }
+
+    public void get_usrname_through_usrid() throws IOException {
+        List<List<String>> r = select("select usrname from trueguide.tusertbl where usrid = ?", glbObj.userid);
+        if (log.error_code == 0) {
+            glbObj.username_cur = r.get(0).get(0);
+            glbObj.usr_id = glbObj.userid;
+        }
+    }
+
+    public void get_vehicle_details() throws IOException {
+        throw new UnsupportedOperationException("get_vehicle_details");
+    }
+
+    public void get_vehicledetails_tcategorytypetbl() throws IOException {
+        throw new UnsupportedOperationException("get_vehicledetails_tcategorytypetbl");
+    }
+
+    public void get_vehicledetails_transvehicletbl() throws IOException {
+        throw new UnsupportedOperationException("get_vehicledetails_transvehicletbl");
+    }
+
+    public void get_vehicles_through_transporters() throws IOException {
+        throw new UnsupportedOperationException("get_vehicles_through_transporters");
+    }
+
+    public void get_village_name() throws IOException {
+        throw new UnsupportedOperationException("get_village_name");
+    }
+
+    /** The factory's mail address, where reports are mailed. */
+    public void getEmailAddr() {
+        List<List<String>> r = select("select email from trueguide.tsugarfactorytbl where sid = ?", glbObj.sid);
+        glbObj.email = log.error_code == 0 ? r.get(0).get(0) : "";
+    }
+
+    /** The page header: on the first page as it is, on the next pages after a form feed. */
+    public String getHeader(String header, boolean first) {
+        return first ? header : String.format("%c\r\n", (char) 12) + header;
+    }
+
+    public hotKeyClass getObject(String key) {
+        return hotKeys.get(key);
+    }
+
+    public static int getRandomIntegerBetweenRange(int min, int max) {
+        return min + new Random().nextInt(max - min + 1);
+    }
+
+    /** The number of rows in a reply buffer, one row a line. */
+    public static int getRecordCount(String rcv_buff) {
+        int n = 0;
+        for (String row : rcv_buff.split("\n")) {
+            n += row.isEmpty() ? 0 : 1;
+        }
+        return n;
+    }
+
+    public void getschdno_from_tschdnotbl() throws IOException {
+        throw new UnsupportedOperationException("getschdno_from_tschdnotbl");
+    }
+
+    /** The user who logs in with this mobile number: userid and status; error 2 when none is registered. */
+    public void handleLogin_PrivoTro_select_user_id_leader() throws IOException {
+        List<List<String>> r = select("select usrid, status from trueguide.tusertbl where mobno = ?", loginobj.tutil.MobileNumber);
+        if (log.error_code == 0) {
+            glbObj.userid = r.get(0).get(0);
+            glbObj.status = r.get(1).get(0);
+        }
+    }
+
+    public String indvi_tonnage_report(String tgt, String tpt_hgl) {
+        throw new UnsupportedOperationException("indvi_tonnage_report");
+    }
+
+    public void inert_into_supplier_vend_tbl() throws IOException {
+        throw new UnsupportedOperationException("inert_into_supplier_vend_tbl");
+    }
+
+    public void init_hotkeys() {
+        hotKeys.clear();
+    }
+
+    public void insert_advdetails_into_tadvmgmtbl() throws IOException {
+        throw new UnsupportedOperationException("insert_advdetails_into_tadvmgmtbl");
+    }
+
+    public void insert_bnkbrnch_dtls() throws IOException {
+        throw new UnsupportedOperationException("insert_bnkbrnch_dtls");
+    }
+
+    public void insert_bnkdtls() throws IOException {
+        throw new UnsupportedOperationException("insert_bnkdtls");
+    }
+
+    public void insert_crop_details() throws IOException {
+        throw new UnsupportedOperationException("insert_crop_details");
+    }
+
+    public void insert_farmers_details() throws IOException {
+        throw new UnsupportedOperationException("insert_farmers_details");
+    }
+
+    public void insert_farmertask_details() throws IOException {
+        throw new UnsupportedOperationException("insert_farmertask_details");
+    }
+
+    public void insert_finance_into_financetbl() throws IOException {
+        throw new UnsupportedOperationException("insert_finance_into_financetbl");
+    }
+
+    public void insert_harvest_information() throws IOException {
+        throw new UnsupportedOperationException("insert_harvest_information");
+    }
+
+    public void insert_harvest_subagent_info() throws IOException {
+        throw new UnsupportedOperationException("insert_harvest_subagent_info");
+    }
+
+    public void insert_harvester_details() throws IOException {
+        throw new UnsupportedOperationException("insert_harvester_details");
+    }
+
+    public void insert_into_purchase_vend_tbl() throws IOException {
+        throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
+    }
+
+    public void insert_permit_details() throws IOException {
+        throw new UnsupportedOperationException("insert_permit_details");
+    }
+
+    public void Insert_Regions() throws IOException {
+        throw new UnsupportedOperationException("Insert_Regions");
+    }
+
+    public void insert_schdno_into_tschdnotbl() throws IOException {
+        throw new UnsupportedOperationException("insert_schdno_into_tschdnotbl");
+    }
+
+    public void insert_schedule_criteria_into_schedule_table() throws IOException {
+        throw new UnsupportedOperationException("insert_schedule_criteria_into_schedule_table");
+    }
+
+    public void insert_tranport_agent() throws IOException {
+        throw new UnsupportedOperationException("insert_tranport_agent");
+    }
+
+    public void insert_transporter_details() throws IOException {
+        throw new UnsupportedOperationException("insert_transporter_details");
+    }
+
+    public void insert_trip_chart() throws IOException {
+        throw new UnsupportedOperationException("insert_trip_chart");
+    }
+
+    public void insert_trnsporter_info() throws IOException {
+        throw new UnsupportedOperationException("insert_trnsporter_info");
+    }
+
+    public void insert_vehicle_information() throws IOException {
+        throw new UnsupportedOperationException("insert_vehicle_information");
+    }
+
+    public void load_all_farmer_crop() throws IOException {
+        throw new UnsupportedOperationException("load_all_farmer_crop");
+    }
+
+    public void load_all_farmer_crop_for_lands() throws IOException {
+        throw new UnsupportedOperationException("load_all_farmer_crop_for_lands");
+    }
+
+    public void load_all_farmers() throws IOException {
+        throw new UnsupportedOperationException("load_all_farmers");
+    }
+
+    public void load_all_tranporter() throws IOException {
+        throw new UnsupportedOperationException("load_all_tranporter");
+    }
+
+    public void load_inactive_harvester() throws IOException {
+        throw new UnsupportedOperationException("load_inactive_harvester");
+    }
+
+    public void load_material_table() throws IOException {
+        throw new UnsupportedOperationException("load_material_table");
+    }
+
+    public void load_pump_supplier_details() throws IOException {
+        throw new UnsupportedOperationException("load_pump_supplier_details");
+    }
+
+    public void load_selected_farmer_land() throws IOException {
+        throw new UnsupportedOperationException("load_selected_farmer_land");
+    }
+
+    public void load_tranporter() throws IOException {
+        throw new UnsupportedOperationException("load_tranporter");
+    }
+
+    public void load_transporter() throws IOException {
+        throw new UnsupportedOperationException("load_transporter");
+    }
+
+    /** The season's price chart by code, and the group (dsp) of each vehicle category. */
+    public void LoadSeasonMaps() {
+        List<List<String>> r = select("select code, price from trueguide.tseasonpricetbl where sid = ? and seasonid = ?", glbObj.sid, glbObj.sesasonid);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            seasonpriceObj o = new seasonpriceObj();
+            o.code = r.get(0).get(i);
+            o.price = Double.parseDouble(r.get(1).get(i));
+            glbObj.seasonPriceMap.put(o.code, o);
+        }
+        r = select("select categoryname, dsp from trueguide.tcategorytypetbl");
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            glbObj.vehicleGrpMap.put(r.get(0).get(i), r.get(1).get(i));
+        }
+    }
+
+    public String non_select(String query) {
+        throw new UnsupportedOperationException("non_select");
+    }
+
+    public void non_select_incm_all(String query) {
+        throw new UnsupportedOperationException("non_select_incm_all");
+    }
+
+    public void obtain_acc_report(String tlvStr, String order_by, String tlvStrOA, String path, String HDR) {
+        throw new UnsupportedOperationException("obtain_acc_report");
+    }
+
+    public void search_farmer_by_name() throws IOException {
+        throw new UnsupportedOperationException("search_farmer_by_name");
+    }
+
+    public void select_fctryname_thrgh_sid() throws IOException {
+        List<List<String>> r = select("select factoryname from trueguide.tsugarfactorytbl where sid = ?", glbObj.sid);
+        if (log.error_code == 0) {
+            glbObj.factoryname_cur = r.get(0).get(0);
+        }
+    }
+
+    /** The factory the user works for and the privilege level that picks the user's first screen. */
+    public void select_sfadminid_sid_from_usrid() throws IOException {
+        List<List<String>> r = select("select sid, privilege from trueguide.tsfadmintbl where usrid = ?", glbObj.userid);
+        if (log.error_code == 0) {
+            glbObj.sid = r.get(0).get(0);
+            glbObj.privilage_level_type = r.get(1).get(0);
+        }
+    }
+
+    public static void SendEmail(String to, String subject, String body, String path) {
+        throw new UnsupportedOperationException("SendEmail");
+    }
+
+    /** Opens the connection to the server; error 101 when it can't be reached. */
+    public void Set_Sugar_Factory_ModuleIDAndRoleID() throws IOException {
+        log.error_code = dblib.connect() ? 0 : 101;
+    }
+
+    public void set_system_date_and_time() {
+        throw new UnsupportedOperationException("set_system_date_and_time");
+    }
+
+    public void set_todays_day_and_date() {
+        throw new UnsupportedOperationException("set_todays_day_and_date");
+    }
+
+    public void shiftwisecane(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
+        throw new UnsupportedOperationException("shiftwisecane");
+    }
+
+    public void update_bankdtls() throws IOException {
+        throw new UnsupportedOperationException("update_bankdtls");
+    }
+
+    public void update_farmer() throws IOException {
+        throw new UnsupportedOperationException("update_farmer");
+    }
+
+    public void update_farmer_profile() throws IOException {
+        throw new UnsupportedOperationException("update_farmer_profile");
+    }
+
+    public void update_fqnt_bunkname_bunkloc_frm_triptbl() throws IOException {
+        throw new UnsupportedOperationException("update_fqnt_bunkname_bunkloc_frm_triptbl");
+    }
+
+    public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
+        throw new UnsupportedOperationException("update_freezed_status_into_tschdcriteriatbl");
+    }
+
+    public void update_gw_tw_nw_frm_triptbl() throws IOException {
+        throw new UnsupportedOperationException("update_gw_tw_nw_frm_triptbl");
+    }
+
+    public void update_harvester_transporter() throws IOException {
+        throw new UnsupportedOperationException("update_harvester_transporter");
+    }
+
+    public void update_into_adv_and_finance() {
+        throw new UnsupportedOperationException("update_into_adv_and_finance");
+    }
+
+    public void update_token_to_zero() throws IOException {
+        throw new UnsupportedOperationException("update_token_to_zero");
+    }
+
+    public void update_vehicle_details_in_triptbl() throws IOException {
+        throw new UnsupportedOperationException("update_vehicle_details_in_triptbl");
+    }
+
+    public void update_vehicle_tbl() throws IOException {
+        throw new UnsupportedOperationException("update_vehicle_tbl");
+    }
+
+    public void wifinentry(String gatepassid, String seasonid, String sid) throws IOException {
+        throw new UnsupportedOperationException("wifinentry");
+    }
+
+    public void WRITE_REPORT(FileWriter fw, String retStr, String rHDR) throws IOException {
+        throw new UnsupportedOperationException("WRITE_REPORT");
+    }
+
+    public void zerofill_cane(Map<String, caneArrival> burnt_fresh_Map) {
+        throw new UnsupportedOperationException("zerofill_cane");
+    }
+}
