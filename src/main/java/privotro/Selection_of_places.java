@@ -1689,22 +1689,22 @@ public class Selection_of_places extends JFrame {
      */
     private void jLabel3MouseClicked(java.awt.event.MouseEvent evt) {                                     
         if (sfadmin.glbObj.link_new_user.equals("farmer")) {
-            new complete_farmer_details();
+            new complete_farmer_details().setVisible(true);
             setVisible(false);
         } else if (sfadmin.glbObj.link_new_user.equals("purchase_vendor")) {
-            new purchase_vendor_transaction();
+            new purchase_vendor_transaction().setVisible(true);
             setVisible(false);
         } else if (sfadmin.glbObj.link_new_user.equals("Employee_profile")) {
-            new Employee_profile();
+            new Employee_profile().setVisible(true);
             setVisible(false);
         } else if (sfadmin.glbObj.link_new_user.equals("contract_vendor")) {
-            new contract_vend_transaction();
+            new contract_vend_transaction().setVisible(true);
             setVisible(false);
         } else if (sfadmin.glbObj.link_new_user.equals("Harvest_info")) {
-            new Harvest_info();
+            new Harvest_info().setVisible(true);
             setVisible(false);
         } else if (sfadmin.glbObj.link_new_user.equals(" tranportation_info")) {
-            new Transportation_info();
+            new Transportation_info().setVisible(true);
             setVisible(false);
         } else {
             // jLabel3 is disabled before the welcome page is created, so a second click before

@@ -236,7 +236,7 @@ public class globalObj {
     public String cp_tpt_code;
     public String cp_tpt_id;
     public String cp_tripid;
-    public String cp_userid;
+    public String cp_userid = "";
     public String cp_voterid;
     public List<String> cr_expense_sum_amount_lst = new ArrayList<>();
     public List<String> cr_expense_type_lst = new ArrayList<>();
@@ -666,7 +666,7 @@ public class globalObj {
     public List<String> ldivcode_lst = new ArrayList<>();
     public String ldivision_cur;
     public List<String> ldivision_lst = new ArrayList<>();
-    public String link_new_user;
+    public String link_new_user = "";
     public String link_usrid;
     public String location;
     public String lsdist_cur;
