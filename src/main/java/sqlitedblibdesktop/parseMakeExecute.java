@@ -16,6 +16,8 @@ public class parseMakeExecute {
 
     /** The separator of the values of one row in log.rcv_buff (a regular expression, as for String.split). */
     public String delim = "\t";
+    /** The column labels of the last select. */
+    public List<String> labels = new ArrayList<>();
     private final dbLib db;
 
     parseMakeExecute(dbLib db) {
@@ -32,8 +34,10 @@ public class parseMakeExecute {
         try (PreparedStatement ps = make(sql, params); ResultSet rs = ps.executeQuery()) {
             ResultSetMetaData md = rs.getMetaData();
             int n = md.getColumnCount();
+            labels = new ArrayList<>();
             for (int i = 0; i < n; i++) {
                 cols.add(new ArrayList<>());
+                labels.add(md.getColumnLabel(i + 1));
             }
             StringBuilder buff = new StringBuilder();
             String sep = delim.replace("\\", "");
@@ -53,7 +57,10 @@ public class parseMakeExecute {
         return cols;
     }
 
-    /** Runs an insert, update or delete; the first value of a "returning" clause goes to dblib.autoIncr. */
+    /**
+     * Runs an insert, update or delete; the first value of a "returning" clause goes to dblib.autoIncr. Error 9
+     * when it touched no row.
+     */
     public int execute(String sql, Object... params) {
         if (!db.connect()) {
             return 0;
@@ -70,7 +77,7 @@ public class parseMakeExecute {
             } else {
                 count = ps.getUpdateCount();
             }
-            db.log.error_code = 0;
+            db.log.error_code = count == 0 ? 9 : 0;
             return count;
         } catch (SQLException ex) {
             fail(sql, ex);

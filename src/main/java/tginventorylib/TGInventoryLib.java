@@ -1,8 +1,8 @@
 package tginventorylib;
 
+import fileFormatUtil.fileFormatUtil_2;
 import java.io.IOException;
 import java.util.List;
-import fileFormatUtil.fileFormatUtil_2;
 import sqlitedblibdesktop.dbLib;
 import sqlitedblibdesktop.logObj;
 import sqlitedblibdesktop.loginObj;

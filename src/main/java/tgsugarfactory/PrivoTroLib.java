@@ -1,10 +1,11 @@
 package tgsugarfactory;
 
-import java.io.IOException;
 import fileFormatUtil.fileFormatUtil_2;
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -252,8 +253,24 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_dsp_for_catid_tcategorytypetbl");
     }
 
+    /**
+     * With "" runs the query in glbObj.tlvStr2 and puts each column's values in glbObj.genMap under "1", "2",
+     * ...; a named type runs the query its callers imply and fills their lists.
+     */
     public void get_generic_ex(String type) {
-        throw new UnsupportedOperationException("get_generic_ex");
+        switch (type) {
+            case "": {
+                List<List<String>> r = select(glbObj.tlvStr2);
+                glbObj.genMap.clear();
+                for (int c = 0; c < r.size(); c++) {
+                    glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
+                }
+                glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("get_generic_ex " + type);
+        }
     }
 
     /** The column format of the detailed crushing log, one field a column. */
@@ -299,8 +316,15 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_subdivisions");
     }
 
+    /** The first row's first cols values of the query, joined by "#"; "None" for a null value or no row. */
     public String get_sum(String query, int cols) {
-        throw new UnsupportedOperationException("get_sum");
+        List<List<String>> r = select(query);
+        String out = "";
+        for (int i = 0; i < cols; i++) {
+            String v = log.error_code == 0 ? r.get(i).get(0) : "";
+            out += (i == 0 ? "" : "#") + (v.isEmpty() ? "None" : v);
+        }
+        return out;
     }
 
     public void get_taluk_name() throws IOException {
@@ -315,8 +339,46 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_trans_agentname");
     }
 
+    /**
+     * Runs "query#header" and writes the rows as a text report: the header's lines (separated by "<>"), the
+     * column titles, then one line a row, with the serial number in place of a 'LLLLL' column. Returns the
+     * report's path; error 2 when the query finds no rows.
+     */
     public String get_txt(String query) throws IOException {
-        throw new UnsupportedOperationException("get_txt");
+        int h = query.indexOf('#');
+        List<List<String>> r = select(query.substring(0, h));
+        if (log.error_code != 0) {
+            return "";
+        }
+        List<String> titles = dblib.pme.labels;
+        int rows = r.get(0).size();
+        StringBuilder fmt = new StringBuilder();
+        for (int c = 0; c < r.size(); c++) {
+            int w = Math.max(titles.get(c).length(), String.valueOf(rows).length());
+            for (String v : r.get(c)) {
+                w = Math.max(w, v.length());
+            }
+            fmt.append("%-").append(w + 2).append("s");
+        }
+        File f = new File("report.txt");
+        try (FileWriter fw = new FileWriter(f)) {
+            for (String line : query.substring(h + 1).split("<>")) {
+                fw.write(line.replace("PAGE-XXX", "PAGE-1") + "\r\n");
+            }
+            String head = String.format(fmt.toString(), titles.toArray());
+            String dash = "-".repeat(head.length());
+            fw.write(dash + "\r\n" + head + "\r\n" + dash + "\r\n");
+            for (int i = 0; i < rows; i++) {
+                Object[] vals = new Object[r.size()];
+                for (int c = 0; c < r.size(); c++) {
+                    String v = r.get(c).get(i);
+                    vals[c] = v.equals("LLLLL") ? String.valueOf(i + 1) : v;
+                }
+                fw.write(String.format(fmt.toString(), vals) + "\r\n");
+            }
+            fw.write(dash + "\r\n");
+        }
+        return f.getAbsolutePath();
     }
 
     public void get_userid_temployetbl() throws IOException {
@@ -539,12 +601,15 @@ public class PrivoTroLib {
         }
     }
 
+    /** Runs an insert, update or delete; returns the value of its "returning" clause, if it has one. */
     public String non_select(String query) {
-        throw new UnsupportedOperationException("non_select");
+        dblib.autoIncr = "";
+        dblib.pme.execute(query);
+        return dblib.autoIncr;
     }
 
     public void non_select_incm_all(String query) {
-        throw new UnsupportedOperationException("non_select_incm_all");
+        dblib.pme.execute(query);
     }
 
     public void obtain_acc_report(String tlvStr, String order_by, String tlvStrOA, String path, String HDR) {
