@@ -7,7 +7,12 @@ CREATE TABLE trueguide.tusertbl (
     usrname text,
     mobno text UNIQUE,
     password text,
-    status text DEFAULT '1'
+    status text DEFAULT '1',
+    contactno text,
+    address text,
+    pannum text,
+    adharno text,
+    voterid text
 );
 
 -- The factories.
@@ -55,5 +60,637 @@ CREATE TABLE trueguide.tseasonpricetbl (
 CREATE TABLE trueguide.tcategorytypetbl (
     catid serial PRIMARY KEY,
     categoryname text,
-    dsp text
+    dsp text,
+    price numeric DEFAULT 0
+);
+
+-- ---------------------------------------------------------------------------------------------------------
+-- Tables shared by the screen groups (A login/places/import/employee, B farmers/lands/crops/permits,
+-- C harvesters/advances, D transporters/trip edit, E schedules/reports, F vendors/sales/expenses/inventory).
+-- The region columns that the person tables copy from pcitytbl (get_city_details) are named alike in each:
+-- city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode, stateid, countryid, division,
+-- divcode, subdivision, subdivcode, sdist, tdist (pcitytbl itself has cityname and code, the crop tables
+-- cityname). Unknown ids are stored as -1, unknown names and codes as 'NA'.
+-- The given report SQL joins ttriptbl with other tables and names these columns unqualified, so each lives in
+-- one table of such joins only: ttriptbl has no code, division, categoryname, catid, tdist, agentid or
+-- transid; tdivisiontbl/tsubdivisiontbl/tcategorytypetbl have no divcode or subdivcode, and pcitytbl no
+-- citycode (its own code is `code`); ttransportertbl/harvestptbl have no tptcode, hsgcode, transportername or
+-- harvestername (the trip keeps those); transvehicletbl has no vcatid or transid; tcropscheduletbl has no
+-- contactno.
+-- ---------------------------------------------------------------------------------------------------------
+
+-- States of a country (Insert_Regions create_state, get_state_name): A, B.
+CREATE TABLE trueguide.pstatetbl (
+    stateid serial PRIMARY KEY,
+    countryid int,
+    statename text,
+    code text
+);
+
+-- Districts of a state (Insert_Regions create_dist, get_distict_name): A, B.
+CREATE TABLE trueguide.pdisttbl (
+    distid serial PRIMARY KEY,
+    stateid int,
+    distname text,
+    code text
+);
+
+-- Taluks of a district (Insert_Regions create_taluk, get_taluk_name): A, B.
+CREATE TABLE trueguide.ptaluktbl (
+    talukid serial PRIMARY KEY,
+    stateid int,
+    distid int,
+    talukname text,
+    code text
+);
+
+-- The factory's cane divisions (Insert_Regions create_division, get_divisions, crushing reports): A, E.
+CREATE TABLE trueguide.tdivisiontbl (
+    divisionid serial PRIMARY KEY,
+    division text,
+    code text
+);
+
+-- Subdivisions of a division, with their trip limit (Insert_Regions create_subdivision, get_subdivisions,
+-- Trip_Chart_Limit, crushing reports): A, E.
+CREATE TABLE trueguide.tsubdivisiontbl (
+    subdivisionid serial PRIMARY KEY,
+    divisionid int,
+    division text,
+    subdivision text,
+    code text,
+    trips text DEFAULT '0'
+);
+
+-- Regions (villages) with their place, division and distances (Insert_Regions create_village,
+-- get_city_details, update_farmer_profile; joined by code in the tonnage reports): A, B, C, D, E, F.
+CREATE TABLE trueguide.pcitytbl (
+    cityid serial PRIMARY KEY,
+    cityname text,
+    code text,
+    pincode text,
+    sdist text,
+    tdist text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    statename text,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text
+);
+
+-- Banks (get_bank_name): A, B, C, D, F.
+CREATE TABLE trueguide.tbanktbl (
+    bankid serial PRIMARY KEY,
+    bankname text,
+    bankcode text
+);
+
+-- Bank branches with their region (insert_bnkbrnch_dtls, get_branch_name, get_branch_name_2): A, B, C, D, F.
+CREATE TABLE trueguide.tbankbranchtbl (
+    brnchid serial PRIMARY KEY,
+    bankid int,
+    bankname text,
+    bankcode text,
+    branchname text,
+    branchcode text,
+    ifsccode text,
+    cityid int,
+    city text,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text
+);
+
+-- A person's bank account, one row per user (insert_bnkdtls, update_bankdtls, get_bankdtls,
+-- Edit_Employee_Form's update): A, B, C, D, F.
+CREATE TABLE trueguide.tbankdtlstbl (
+    bnkdtlsid serial PRIMARY KEY,
+    userid int,
+    accountno text,
+    brnchid int,
+    branchname text,
+    branchcode text,
+    ifsccode text,
+    bankid int,
+    bankname text,
+    bankcode text,
+    cityid int,
+    city text,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    adminrole text,
+    adminusrid text,
+    adminusrname text,
+    admindate text,
+    admintime text
+);
+
+-- Farmers (insert_farmers_details, update_farmer, load_all_farmers, get_data_by_code, get_details_through_codes;
+-- joined by userid in the schedule report): A, B, C, D, E, F.
+CREATE TABLE trueguide.sffarmerstbl (
+    farmerid serial PRIMARY KEY,
+    userid int,
+    raithcode text,
+    fullname text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    regdate text,
+    nominee text,
+    nomineerelation text,
+    adultmale text,
+    adultfemale text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- A farmer's lands (edit_farmer_land_details, load_selected_farmer_land, Delete_Land_infomation): B, E.
+CREATE TABLE trueguide.tlandtbl (
+    landid serial PRIMARY KEY,
+    farmerid int,
+    surveyno text,
+    ltype text,
+    totarea text,
+    soiltype text,
+    carparea text,
+    latitude text,
+    longitude text,
+    distance text,
+    status text DEFAULT '0',
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Crops planted on a land (insert_crop_details, load_all_farmer_crop(_for_lands), the schedule filters of
+-- get_cropdetails_with_applied_filters and freeze_schedule): B, E.
+CREATE TABLE trueguide.tcroptbl (
+    cropid serial PRIMARY KEY,
+    landid int,
+    farmerid int,
+    cropvariety text,
+    vcode text,
+    cropterm text,
+    croptype text,
+    dtop date,
+    matdate text,
+    croparea numeric DEFAULT 0,
+    expyield numeric DEFAULT 0,
+    agreedyield text,
+    watersrc text,
+    soiltype text,
+    ploc text,
+    plotno text,
+    seedrcode text,
+    status text DEFAULT '0',
+    cityname text,
+    citycode text,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Harvester agents (update_harvester_transporter "Harvester Agent", get_agentname,
+-- get_details_for_harvester_and_transporter, the tonnage reports): B, C, D, E.
+CREATE TABLE trueguide.harvestagenttbl (
+    agentid serial PRIMARY KEY,
+    usrid int,
+    hrvagntcode text,
+    agentnme text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    commision text DEFAULT '0',
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Harvester sub-agents under an agent (insert_harvest_subagent_info, load_inactive_harvester,
+-- get_details_through_codes(_and_name)): B, C.
+CREATE TABLE trueguide.harvestsubagenttbl (
+    subagentid serial PRIMARY KEY,
+    usrid int,
+    agentid int,
+    hrvsubagntcode text,
+    subagntnme text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Harvesters; status '1' busy, '0' free (insert_harvest_information, update_harvester_transporter
+-- "Harvester Subagent", load_inactive_harvester, get_generic_ex "HSGSA", the tonnage reports): B, C, D, E.
+CREATE TABLE trueguide.harvestptbl (
+    hid serial PRIMARY KEY,
+    usrid int,
+    agentid int,
+    agentname text,
+    subagentid int DEFAULT -1,
+    harvestcode text,
+    hname text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    totalpayable text,
+    status text DEFAULT '1',
+    bonus text DEFAULT '0',
+    securitydeposit text DEFAULT '0',
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Transporter agents (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
+-- get_trans_agentname, the tonnage reports): B, C, D, E.
+CREATE TABLE trueguide.transagenttbl (
+    agentid serial PRIMARY KEY,
+    usrid int,
+    transagntcode text,
+    agentnme text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    commision text DEFAULT '0',
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Transporter sub-agents under an agent (load_tranporter, get_details_through_codes(_and_name)): B, C.
+CREATE TABLE trueguide.transsubagenttbl (
+    subagentid serial PRIMARY KEY,
+    usrid int,
+    agentid int,
+    transsubagntcode text,
+    subagntnme text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Transporters under an agent (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
+-- load_transporter, load_tranporter, get_generic_ex "TPTSA", the tonnage reports): B, C, D, E.
+CREATE TABLE trueguide.ttransportertbl (
+    transid serial PRIMARY KEY,
+    usrid int,
+    agentid int,
+    agentname text,
+    subagentid int DEFAULT -1,
+    transcode text,
+    transname text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    bonus text DEFAULT '0',
+    securitydeposit text DEFAULT '0',
+    bankid int,
+    bankname text,
+    bankcode text,
+    accountno text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- A transporter's vehicles; status '1' active, '0' inactive, '2' not available (insert_vehicle_information,
+-- update_vehicle_tbl, delete_vehicle, get_vehicle_details, get_vehicledetails_transvehicletbl,
+-- get_vehicles_through_transporters, the tonnage reports): B, D, E.
+CREATE TABLE trueguide.transvehicletbl (
+    vehicleid serial PRIMARY KEY,
+    agentid int,
+    agentname text,
+    transporter int,
+    transportername text,
+    catid int,
+    catname text,
+    dsp text,
+    vehicleno text,
+    rcbookno text,
+    mileage text,
+    commision text DEFAULT '0',
+    status text DEFAULT '1'
+);
+
+-- Trips: one cane load from the weighbridge, with its farmer, harvester, transporter, vehicle, weights,
+-- shift and pump (written by the weighbridge of the larger program; update_gw_tw_nw_frm_triptbl,
+-- update_fqnt_bunkname_bunkloc_frm_triptbl, update_vehicle_details_in_triptbl, delete_entry_frm_tiptbl,
+-- get_generic_ex "TRIP_DETAILS", every crushing and tonnage report): C, D, E.
+CREATE TABLE trueguide.ttriptbl (
+    tripid serial PRIMARY KEY,
+    sid int,
+    seasonid int,
+    dcounter int,
+    gatepassid text DEFAULT 'NA',
+    permitid text,
+    issuedate date,
+    userid int,
+    raithcode text,
+    raithname text,
+    citycode text,
+    divcode text,
+    subdivcode text,
+    subdivname text,
+    harvesterid int DEFAULT -1,
+    hagentid int DEFAULT -1,
+    hsgcode text,
+    harvestername text,
+    transporterid int DEFAULT -1,
+    tagentid int DEFAULT -1,
+    tptcode text,
+    transportername text,
+    vehicleid int DEFAULT -1,
+    vehicleno text,
+    vcatid int,
+    shiftid int,
+    shiftdate date,
+    grossweight numeric DEFAULT 0,
+    tareweight numeric DEFAULT 0,
+    nsmperc numeric DEFAULT 0,
+    bindingperc numeric DEFAULT 0,
+    netweight numeric DEFAULT 0,
+    fqty numeric DEFAULT 0,
+    bcane text,
+    bunkname text DEFAULT 'NA',
+    bunkloc text DEFAULT 'NA',
+    wbissuedate date,
+    wbissuetime time,
+    wbtarissuedate date,
+    wbtarissuetime time,
+    refno text,
+    narration text
+);
+
+-- The crop schedule: crops frozen into a schedule number, with their farmer, land and permit state
+-- (freeze_schedule, delete_selected_schedule_entry_tschdcriteriatbl, the schedule and permit reports;
+-- clear 0/1/2, permitstatus 0/1): E, B (permits).
+CREATE TABLE trueguide.tcropscheduletbl (
+    cropschdid serial PRIMARY KEY,
+    shdno text,
+    schdid int,
+    schddate date,
+    via text,
+    cropid int,
+    landid int,
+    farmerid int,
+    userid int,
+    raithcode text,
+    fullname text,
+    surveyno text,
+    vcode text,
+    ploc text,
+    croptype text,
+    dtop date,
+    croparea numeric DEFAULT 0,
+    expyield numeric DEFAULT 0,
+    cityname text,
+    citycode text,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    clear int DEFAULT 0,
+    permitstatus int DEFAULT 0
+);
+
+-- Departments of a factory (get_generic_ex "GET_DEPARTMENT"): A.
+CREATE TABLE trueguide.tdepartmenttbl (
+    deptid serial PRIMARY KEY,
+    sid int,
+    department text
+);
+
+-- Employee types of a factory (Edit_Employee_Form): A.
+CREATE TABLE trueguide.temployeetypetbl (
+    emptypeid serial PRIMARY KEY,
+    sid int,
+    emptype text
+);
+
+-- Employee grades of a factory (Edit_Employee_Form): A.
+CREATE TABLE trueguide.tgradetbl (
+    gradeid serial PRIMARY KEY,
+    sid int,
+    grade text
+);
+
+-- Employees of a factory (Edit_Employee_Form's update, get_details_through_codes(_and_name) "employee"):
+-- A, C, D, F.
+CREATE TABLE trueguide.temployeetbl (
+    empid serial PRIMARY KEY,
+    usrid int,
+    sid int,
+    empcode text,
+    empname text,
+    joiningdate text,
+    dob text,
+    contactno text,
+    address text,
+    pannum text,
+    voterid text,
+    adharno text,
+    empnumber text,
+    empdeptid int,
+    bloodgroup text,
+    emptypeid int,
+    designation text,
+    gradeid int,
+    pfno text,
+    dateofrelieving text,
+    dtrelievingstatus text DEFAULT '0',
+    esino text,
+    uanno text,
+    city text,
+    cityid int,
+    citycode text
 );
