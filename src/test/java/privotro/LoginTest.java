@@ -101,6 +101,7 @@ public class LoginTest extends TestBase {
         click(page, "jLabel4");
         Inventory_Item_Management inventory = shown(Inventory_Item_Management.class);
         assertNotNull(inventory);
+        welcomme_page menu = edt(() -> new welcomme_page());
         int[] exit = {-1};
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -114,7 +115,7 @@ public class LoginTest extends TestBase {
             }
         });
         try {
-            click(inventory, "jButton4");
+            click(menu, "jButton4");
         } catch (SecurityException expected) {
         } finally {
             System.setSecurityManager(null);
