@@ -694,3 +694,55 @@ CREATE TABLE trueguide.temployeetbl (
     cityid int,
     citycode text
 );
+
+-- Inventory: Inventory_Add_Items_To_Stock works after the inventory login
+-- Item categories (chapters) of an organisation.
+CREATE TABLE trueguide.pchaptertbl (
+    chapterid serial PRIMARY KEY,
+    chaptername text,
+    invusrid int,
+    orgid int
+);
+
+-- Stock items: the quantity in stock and the price per unit.
+CREATE TABLE trueguide.tinvitemtbl (
+    vnitemid serial PRIMARY KEY,
+    chapterid int,
+    categoryname text,
+    hsn text,
+    itemname text,
+    gst numeric,
+    mrp numeric,
+    qnty numeric,
+    unit text,
+    unitdescr text,
+    invusrid int,
+    orgid int,
+    itemtype text,
+    typeperc text
+);
+
+-- Stock details: one row for each stock received of an item, with its purchase and payment.
+CREATE TABLE trueguide.tinvitemdetailstbl (
+    detailid serial PRIMARY KEY,
+    vnitemid int,
+    qnty numeric,
+    unit text,
+    mrp numeric,
+    entrydate text,
+    entrytime text,
+    pono text,
+    podate text,
+    inwardno text,
+    inwarddate text,
+    invoiceno text,
+    invoicedate text,
+    suppliername text,
+    receivername text,
+    receiveddate text,
+    remark text,
+    transactionmode text,
+    bankaccno text,
+    invusrid int,
+    orgid int
+);

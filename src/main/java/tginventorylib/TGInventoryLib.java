@@ -53,40 +53,95 @@ public class TGInventoryLib {
         return true;
     }
 
+    /** The organisation and user id of the inventory user logged in with this mobile number, as the login sets them. */
     public void initialise_loggedin_detials() {
-        throw new UnsupportedOperationException("initialise_loggedin_detials");
+        List<List<String>> r = dblib.pme.select("select i.orgid, u.usrid, f.factoryname from trueguide.tusertbl u"
+                + " join trueguide.tinventoryusertbl i on i.usrid = u.usrid join trueguide.tsugarfactorytbl f on f.sid = i.orgid"
+                + " where u.mobno = ?", loginobj.tutil.MobileNumber);
+        if (log.error_code == 0) {
+            glbObj.orgid = r.get(0).get(0);
+            glbObj.from_inv_userid = glbObj.invt_usrid = r.get(1).get(0);
+            glbObj.org_name_cur = r.get(2).get(0);
+        }
     }
 
+    /** The logged-in inventory user's details, and the names of the inventory users of the organisation. */
     public void get_userid_from_tinventoryusertbl() {
-        throw new UnsupportedOperationException("get_userid_from_tinventoryusertbl");
+        initialise_loggedin_detials();
+        List<List<String>> r = dblib.pme.select("select u.usrname from trueguide.tinventoryusertbl i join trueguide.tusertbl u"
+                + " on u.usrid = i.usrid where i.orgid = ? order by u.usrname", glbObj.orgid);
+        if (!r.isEmpty()) {
+            glbObj.username_lst = r.get(0);
+        }
     }
 
+    /** "Load_Items_by_cat": the items of the category ch_id (id, name, quantity). */
     public void generic_for_load_select(String type) {
-        throw new UnsupportedOperationException("generic_for_load_select");
+        if (type.equals("Load_Items_by_cat")) {
+            List<List<String>> r = dblib.pme.select("select vnitemid, itemname, qnty from trueguide.tinvitemtbl where chapterid = ?"
+                    + " order by vnitemid", glbObj.ch_id);
+            if (!r.isEmpty()) {
+                glbObj.items_vnitemid_lst = r.get(0);
+                glbObj.items_names_lst = r.get(1);
+                glbObj.items_qnty_lst = r.get(2);
+            }
+            return;
+        }
+        throw new UnsupportedOperationException("generic_for_load_select " + type);
     }
 
+    /** The item categories (chapters) of the organisation. */
     public void get_chapter_code_from_pchaptertbl() throws IOException {
-        throw new UnsupportedOperationException("get_chapter_code_from_pchaptertbl");
+        List<List<String>> r = dblib.pme.select("select chapterid, chaptername from trueguide.pchaptertbl where orgid = ?"
+                + " order by chapterid", glbObj.orgid);
+        if (!r.isEmpty()) {
+            glbObj.chapter_id_lst = r.get(0);
+            glbObj.chapter_name_lst = r.get(1);
+        }
     }
 
+    /** How many items the category ch_id holds; "-1" when it can't be counted. */
     public String get_items_binded_count_inbtitemtbl() {
-        throw new UnsupportedOperationException("get_items_binded_count_inbtitemtbl");
+        List<List<String>> r = dblib.pme.select("select count(*) from trueguide.tinvitemtbl where chapterid = ?", glbObj.ch_id);
+        return log.error_code == 0 ? r.get(0).get(0) : "-1";
     }
 
+    /** One category of the organisation for each name of chapter_name_lst; stops at the first failure. */
     public void insert_chapter_details() throws IOException {
-        throw new UnsupportedOperationException("insert_chapter_details");
+        log.error_code = 0;
+        for (Object name : glbObj.chapter_name_lst) {
+            dblib.pme.execute("insert into trueguide.pchaptertbl(chaptername, invusrid, orgid) values (?, ?, ?)",
+                    name, glbObj.invt_usrid, glbObj.orgid);
+            if (log.error_code != 0) {
+                return;
+            }
+        }
     }
 
+    /** The item vnitemid_cur gets its new quantity and price; item_names_cur is its name. */
     public void insert_Stock_items_into_tinvitemtbl() throws IOException {
-        throw new UnsupportedOperationException("insert_Stock_items_into_tinvitemtbl");
+        dblib.autoIncr = "";
+        dblib.pme.execute("update trueguide.tinvitemtbl set qnty = ?, mrp = ? where vnitemid = ? returning itemname",
+                glbObj.add_item_quantity_int, glbObj.item_mrp_cur, glbObj.vnitemid_cur);
+        glbObj.item_names_cur = dblib.autoIncr;
     }
 
+    /** A stock-detail row for the item vnitemid_postdb: the quantity received, its price, purchase and payment. */
     public void insert_into_tinvitemdetailstbl() throws IOException {
-        throw new UnsupportedOperationException("insert_into_tinvitemdetailstbl");
+        dblib.pme.execute("insert into trueguide.tinvitemdetailstbl(vnitemid, qnty, unit, mrp, entrydate, entrytime, pono, podate,"
+                + " inwardno, inwarddate, invoiceno, invoicedate, suppliername, receivername, receiveddate, remark, transactionmode,"
+                + " bankaccno, invusrid, orgid) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.vnitemid_postdb, glbObj.add_item_quantity_cur, glbObj.unit, glbObj.item_mrp_cur, glbObj.date, glbObj.time,
+                glbObj.po_no, glbObj.po_date, glbObj.inward_no, glbObj.inward_date, glbObj.invoice_no, glbObj.invoice_date,
+                glbObj.name_of_supplier, glbObj.name_of_receiver, glbObj.received_date, glbObj.remarkk, glbObj.transaction_mode,
+                glbObj.bankaccno, glbObj.invt_usrid, glbObj.orgid);
     }
 
+    /** Runs an insert, update or delete; returns the value of its "returning" clause ("" without one). */
     public String non_select(String query) {
-        throw new UnsupportedOperationException("non_select");
+        dblib.autoIncr = "";
+        dblib.pme.execute(query);
+        return dblib.autoIncr;
     }
 
 }

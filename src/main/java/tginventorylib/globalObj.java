@@ -9,7 +9,7 @@ import java.util.Map;
  * The shared state of the library: what the screens hand to a call and what the call fills.
  */
 public class globalObj {
-    public String Item_type;
+    public String Item_type = "None";
     public String Item_type_perc;
     public String add_item_quantity_cur;
     public String add_item_quantity_curr;
@@ -43,7 +43,7 @@ public class globalObj {
     public String inward_no;
     public List<String> inwarddate_lst = new ArrayList<>();
     public List<String> inwardno_lst = new ArrayList<>();
-    public String item_at;
+    public String item_at = "";
     public String item_desc_cur;
     public boolean item_equals;
     public String item_gst_cur;
@@ -55,6 +55,7 @@ public class globalObj {
     public List<String> item_unitdescrp_lst = new ArrayList<>();
     public String items_name;
     public List<String> items_names_lst = new ArrayList<>();
+    public List<String> items_qnty_lst = new ArrayList<>();
     public String items_unit_description;
     public List<String> items_vnitemid_lst = new ArrayList<>();
     public List<String> mrp_lst = new ArrayList<>();
