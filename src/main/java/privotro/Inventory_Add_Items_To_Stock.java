@@ -816,6 +816,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         // The same offset applies here: "Select" is at index 0 and "--Other--" is last, so an item
         // at combo index n is items_names_lst element n-1.
         invt.glbObj.items_name=invt.glbObj.items_names_lst.get(invt.glbObj.indx-1).toString();
+        invt.glbObj.item_at=invt.glbObj.items_name;
+        invt.glbObj.vnitemid_cur=invt.glbObj.items_vnitemid_lst.get(invt.glbObj.indx-1).toString();
+        invt.glbObj.add_item_quantity_curr=invt.glbObj.items_qnty_lst.get(invt.glbObj.indx-1).toString();
         jTextField15.setText(invt.glbObj.items_name);
         
         }
@@ -1419,7 +1422,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         Map<String,List> readExcelMap = invt.excel.readExcel(excelfile_path);
         // The imported names replace glbObj.chapter_name_lst before insert_chapter_details runs.
-        // chapter_id_lst is left unchanged and jComboBox1 is not reloaded here.
+        // The categories and jComboBox1 are reloaded after a successful import.
         invt.glbObj.chapter_name_lst=invt.excel.getListByName(readExcelMap, "1_Category_Name");
       JDialog dlg = new JDialog();
         JPanel sliderPanel = new JPanel();
@@ -1465,6 +1468,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        {
         JOptionPane.showMessageDialog(null, "Categories Imported Sucessfully....");
         dlg.setVisible(false);
+        jButton3.doClick();
         return;
        }
         
@@ -1627,6 +1631,8 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
              invt.glbObj.item_mrp_cur=invt.glbObj.mrp_lst.get(i).toString();
              invt.glbObj.item_quantity_curr=invt.glbObj.quantity_lst.get(i).toString();
              invt.glbObj.unit_cur=invt.glbObj.unit_lst.get(i).toString();
+             invt.glbObj.add_item_quantity_cur=invt.glbObj.item_quantity_curr;
+             invt.glbObj.unit=invt.glbObj.unit_cur;
              invt.glbObj.item_desc_cur=invt.glbObj.item_unitdescrp_lst.get(i).toString();
              invt.glbObj.inward_no=invt.glbObj.inwardno_lst.get(i).toString();
              invt.glbObj.inward_date=invt.glbObj.inwarddate_lst.get(i).toString();
