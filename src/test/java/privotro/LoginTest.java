@@ -9,10 +9,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import sqlitedblibdesktop.dbLib;
 import tgsugarfactory.PrivoTroLib;
 
 public class LoginTest extends TestBase {
 
+    private static final String URL = dbLib.setting("db.url");
     private PrivoTroLib kept;
 
     @BeforeClass
@@ -30,7 +32,7 @@ public class LoginTest extends TestBase {
     @After
     public void restore() throws Exception {
         login_page.sfadmin = kept;
-        System.clearProperty("db.url");
+        System.setProperty("db.url", URL);
         sql("update trueguide.tseasontbl set status = '1', todate = current_date + 365 where seasonid = 1");
     }
 
