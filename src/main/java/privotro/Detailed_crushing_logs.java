@@ -364,6 +364,7 @@ public class Detailed_crushing_logs extends javax.swing.JFrame {
 
         // Called before str_format is used anywhere in this report.
         sfadmin.get_lengths();
+        sfadmin.glbObj.str_format += "%6s";
         // Column titles in the same order as the values written for each trip row.
         HDR += String.format(sfadmin.glbObj.str_format + "\r\n\r\n", "Adm No.", "Ryot Code", "Ryot Name", "Gross", "Tare", "NSM", "Net", "BM", "Transporter", "Vehicle No", "HGL", "BC", "TRIPID", "FQTY");
         HDR += line;

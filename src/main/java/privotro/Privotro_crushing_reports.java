@@ -493,7 +493,6 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
            
          if(item.equalsIgnoreCase("Today"))
          {
-           HDR=HDR+" for today:";
            String dt_cond=" wbtarissuedate='"+cur_date+"'";
            cond=cond+" and  "+dt_cond;
           HDR=HDR+" for today:"+cur_date;
@@ -503,7 +502,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
              HDR=HDR+" Till Date";
             String dt_cond=" wbtarissuedate<='"+cur_date+"'";
            cond=cond+" and  "+dt_cond;
-          HDR=HDR+" Till "+dt_cond;
+          HDR=HDR+" "+cur_date;
          }
          
          if(jComboBox1.getSelectedItem().toString().equalsIgnoreCase("Division-Wise"))
@@ -568,14 +567,14 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
          DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
          String newDateString = df.format(frm_date);
          cur_date=newDateString;
-        String dt_cond=" wbtarissuedate='"+cur_date;
+        String dt_cond=" wbtarissuedate='"+cur_date+"'";
             cond=cond+" and  "+dt_cond;
             String catStr=getCatString();
             System.out.println("catStr===="+catStr);
             tlvStr="select divcode,division,count(*) as Trips,vcatid,shiftid,categoryname from trueguide.ttriptbl,trueguide.tcategorytypetbl,trueguide.tdivisiontbl where vcatid=catid and code=divcode and "+catStr+" and (shiftid=1 or shiftid=2 or shiftid=3) group by divcode,division,vcatid,shiftid,categoryname order by divcode,shiftid ";
            System.out.println("tlvStr="+tlvStr);
             String path=".\\arri_report.txt";
-            sfadmin.get_arrival_report(path,tlvStr, "");
+            sfadmin.get_arrival_report(path,tlvStr, cond);
             
        try{  
              Runtime.getRuntime().exec("notepad.exe "+ path);
@@ -595,19 +594,19 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
           if(jComboBox2.getSelectedItem().toString().equalsIgnoreCase("Permit"))
          {
        if (jComboBox4.getSelectedItem().toString().equals("Permit Clear")) {
-          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=1 order by citycode,subdivcode,divcode,dtop,vcode";
+          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=1"+cond+" order by citycode,subdivcode,divcode,dtop,vcode";
      }
        else if (jComboBox4.getSelectedItem().toString().equals("Permit Unclear")) {
-          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=2 order by citycode,subdivcode,divcode,dtop,vcode";
+          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=2"+cond+" order by citycode,subdivcode,divcode,dtop,vcode";
      }
         else if (jComboBox4.getSelectedItem().toString().equals("Issued Permit")) {
-          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where permitstatus=1 order by citycode,subdivcode,divcode,dtop,vcode";
+          tlvStr = "select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where permitstatus=1"+cond+" order by citycode,subdivcode,divcode,dtop,vcode";
      }
        else if (jComboBox4.getSelectedItem().toString().equals("Unissued Permits")) {
-          tlvStr = " select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where permitstatus=0 order by citycode,subdivcode,divcode,dtop,vcode";
+          tlvStr = " select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where permitstatus=0"+cond+" order by citycode,subdivcode,divcode,dtop,vcode";
      }
         else if (jComboBox4.getSelectedItem().toString().equals("Unattended Permits")) {
-          tlvStr = " select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=0 order by citycode,subdivcode,divcode,dtop,vcode";
+          tlvStr = " select cropid,vcode,dtop,shdno,raithcode,citycode from trueguide.tcropscheduletbl where clear=0"+cond+" order by citycode,subdivcode,divcode,dtop,vcode";
        
      }
         

@@ -225,7 +225,7 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			// These are running totals of the parsed row values, printed in the Total line with
 			// three decimals.
 			float shift1sum=0.0f,shift2sum=0.0f,shift3sum=0.0f,ttodaycanesum=0.0f,ttilldatesum=0.0f;
-			float 	ftoday=0.0f,ftilldate=0.0f,btoday=0.0f,btilldate=0.0f;
+			float 	ftoday=0.0f,ftilldate=0.0f,btoday=0.0f,btilldate=0.0f,tnsm=0.0f,dnsm=0.0f;
 			System.out.println("burnt_fresh_Map size="+burnt_fresh_Map.size() +" burnt_fresh_Map="+burnt_fresh_Map);
 			for (Map.Entry<String, caneArrival> entry : burnt_fresh_Map.entrySet())
 			{
@@ -246,6 +246,8 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 				ftilldate=Float.parseFloat(obj.total_tilldate_fresh_cane)+ftilldate;
 				btoday=Float.parseFloat(obj.total_day_burnt_cane)+btoday;
 				btilldate=Float.parseFloat(obj.total_tilldate_burnt_cane)+btilldate;
+				tnsm=Float.parseFloat(obj.till_date_nsm)+tnsm;
+				dnsm=Float.parseFloat(obj.todays_nsm)+dnsm;
 				fw.write(retStr);
 				// Header repeats are counted in map entries, not in lines written.
 				int r =(i) % 55;
@@ -267,6 +269,12 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			fw.write(retStr);
 			retStr = "============================================================================================================================\r\n\r\n\r\n\r\n\r\n\r\n";
 			fw.write(retStr);
+			// The quantity table is of all divisions together.
+			obj=new caneArrival();
+			obj.sum_net_wt=Float.toString(ttodaycanesum);
+			obj.total_tilldatecane=Float.toString(ttilldatesum);
+			obj.till_date_nsm=Float.toString(tnsm);
+			obj.todays_nsm=Float.toString(dnsm);
 			String opening_qnty = "";
 			String binding_mat_opening="";String binding_mat_today="";String binding_mat_tilldate="";
 			String nsm_opening="";

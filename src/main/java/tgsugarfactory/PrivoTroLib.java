@@ -4,13 +4,26 @@ import fileFormatUtil.fileFormatUtil_2;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
+import java.util.TreeMap;
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 import sqlitedblibdesktop.dbLib;
 import sqlitedblibdesktop.logObj;
 import sqlitedblibdesktop.loginObj;
@@ -29,6 +42,8 @@ public class PrivoTroLib {
     public reportsObj ReportsObj = new reportsObj();
     public crmObj crmObj = new crmObj(dblib);
     private final Map<String, hotKeyClass> hotKeys = new HashMap<>();
+    /** The lines of a printed page of a text report. */
+    private static final int PAGE_LINES = 60;
 
     /** Runs a select; its columns, each the list of the rows' values. */
     private List<List<String>> select(String sql, Object... params) {
@@ -141,8 +156,51 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("freeze_schedule");
     }
 
+    /**
+     * The detailed crushing log. Given a full select (dcounter, raithcode, shiftid, categoryname, raithname,
+     * grossweight, tareweight, nsmperc, netweight, bindingperc, tptcode, vehicleno, hsgcode, bcane, tripid,
+     * fqty), fills the flat lists from its rows (permit_id_lst from tripid). Otherwise appends the where-fragment
+     * (or nothing) to the season's trips and fills detailedlogmap: shift, then vehicle group (dsp), then trips.
+     */
     public void generate_detailed_report(String cond) {
-        throw new UnsupportedOperationException("generate_detailed_report");
+        if (cond.trim().toLowerCase().startsWith("select")) {
+            List<List<String>> r = select(cond);
+            glbObj.dcounter_lst = col(r, 0);
+            glbObj.raithcode_lst = col(r, 1);
+            glbObj.raithname_lst = col(r, 4);
+            glbObj.gross_wght_lst = col(r, 5);
+            glbObj.tare_wght_lst = col(r, 6);
+            glbObj.nsm_lst = col(r, 7);
+            glbObj.net_wght_lst = col(r, 8);
+            glbObj.bindingperc_lst = col(r, 9);
+            glbObj.trans_agent_code_lst = col(r, 10);
+            glbObj.vehicle_no_lst = col(r, 11);
+            glbObj.harvs_agent_code_lst = col(r, 12);
+            glbObj.bcane_lst = col(r, 13);
+            glbObj.permit_id_lst = col(r, 14);
+            glbObj.x_fqty = col(r, 15);
+            return;
+        }
+        List<List<String>> r = select("select shiftid, dsp, dcounter, raithcode, raithname, grossweight, tareweight, nsmperc,"
+                + " netweight, bindingperc, tptcode, vehicleno, hsgcode, bcane, permitid from trueguide.ttriptbl, trueguide.tcategorytypetbl"
+                + " where catid = vcatid and netweight != 0 and ttriptbl.sid = ? and ttriptbl.seasonid = ? " + cond
+                + " order by shiftid, dsp, dcounter", glbObj.sid, glbObj.sesasonid);
+        Map<String, HashMap<String, detailedlogObj>> map = new TreeMap<>();
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            detailedlogObj o = map.computeIfAbsent(r.get(0).get(i), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(r.get(1).get(i), k -> new detailedlogObj());
+            List<List<String>> lists = List.of(o.dcounter, o.raithcode, o.raithname, o.grossweight, o.tareweight, o.nsmperc,
+                    o.netweight, o.bindingperc, o.transcode, o.vehicleno, o.hrvagntcode, o.bcane, o.permitid);
+            for (int c = 0; c < lists.size(); c++) {
+                lists.get(c).add(r.get(c + 2).get(i));
+            }
+        }
+        glbObj.detailedlogmap = map;
+    }
+
+    /** A column of a select's result; empty when the select failed. */
+    private static List<String> col(List<List<String>> r, int c) {
+        return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
@@ -165,8 +223,50 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_all_harvest_agnts");
     }
 
+    /**
+     * The cane arrival report: runs the query (divcode, division, trips, vcatid, shiftid, categoryname), with the
+     * where-fragment cond put before its "group by", and writes the trips of each division and shift per vehicle
+     * category, with totals.
+     */
     public void get_arrival_report(String path, String tlvStr, String cond) {
-        throw new UnsupportedOperationException("get_arrival_report");
+        int g = tlvStr.toLowerCase().indexOf(" group by");
+        List<List<String>> r = select(cond.isEmpty() || g < 0 ? tlvStr : tlvStr.substring(0, g) + " " + cond + tlvStr.substring(g));
+        int rc = log.error_code;
+        Map<Integer, String> cats = new TreeMap<>();
+        Map<String, Map<String, Integer>> rows = new LinkedHashMap<>();
+        for (int i = 0; rc == 0 && i < r.get(0).size(); i++) {
+            cats.put(Integer.valueOf(r.get(3).get(i)), r.get(5).get(i));
+            rows.computeIfAbsent(String.format("%-10s%-25s%-7s", r.get(0).get(i), r.get(1).get(i), r.get(4).get(i)), k -> new HashMap<>())
+                    .merge(r.get(5).get(i), Integer.valueOf(r.get(2).get(i)), Integer::sum);
+        }
+        String head = arrivalLine(String.format("%-10s%-25s%-7s", "DIV CODE", "DIVISION", "SHIFT"), null, cats.values());
+        String dash = "-".repeat(head.length() - 2) + "\r\n";
+        try (FileWriter fw = new FileWriter(path)) {
+            fw.write(glbObj.factoryname_cur + "\r\nCANE ARRIVAL REPORT\r\n" + dash + head + dash);
+            Map<String, Integer> total = new HashMap<>();
+            for (Map.Entry<String, Map<String, Integer>> row : rows.entrySet()) {
+                fw.write(arrivalLine(row.getKey(), row.getValue(), cats.values()));
+                row.getValue().forEach((cat, n) -> total.merge(cat, n, Integer::sum));
+            }
+            fw.write(dash + arrivalLine(String.format("%-42s", "TOTAL"), total, cats.values()));
+            fw.write(dash);
+        } catch (IOException ex) {
+            log.println("get_arrival_report " + path + ": " + ex);
+            rc = 1;
+        }
+        log.error_code = rc;
+    }
+
+    /** A line of the cane arrival report: the label, the trips of each category and their sum; titles when n is null. */
+    private static String arrivalLine(String label, Map<String, Integer> n, Collection<String> cats) {
+        StringBuilder line = new StringBuilder(label);
+        int sum = 0;
+        for (String cat : cats) {
+            int v = n == null ? 0 : n.getOrDefault(cat, 0);
+            line.append(String.format("%" + (cat.length() + 2) + "s", n == null ? cat : String.valueOf(v)));
+            sum += v;
+        }
+        return line + String.format("%8s", n == null ? "TOTAL" : String.valueOf(sum)) + "\r\n";
     }
 
     public void get_bank_name() throws IOException {
@@ -185,12 +285,55 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_branch_name_2");
     }
 
+    /**
+     * The season's cane per division: runs the query (divcode, division, net weight, bcane, nsm) and adds each row
+     * to its division's till-date total, fresh or burnt (bcane 1) cane and nsm.
+     */
     public void get_burnt_fresh_data(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("get_burnt_fresh_data");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            caneArrival c = cane(burnt_fresh_Map, r, i);
+            String net = r.get(2).get(i);
+            c.total_tilldatecane = add(c.total_tilldatecane, net);
+            if (r.get(3).get(i).equals("1")) {
+                c.total_tilldate_burnt_cane = add(c.total_tilldate_burnt_cane, net);
+            } else {
+                c.total_tilldate_fresh_cane = add(c.total_tilldate_fresh_cane, net);
+            }
+            c.till_date_nsm = add(c.till_date_nsm, r.get(4).get(i));
+        }
     }
 
+    /** The day's cane per division, as get_burnt_fresh_data: the day's total, fresh and burnt cane and nsm. */
     public void get_burnt_fresh_data_today(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("get_burnt_fresh_data_today");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            caneArrival c = cane(burnt_fresh_Map, r, i);
+            String net = r.get(2).get(i);
+            c.sum_net_wt = add(c.sum_net_wt, net);
+            if (r.get(3).get(i).equals("1")) {
+                c.total_day_burnt_cane = add(c.total_day_burnt_cane, net);
+            } else {
+                c.total_day_fresh_cane = add(c.total_day_fresh_cane, net);
+            }
+            c.todays_nsm = add(c.todays_nsm, r.get(4).get(i));
+        }
+    }
+
+    /** The division of row i (divcode, division, ...) in the map, added when missing. */
+    private static caneArrival cane(Map<String, caneArrival> map, List<List<String>> r, int i) {
+        caneArrival c = map.computeIfAbsent(r.get(0).get(i), k -> new caneArrival());
+        c.divName = r.get(1).get(i);
+        return c;
+    }
+
+    /** The sum of two quantities written as text ("" counts as 0). */
+    private static String add(String a, String b) {
+        return new BigDecimal(zero(a).trim()).add(new BigDecimal(zero(b).trim())).toPlainString();
+    }
+
+    private static String zero(String s) {
+        return s == null || s.trim().isEmpty() ? "0" : s;
     }
 
     public void get_category_type() throws IOException {
@@ -245,8 +388,9 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_divisions");
     }
 
+    /** The first column of the query's rows (the vehicle groups); empty when it finds none. */
     public List get_dsp(String query) throws IOException {
-        throw new UnsupportedOperationException("get_dsp");
+        return col(select(query), 0);
     }
 
     public void get_dsp_for_catid_tcategorytypetbl() {
@@ -397,8 +541,12 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_vehicle_details");
     }
 
+    /** The vehicle categories: ids, names and groups (dsp). */
     public void get_vehicledetails_tcategorytypetbl() throws IOException {
-        throw new UnsupportedOperationException("get_vehicledetails_tcategorytypetbl");
+        List<List<String>> r = select("select catid, categoryname, dsp from trueguide.tcategorytypetbl order by catid");
+        glbObj.catid_lst_f = col(r, 0);
+        glbObj.category_name_lst = col(r, 1);
+        glbObj.description_lst = col(r, 2);
     }
 
     public void get_vehicledetails_transvehicletbl() throws IOException {
@@ -612,8 +760,49 @@ public class PrivoTroLib {
         dblib.pme.execute(query);
     }
 
+    /**
+     * The accumulated crushing log: runs the period query (code, name, NET_WT, TRIPS) with its order and the
+     * overall one, and writes under HDR each code's net weight and trips for the period and overall, with totals.
+     */
     public void obtain_acc_report(String tlvStr, String order_by, String tlvStrOA, String path, String HDR) {
-        throw new UnsupportedOperationException("obtain_acc_report");
+        Map<String, BigDecimal[]> rows = new LinkedHashMap<>();
+        List<List<String>> period = select(tlvStr + order_by);
+        int rc = log.error_code;
+        accRows(rows, select(tlvStrOA), 2);
+        accRows(rows, period, 0);
+        List<String> t = dblib.pme.labels;
+        String fmt = "%-12s%-30s%15s%10s%18s%15s\r\n";
+        String head = String.format(fmt, t.size() > 1 ? t.get(0).toUpperCase() : "", t.size() > 1 ? t.get(1).toUpperCase() : "",
+                "NET_WT", "TRIPS", "OVERALL NET_WT", "OVERALL TRIPS");
+        String dash = "-".repeat(head.length() - 2) + "\r\n";
+        BigDecimal[] total = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        try (FileWriter fw = new FileWriter(path)) {
+            fw.write(HDR + "\r\n" + dash + head + dash);
+            for (Map.Entry<String, BigDecimal[]> row : rows.entrySet()) {
+                BigDecimal[] v = row.getValue();
+                String[] key = row.getKey().split("\t", -1);
+                fw.write(String.format(fmt, key[0], key[1], v[0].toPlainString(), v[1].toPlainString(), v[2].toPlainString(), v[3].toPlainString()));
+                for (int i = 0; i < 4; i++) {
+                    total[i] = total[i].add(v[i]);
+                }
+            }
+            fw.write(dash + String.format(fmt, "TOTAL", "", total[0].toPlainString(), total[1].toPlainString(),
+                    total[2].toPlainString(), total[3].toPlainString()) + dash);
+        } catch (IOException ex) {
+            log.println("obtain_acc_report " + path + ": " + ex);
+            rc = 1;
+        }
+        log.error_code = rc;
+    }
+
+    /** Puts the net weight and trips of each row (code, name, NET_WT, TRIPS) at index at of its code's figures. */
+    private static void accRows(Map<String, BigDecimal[]> rows, List<List<String>> r, int at) {
+        for (int i = 0; r.size() > 3 && i < r.get(0).size(); i++) {
+            BigDecimal[] v = rows.computeIfAbsent(r.get(0).get(i) + "\t" + r.get(1).get(i),
+                    k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+            v[at] = new BigDecimal(zero(r.get(2).get(i)).trim());
+            v[at + 1] = new BigDecimal(zero(r.get(3).get(i)).trim());
+        }
     }
 
     public void search_farmer_by_name() throws IOException {
@@ -636,8 +825,25 @@ public class PrivoTroLib {
         }
     }
 
+    /** Mails the file at path, with the subject and body, through the SMTP server in the settings. */
     public static void SendEmail(String to, String subject, String body, String path) {
-        throw new UnsupportedOperationException("SendEmail");
+        Properties p = new Properties();
+        p.put("mail.smtp.host", dbLib.setting("mail.smtp.host"));
+        p.put("mail.smtp.port", dbLib.setting("mail.smtp.port"));
+        try {
+            MimeMessage m = new MimeMessage(Session.getInstance(p));
+            m.setFrom(new InternetAddress(dbLib.setting("mail.from")));
+            m.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to));
+            m.setSubject(subject);
+            MimeBodyPart text = new MimeBodyPart();
+            text.setText(body);
+            MimeBodyPart file = new MimeBodyPart();
+            file.attachFile(path);
+            m.setContent(new MimeMultipart(text, file));
+            Transport.send(m);
+        } catch (MessagingException | IOException ex) {
+            System.out.println("SendEmail " + to + ": " + ex);
+        }
     }
 
     /** Opens the connection to the server; error 101 when it can't be reached. */
@@ -645,16 +851,23 @@ public class PrivoTroLib {
         log.error_code = dblib.connect() ? 0 : 101;
     }
 
+    /** Today's date (yyyy-MM-dd) and the time (HH:mm:ss) in sysDate and sysTime. */
     public void set_system_date_and_time() {
-        throw new UnsupportedOperationException("set_system_date_and_time");
+        Date now = new Date();
+        glbObj.sysDate = new SimpleDateFormat("yyyy-MM-dd").format(now);
+        glbObj.sysTime = new SimpleDateFormat("HH:mm:ss").format(now);
     }
 
     public void set_todays_day_and_date() {
         throw new UnsupportedOperationException("set_todays_day_and_date");
     }
 
+    /** The day's cane per division and shift: runs the query (divcode, division, net weight, shiftid). */
     public void shiftwisecane(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("shiftwisecane");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            cane(burnt_fresh_Map, r, i).freshshiftmap.put(r.get(3).get(i), r.get(2).get(i).trim());
+        }
     }
 
     public void update_bankdtls() throws IOException {
@@ -705,11 +918,39 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("wifinentry");
     }
 
+    /**
+     * Writes retStr to the report and counts its lines in tot_lines. When they would overflow the page, first
+     * writes the page header rHDR, with the page number page_num in place of "XXX" of "PAGE-XXX".
+     */
     public void WRITE_REPORT(FileWriter fw, String retStr, String rHDR) throws IOException {
-        throw new UnsupportedOperationException("WRITE_REPORT");
+        int n = lines(retStr);
+        if (glbObj.tot_lines > 0 && glbObj.tot_lines + n > PAGE_LINES) {
+            String hdr = rHDR.replace("PAGE-XXX", "PAGE-" + glbObj.page_num++);
+            fw.write(hdr);
+            glbObj.tot_lines = lines(hdr);
+        }
+        fw.write(retStr);
+        glbObj.tot_lines += n;
     }
 
+    private static int lines(String s) {
+        return s.length() - s.replace("\n", "").length();
+    }
+
+    /** Gives every figure of each division that is still missing the value 0, and each shift its entry. */
     public void zerofill_cane(Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("zerofill_cane");
+        for (caneArrival c : burnt_fresh_Map.values()) {
+            c.sum_net_wt = zero(c.sum_net_wt);
+            c.total_tilldatecane = zero(c.total_tilldatecane);
+            c.total_day_fresh_cane = zero(c.total_day_fresh_cane);
+            c.total_tilldate_fresh_cane = zero(c.total_tilldate_fresh_cane);
+            c.total_day_burnt_cane = zero(c.total_day_burnt_cane);
+            c.total_tilldate_burnt_cane = zero(c.total_tilldate_burnt_cane);
+            c.todays_nsm = zero(c.todays_nsm);
+            c.till_date_nsm = zero(c.till_date_nsm);
+            for (String shift : new String[]{"1", "2", "3"}) {
+                c.freshshiftmap.putIfAbsent(shift, "0");
+            }
+        }
     }
 }
