@@ -238,6 +238,7 @@ public class Selection_of_places extends JFrame {
             return;
         }
 
+        sfadmin.glbObj.city_code_cur = "";
         try {
             sfadmin.get_city_details();
         } catch (IOException ex) {
@@ -1061,6 +1062,7 @@ public class Selection_of_places extends JFrame {
         // for this region is no longer held in glbObj afterwards.
         sfadmin.glbObj.cur_taluk_id = "";
         sfadmin.glbObj.cur_city_id = "";
+        sfadmin.glbObj.city_code_cur = "";
         try {
             sfadmin.get_city_details();
         } catch (IOException ex) {
@@ -2437,6 +2439,7 @@ public class Selection_of_places extends JFrame {
             // holds neither the last row's taluk nor any city selection.
             sfadmin.glbObj.cur_taluk_id = "";
         sfadmin.glbObj.cur_city_id = "";
+        sfadmin.glbObj.city_code_cur = "";
             sfadmin.glbObj.ids_only=true;
         try {
             sfadmin.get_city_details();

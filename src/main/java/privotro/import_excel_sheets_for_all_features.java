@@ -249,6 +249,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
 
         sfadmin.glbObj.cur_taluk_id = "";
         sfadmin.glbObj.cur_city_id = "";
+        sfadmin.glbObj.city_code_cur = "";
         sfadmin.glbObj.ids_only = true;
         try {
             sfadmin.get_city_details();
@@ -411,6 +412,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         }
         // Get branchname and branchcode
 
+        sfadmin.glbObj.bank_code_cur = "";
         sfadmin.glbObj.ids_only = true;
         try {
             sfadmin.get_branch_name();
@@ -1900,6 +1902,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         // Get cityname and citycode
         sfadmin.glbObj.cur_taluk_id = "";
         sfadmin.glbObj.cur_city_id = "";
+        sfadmin.glbObj.city_code_cur = "";
         sfadmin.glbObj.ids_only = true;
         try {
             sfadmin.get_city_details();
@@ -1971,6 +1974,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 return;
             }
         }
+        sfadmin.glbObj.bank_code_cur = "";
         sfadmin.glbObj.ids_only = true;
         try {
             sfadmin.get_branch_name();

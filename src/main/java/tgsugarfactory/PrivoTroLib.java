@@ -35,6 +35,16 @@ public class PrivoTroLib {
         return dblib.pme.select(sql, params);
     }
 
+    /** True when the last select ran, with or without rows, so that its columns can be read. */
+    private boolean ran() {
+        return log.error_code == 0 || log.error_code == 2;
+    }
+
+    /** A filter value: "" stands for no filter. */
+    private static String filter(String v) {
+        return v == null ? "" : v;
+    }
+
     public void add_material_into_tmaterialtbl() throws IOException {
         throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
     }
@@ -85,8 +95,11 @@ public class PrivoTroLib {
         return new SimpleDateFormat("dd-MM-yyyy").format(dt);
     }
 
+    /** A login user whose login id is fuserid; error 9 when that user exists. */
     public void create_users() throws IOException {
-        throw new UnsupportedOperationException("create_users");
+        dblib.pme.execute("insert into trueguide.tusertbl (usrname, mobno, password, contactno, address, pannum, adharno, voterid)"
+                + " values (?, ?, ?, ?, ?, ?, ?, ?) on conflict (mobno) do nothing", glbObj.FFullname, glbObj.fuserid,
+                glbObj.password_cur, glbObj.fcontact_no, glbObj.FAdress, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid);
     }
 
     public void Delete_crop_infomation() throws IOException {
@@ -169,16 +182,60 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_arrival_report");
     }
 
+    /** The banks (ids only on the first pass; null when there are none). */
     public void get_bank_name() throws IOException {
-        throw new UnsupportedOperationException("get_bank_name");
+        List<List<String>> r = select("select bankid, bankname, bankcode from trueguide.tbanktbl order by bankid");
+        if (glbObj.ids_only) {
+            glbObj.bank_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.bank_id_lst = r.get(0);
+            glbObj.bank_name_lst = r.get(1);
+            glbObj.bank_code_lst = r.get(2);
+        }
     }
 
     public void get_bankdtls() throws IOException {
         throw new UnsupportedOperationException("get_bankdtls");
     }
 
+    /**
+     * The bank branches with their bank and region: those of the bank bank_code_cur, or all of them when it is
+     * empty. The first pass fills the two id lists only (null when there are none).
+     */
     public void get_branch_name() throws IOException {
-        throw new UnsupportedOperationException("get_branch_name");
+        String bank = filter(glbObj.bank_code_cur);
+        List<List<String>> r = select("select brnchid, branchname, bankid, bankname, distid, talukid, cityid, ifsccode, bankcode,"
+                + " branchcode, citycode, talukcode, division, divcode, distcode, subdivision, subdivcode, taluk, dist, city"
+                + " from trueguide.tbankbranchtbl where ? = '' or bankcode = ? order by brnchid", bank, bank);
+        if (glbObj.ids_only) {
+            glbObj.all_brnch_id_lst = log.error_code == 0 ? r.get(0) : null;
+            glbObj.non_sync_all_brnch_id_lst = log.error_code == 0 ? new ArrayList<>(r.get(0)) : null;
+            return;
+        }
+        if (!ran()) {
+            return;
+        }
+        glbObj.all_brnch_id_lst = r.get(0);
+        glbObj.non_sync_all_brnch_id_lst = new ArrayList<>(r.get(0));
+        glbObj.all_brnch_name_lst = r.get(1);
+        glbObj.all_brnch_bankid_lst = r.get(2);
+        glbObj.all_brnch_bankname_lst = r.get(3);
+        glbObj.all_brnch_distid_lst = r.get(4);
+        glbObj.all_brnch_talkid_lst = r.get(5);
+        glbObj.all_bank_cityids = r.get(6);
+        glbObj.all_ifsc_code_lst = r.get(7);
+        glbObj.all_brnch_bankcode_lst = r.get(8);
+        glbObj.all_brnch_branchcode_lst = r.get(9);
+        glbObj.all_brnch_citycode_lst = r.get(10);
+        glbObj.all_brnch_talkcode_lst = r.get(11);
+        glbObj.all_brnch_division_lst = r.get(12);
+        glbObj.all_brnch_divcode_lst = r.get(13);
+        glbObj.all_brnch_distcode_lst = r.get(14);
+        glbObj.all_brnch_subdiv_lst = r.get(15);
+        glbObj.all_brnch_subdivcode_lst = r.get(16);
+        glbObj.brnch_taluk_lst = r.get(17);
+        glbObj.brnch_dist_lst = r.get(18);
+        glbObj.brnch_city_lst = r.get(19);
     }
 
     public void get_branch_name_2() throws IOException {
@@ -197,8 +254,48 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_category_type");
     }
 
+    /**
+     * The regions (villages) with their place and division: the one whose code is city_code_cur, or all of them
+     * when it is empty. The first pass fills the two id lists only (null when there are none).
+     */
     public void get_city_details() throws IOException {
-        throw new UnsupportedOperationException("get_city_details");
+        String code = filter(glbObj.city_code_cur);
+        List<List<String>> r = select("select cityid, cityname, code, talukid, taluk, talukcode, divcode, subdivcode, distid, dist,"
+                + " stateid, countryid, division, subdivision, distcode, sdist, tdist, pincode from trueguide.pcitytbl"
+                + " where ? = '' or code = ? order by cityid", code, code);
+        if (glbObj.ids_only) {
+            glbObj.Cityid_lst = log.error_code == 0 ? r.get(0) : null;
+            glbObj.non_sync_Cityid_lst = log.error_code == 0 ? new ArrayList<>(r.get(0)) : null;
+            return;
+        }
+        if (!ran()) {
+            return;
+        }
+        glbObj.Cityid_lst = r.get(0);
+        glbObj.non_sync_Cityid_lst = new ArrayList<>(r.get(0));
+        glbObj.City_name_lst = r.get(1);
+        glbObj.Citycode_lst = r.get(2);
+        glbObj.City_taluk_id_lst = r.get(3);
+        glbObj.City_taluk_name_lst = r.get(4);
+        glbObj.City_taluk_code_lst = r.get(5);
+        glbObj.City_div_code_lst = r.get(6);
+        glbObj.City_subdiv_code_lst = r.get(7);
+        glbObj.City_dist_id_lst = r.get(8);
+        glbObj.City_dist_name_lst = r.get(9);
+        glbObj.City_state_id_lst = r.get(10);
+        glbObj.City_country_id_lst = r.get(11);
+        glbObj.City_division_lst = r.get(12);
+        glbObj.City_subdivision_lst = r.get(13);
+        glbObj.City_dist_code_lst = r.get(14);
+        glbObj.City_Sdistance_lst = r.get(15);
+        glbObj.City_Tdistance_lst = r.get(16);
+        glbObj.City_pincode_lst = r.get(17);
+        glbObj.cityid_lst = new ArrayList<>(r.get(0));
+        glbObj.city_name_lst = new ArrayList<>(r.get(1));
+        glbObj.city_code_lst = new ArrayList<>(r.get(2));
+        glbObj.city_talukid_lst = new ArrayList<>(r.get(3));
+        glbObj.city_divcode_lst = new ArrayList<>(r.get(6));
+        glbObj.city_subdivcode_lst = new ArrayList<>(r.get(7));
     }
 
     public void get_country_name() throws IOException {
@@ -237,12 +334,29 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_details_through_codes_and_name");
     }
 
+    /** The districts with their state (ids only on the first pass; null when there are none). */
     public void get_distict_name() throws IOException {
-        throw new UnsupportedOperationException("get_distict_name");
+        List<List<String>> r = select("select distid, distname, code, stateid from trueguide.pdisttbl order by distid");
+        if (glbObj.ids_only) {
+            glbObj.dist_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.dist_id_lst = r.get(0);
+            glbObj.dist_name_lst = r.get(1);
+            glbObj.dist_code_lst = r.get(2);
+            glbObj.dist_stateid_lst = r.get(3);
+        }
     }
 
+    /** The divisions (ids only on the first pass; null when there are none). */
     public void get_divisions() throws IOException {
-        throw new UnsupportedOperationException("get_divisions");
+        List<List<String>> r = select("select divisionid, division, code from trueguide.tdivisiontbl order by divisionid");
+        if (glbObj.ids_only) {
+            glbObj.division_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.division_id_lst = r.get(0);
+            glbObj.division_lst = r.get(1);
+            glbObj.division_code_lst = r.get(2);
+        }
     }
 
     public List get_dsp(String query) throws IOException {
@@ -308,12 +422,37 @@ public class PrivoTroLib {
         return true;
     }
 
+    /** The states of the country country_id, all when it is empty (ids only on the first pass; null when none). */
     public void get_state_name() throws IOException {
-        throw new UnsupportedOperationException("get_state_name");
+        String country = filter(glbObj.country_id);
+        List<List<String>> r = select("select stateid, statename, code from trueguide.pstatetbl where ? = '' or countryid::text = ?"
+                + " order by stateid", country, country);
+        if (glbObj.ids_only) {
+            glbObj.state_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.state_id_lst = r.get(0);
+            glbObj.state_name_lst = r.get(1);
+            glbObj.state_code_lst = r.get(2);
+        }
     }
 
+    /**
+     * The subdivisions with their division and trip limit: those of divisionid_cur when subdiv_via_divid is set,
+     * else all (ids only on the first pass; null when there are none).
+     */
     public void get_subdivisions() throws IOException {
-        throw new UnsupportedOperationException("get_subdivisions");
+        String div = glbObj.subdiv_via_divid ? filter(glbObj.divisionid_cur) : "";
+        List<List<String>> r = select("select subdivisionid, subdivision, code, divisionid, trips from trueguide.tsubdivisiontbl"
+                + " where ? = '' or divisionid::text = ? order by subdivisionid", div, div);
+        if (glbObj.ids_only) {
+            glbObj.subdivision_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.subdivision_id_lst = r.get(0);
+            glbObj.subdivision_lst = r.get(1);
+            glbObj.subdivision_code_lst = r.get(2);
+            glbObj.subdiv_division_id_lst = r.get(3);
+            glbObj.trips_lst = r.get(4);
+        }
     }
 
     /** The first row's first cols values of the query, joined by "#"; "None" for a null value or no row. */
@@ -327,8 +466,17 @@ public class PrivoTroLib {
         return out;
     }
 
+    /** The taluks with their district (ids only on the first pass; null when there are none). */
     public void get_taluk_name() throws IOException {
-        throw new UnsupportedOperationException("get_taluk_name");
+        List<List<String>> r = select("select talukid, talukname, code, distid from trueguide.ptaluktbl order by talukid");
+        if (glbObj.ids_only) {
+            glbObj.taluk_id_lst = log.error_code == 0 ? r.get(0) : null;
+        } else if (ran()) {
+            glbObj.taluk_id_lst = r.get(0);
+            glbObj.taluk_name_lst = r.get(1);
+            glbObj.taluka_code_lst = r.get(2);
+            glbObj.taluk_distid_lst = r.get(3);
+        }
     }
 
     public void get_token_through_level() throws IOException {
@@ -381,8 +529,10 @@ public class PrivoTroLib {
         return f.getAbsolutePath();
     }
 
+    /** The id of the login user fuserid in link_usrid ("-1" when there is none). */
     public void get_userid_temployetbl() throws IOException {
-        throw new UnsupportedOperationException("get_userid_temployetbl");
+        List<List<String>> r = select("select usrid from trueguide.tusertbl where mobno = ?", glbObj.fuserid);
+        glbObj.link_usrid = log.error_code == 0 ? r.get(0).get(0) : "-1";
     }
 
     public void get_usrname_through_usrid() throws IOException {
@@ -474,8 +624,16 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_bnkbrnch_dtls");
     }
 
+    /** The bank account of the user link_usrid at the branch branchid_cur, with the branch's bank and region. */
     public void insert_bnkdtls() throws IOException {
-        throw new UnsupportedOperationException("insert_bnkdtls");
+        dblib.pme.execute("insert into trueguide.tbankdtlstbl (userid, accountno, brnchid, branchname, branchcode, ifsccode, bankid,"
+                + " bankname, bankcode, cityid, city, citycode, talukid, taluk, talukcode, distid, dist, distcode, division, divcode,"
+                + " subdivision, subdivcode) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.link_usrid, glbObj.acc_no, glbObj.branchid_cur, glbObj.branch, glbObj.branch_code, glbObj.ifsc_code_cur,
+                glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.cityid_cur, glbObj.cityname,
+                glbObj.city_code_cur, glbObj.taluk_id_cur, glbObj.taluk_name_cur, glbObj.taluk_code_cur, glbObj.dist_id_cur,
+                glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.division_name, glbObj.division_code_cur, glbObj.subdivision_cur,
+                glbObj.subdivision_code_cur);
     }
 
     public void insert_crop_details() throws IOException {
