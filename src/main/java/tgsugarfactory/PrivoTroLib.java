@@ -181,8 +181,45 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_branch_name");
     }
 
+    /**
+     * The branches of the bank with code bank_code_cur, in the all_brnch_* lists (parallel, one entry a branch);
+     * with ids_only only all_brnch_id_lst.
+     */
     public void get_branch_name_2() throws IOException {
-        throw new UnsupportedOperationException("get_branch_name_2");
+        if (glbObj.ids_only) {
+            List<List<String>> r = select("select brnchid from trueguide.tbankbranchtbl where bankcode = ? order by brnchid",
+                    glbObj.bank_code_cur);
+            if (log.error_code == 0) {
+                glbObj.all_brnch_id_lst = r.get(0);
+            }
+            return;
+        }
+        List<List<String>> r = select("select brnchid, branchname, branchcode, bankid, bankname, bankcode, ifsccode, cityid,"
+                + " city, citycode, talukid, taluk, talukcode, distid, dist, distcode, division, divcode, subdivision, subdivcode"
+                + " from trueguide.tbankbranchtbl where bankcode = ? order by brnchid", glbObj.bank_code_cur);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.all_brnch_id_lst = r.get(0);
+        glbObj.all_brnch_name_lst = r.get(1);
+        glbObj.all_brnch_branchcode_lst = r.get(2);
+        glbObj.all_brnch_bankid_lst = r.get(3);
+        glbObj.all_brnch_bankname_lst = r.get(4);
+        glbObj.all_brnch_bankcode_lst = r.get(5);
+        glbObj.all_ifsc_code_lst = r.get(6);
+        glbObj.all_bank_cityids = r.get(7);
+        glbObj.brnch_city_lst = r.get(8);
+        glbObj.all_brnch_citycode_lst = r.get(9);
+        glbObj.all_brnch_talkid_lst = r.get(10);
+        glbObj.brnch_taluk_lst = r.get(11);
+        glbObj.all_brnch_talkcode_lst = r.get(12);
+        glbObj.all_brnch_distid_lst = r.get(13);
+        glbObj.brnch_dist_lst = r.get(14);
+        glbObj.all_brnch_distcode_lst = r.get(15);
+        glbObj.all_brnch_division_lst = r.get(16);
+        glbObj.all_brnch_divcode_lst = r.get(17);
+        glbObj.all_brnch_subdiv_lst = r.get(18);
+        glbObj.all_brnch_subdivcode_lst = r.get(19);
     }
 
     public void get_burnt_fresh_data(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
