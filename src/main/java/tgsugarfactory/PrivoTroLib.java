@@ -173,8 +173,23 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_bank_name");
     }
 
+    /**
+     * The bank account of user frmer_userid_cur: brnchid_lst, bankid_lst, bank_nme_lst, brnch_nme_lst, bnk_code_lst,
+     * brnch_code_lst, acc_no_lst, brnch_citycode_lst, brnch_cityname_lst; all null when the user has none (error 2).
+     */
     public void get_bankdtls() throws IOException {
-        throw new UnsupportedOperationException("get_bankdtls");
+        List<List<String>> r = select("select brnchid, bankid, bankname, branchname, bankcode, branchcode, accountno, citycode, city"
+                + " from trueguide.tbankdtlstbl where userid = ? order by bnkdtlsid", glbObj.frmer_userid_cur);
+        boolean found = log.error_code == 0;
+        glbObj.brnchid_lst = found ? r.get(0) : null;
+        glbObj.bankid_lst = found ? r.get(1) : null;
+        glbObj.bank_nme_lst = found ? r.get(2) : null;
+        glbObj.brnch_nme_lst = found ? r.get(3) : null;
+        glbObj.bnk_code_lst = found ? r.get(4) : null;
+        glbObj.brnch_code_lst = found ? r.get(5) : null;
+        glbObj.acc_no_lst = found ? r.get(6) : null;
+        glbObj.brnch_citycode_lst = found ? r.get(7) : null;
+        glbObj.brnch_cityname_lst = found ? r.get(8) : null;
     }
 
     public void get_branch_name() throws IOException {
@@ -591,8 +606,136 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_all_farmer_crop_for_lands");
     }
 
+    /**
+     * Farmers by the key farmer_data names. complete_farmer_details, New_Add_Lands_And_Crops and update_farmers_profile
+     * search in two passes (RAITHCODE, CONTACT, NAME, VILLAGECODE, DIVCODE, SUBDIVCODE, TLKCODE, DISTCODE): with
+     * ids_only the ids of the farmers found in farmid_lst, then, without, farmer farmid_curr in the other lists.
+     * compete_famer_info's keys (RAITH CODE, USER ID, ALL, LOCATION, PAN CARD, ADHAR CARD, CONTACT NUMBER) fill every
+     * list, farmid_lst too, with all the farmers found, in one pass.
+     */
     public void load_all_farmers() throws IOException {
-        throw new UnsupportedOperationException("load_all_farmers");
+        String where;
+        Object[] key;
+        switch (glbObj.farmer_data) {
+            case "RAITHCODE":
+            case "RAITH CODE":
+                where = "raithcode = ?";
+                key = new Object[]{glbObj.frmr_raith_code_cur};
+                break;
+            case "CONTACT":
+                where = "contactno = ?";
+                key = new Object[]{glbObj.contact_no};
+                break;
+            case "CONTACT NUMBER":
+                where = "contactno = ?";
+                key = new Object[]{glbObj.farmer_contactno_cur};
+                break;
+            case "NAME":
+                where = "fullname ilike '%' || ? || '%'";
+                key = new Object[]{glbObj.name_cur_search};
+                break;
+            case "VILLAGECODE":
+                where = "citycode = ?";
+                key = new Object[]{glbObj.region_code};
+                break;
+            case "DIVCODE":
+                where = "divcode = ?";
+                key = new Object[]{glbObj.division_code};
+                break;
+            case "SUBDIVCODE":
+                where = "subdivcode = ?";
+                key = new Object[]{glbObj.subdivision_code};
+                break;
+            case "TLKCODE":
+                where = "talukcode = ?";
+                key = new Object[]{glbObj.tauk_code};
+                break;
+            case "DISTCODE":
+                where = "distcode = ?";
+                key = new Object[]{glbObj.dist_code};
+                break;
+            case "USER ID":
+                where = "userid::text = ?";
+                key = new Object[]{glbObj.frmer_userid_cur};
+                break;
+            case "ALL":
+                where = "true";
+                key = new Object[]{};
+                break;
+            case "LOCATION":
+                where = "stateid::text = ? and distid::text = ? and talukid::text = ?";
+                key = new Object[]{glbObj.cur_state_id, glbObj.cur_dist_id, glbObj.cur_taluk_id};
+                break;
+            case "PAN CARD":
+                where = "pannum = ?";
+                key = new Object[]{glbObj.farmer_panno_cur};
+                break;
+            case "ADHAR CARD":
+                where = "adharno = ?";
+                key = new Object[]{glbObj.farmer_adhar_cur};
+                break;
+            default:
+                throw new UnsupportedOperationException("load_all_farmers " + glbObj.farmer_data);
+        }
+        boolean one_pass = List.of("RAITH CODE", "CONTACT NUMBER", "USER ID", "ALL", "LOCATION", "PAN CARD", "ADHAR CARD")
+                .contains(glbObj.farmer_data);
+        if (one_pass) {
+            select_farmers(where, true, key);
+        } else if (glbObj.ids_only) {
+            List<List<String>> r = select("select farmerid from trueguide.sffarmerstbl where " + where + " order by farmerid", key);
+            if (log.error_code == 0) {
+                glbObj.farmid_lst = r.get(0);
+            }
+        } else {
+            select_farmers("farmerid = ?", false, glbObj.farmid_curr);
+        }
+    }
+
+    /**
+     * The farmers found by the condition, in the farmer lists (farmid_lst too when with_ids); every list empty when
+     * none is found.
+     */
+    private void select_farmers(String where, boolean with_ids, Object... params) {
+        List<List<String>> r = select("select farmerid, userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
+                + " regdate, nominee, nomineerelation, adultmale, adultfemale, countryid, stateid, distid, talukid, cityid, city,"
+                + " citycode, taluk, talukcode, dist, distcode, division, divcode, subdivision, subdivcode, sdist, tdist"
+                + " from trueguide.sffarmerstbl where " + where + " order by farmerid", params);
+        if (log.error_code != 0 && log.error_code != 2) {
+            return;
+        }
+        if (with_ids) {
+            glbObj.farmid_lst = r.get(0);
+        }
+        glbObj.frmer_userid_lst = r.get(1);
+        glbObj.frmr_raith_code_lst = r.get(2);
+        glbObj.fulname_lst = r.get(3);
+        glbObj.adress_lst = r.get(4);
+        glbObj.contact_lst = r.get(5);
+        glbObj.panno_lst = r.get(6);
+        glbObj.adhar_lst = r.get(7);
+        glbObj.voter_lst = r.get(8);
+        glbObj.frmer_date_lst = r.get(9);
+        glbObj.frmr_nominee_nme_lst = r.get(10);
+        glbObj.frmr_nominee_rltnshp_lst = r.get(11);
+        glbObj.frme_adultmale_lst = r.get(12);
+        glbObj.frme_adultfemale_lst = r.get(13);
+        glbObj.country_lst = r.get(14);
+        glbObj.state_lst = r.get(15);
+        glbObj.distrit_lst = r.get(16);
+        glbObj.taluk_lst = r.get(17);
+        glbObj.village_lst = r.get(18);
+        glbObj.frmr_cityname_lst = r.get(19);
+        glbObj.frmr_citycode_lst = r.get(20);
+        glbObj.frmr_talukname_lst = r.get(21);
+        glbObj.frme_talukcode_lst = r.get(22);
+        glbObj.frmr_distname_lst = r.get(23);
+        glbObj.frmr_distcode_lst = r.get(24);
+        glbObj.frmr_divi_lst = r.get(25);
+        glbObj.frmr_divcode_lst = r.get(26);
+        glbObj.frmr_subdiv_lst = r.get(27);
+        glbObj.frmr_subdivcode_lst = r.get(28);
+        glbObj.frmr_sdist_lst = r.get(29);
+        glbObj.frmr_tdist_lst = r.get(30);
     }
 
     public void load_all_tranporter() throws IOException {
@@ -694,8 +837,23 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("shiftwisecane");
     }
 
+    /**
+     * Saves the bank account of user frmer_userid_cur: the branch chosen (branchid_cur, branch, branch_code,
+     * ifsc_code_cur, the bank_* and the branch's place fields) and acc_no. A user without an account row gets one.
+     */
     public void update_bankdtls() throws IOException {
-        throw new UnsupportedOperationException("update_bankdtls");
+        Object[] v = {glbObj.branchid_cur, glbObj.acc_no, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur,
+            glbObj.branch, glbObj.branch_code, glbObj.ifsc_code_cur, glbObj.cityid_cur, glbObj.cityname, glbObj.city_code_cur,
+            glbObj.taluk_id_cur, glbObj.taluk_name_cur, glbObj.taluk_code_cur, glbObj.dist_id_cur, glbObj.dist_name_cur,
+            glbObj.dist_code_cur, glbObj.division_name, glbObj.division_code_cur, glbObj.subdivision_cur,
+            glbObj.subdivision_code_cur, glbObj.frmer_userid_cur};
+        String cols = "brnchid, accountno, bankid, bankname, bankcode, branchname, branchcode, ifsccode, cityid, city, citycode,"
+                + " talukid, taluk, talukcode, distid, dist, distcode, division, divcode, subdivision, subdivcode";
+        String marks = "?, ".repeat(20) + "?";
+        dblib.pme.execute("update trueguide.tbankdtlstbl set (" + cols + ") = (" + marks + ") where userid = ?", v);
+        if (log.error_code == 9) {
+            dblib.pme.execute("insert into trueguide.tbankdtlstbl (" + cols + ", userid) values (" + marks + ", ?)", v);
+        }
     }
 
     public void update_farmer() throws IOException {
