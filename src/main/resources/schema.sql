@@ -312,8 +312,8 @@ CREATE TABLE trueguide.tcroptbl (
     tdist text
 );
 
--- Harvester agents (update_harvester_transporter "Harvester Agent", get_agentname,
--- get_details_for_harvester_and_transporter, the tonnage reports): B, C, D, E.
+-- Harvester agents; status '1' active (update_harvester_transporter "Harvester Agent", get_agentname,
+-- get_details_for_harvester_and_transporter, get_data_by_code, the tonnage reports): B, C, D, E.
 CREATE TABLE trueguide.harvestagenttbl (
     agentid serial PRIMARY KEY,
     usrid int,
@@ -326,6 +326,7 @@ CREATE TABLE trueguide.harvestagenttbl (
     adharno text,
     voterid text,
     commision text DEFAULT '0',
+    status text DEFAULT '1',
     bankid int,
     bankname text,
     bankcode text,

@@ -35,6 +35,31 @@ public class PrivoTroLib {
         return dblib.pme.select(sql, params);
     }
 
+    /** Column c of a select's result; an empty list when the select failed. */
+    private static List<String> col(List<List<String>> r, int c) {
+        return c < r.size() ? r.get(c) : new ArrayList<>();
+    }
+
+    /**
+     * SQL parameters: the values before, then those of the region columns (REGION_COLS) as the screens copy them
+     * from get_city_details' lists, then the values after.
+     */
+    private Object[] region(Object[] before, Object... after) {
+        Object[] reg = {glbObj.bnk_city_name, glbObj.bnk_city_id, glbObj.city_code_cur, glbObj.bnk_taluk_id,
+            glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur,
+            glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur,
+            glbObj.subdivision_code_cur, glbObj.city_sdist_cur, glbObj.city_tdist_cur};
+        Object[] out = new Object[before.length + reg.length + after.length];
+        System.arraycopy(before, 0, out, 0, before.length);
+        System.arraycopy(reg, 0, out, before.length, reg.length);
+        System.arraycopy(after, 0, out, before.length + reg.length, after.length);
+        return out;
+    }
+
+    /** The region columns of the person tables (schema.sql). */
+    private static final String REGION_COLS = "city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode,"
+            + " stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist";
+
     public void add_material_into_tmaterialtbl() throws IOException {
         throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
     }
@@ -149,8 +174,12 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
     }
 
+    /** The harvester agents: agent_id_lst, agent_code_lst, agent_name_lst. */
     public void get_agentname() throws IOException {
-        throw new UnsupportedOperationException("get_agentname");
+        List<List<String>> r = select("select agentid, hrvagntcode, agentnme from trueguide.harvestagenttbl order by agentid");
+        glbObj.agent_id_lst = col(r, 0);
+        glbObj.agent_code_lst = col(r, 1);
+        glbObj.agent_name_lst = col(r, 2);
     }
 
     public void get_all_bank_account_names() throws IOException {
@@ -254,24 +283,324 @@ public class PrivoTroLib {
         return convert_dt(dt);
     }
 
+    /** One page (from_row to to_row) of the people of table_name whose code is codes; see get_data_by. */
     public void get_data_by_code() {
-        throw new UnsupportedOperationException("get_data_by_code");
+        get_data_by("get_data_by_code", glbObj.codes);
     }
 
+    /** One page (from_row to to_row) of the people of table_name whose name holds name_cur_search. */
     public void get_data_by_name() {
-        throw new UnsupportedOperationException("get_data_by_name");
+        get_data_by("get_data_by_name", "%" + glbObj.name_cur_search + "%");
     }
 
+    /**
+     * A page of rows from_row to to_row (both counted, in id order) of the people that table_name (the screens'
+     * display name) names, by code (codes) or by name: farmid_lst (the row id), fulname_lst, frmr_raith_code_lst
+     * (the code), frmer_userid_lst, the bank details acc_no_lst, bank_nme_lst, brnch_nme_lst, then the lists of
+     * that kind of person; log.rcv_buff holds the page's rows. Error 2 when the page is empty.
+     */
+    private void get_data_by(String method, String key) {
+        boolean byCode = method.equals("get_data_by_code");
+        Object[] page = {key, glbObj.from_row, glbObj.to_row - glbObj.from_row + 1};
+        String bank = " b.accountno, b.bankname, b.branchname, ";
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                r = select("select a.agentid, a.agentnme, a.hrvagntcode, a.usrid," + bank + "a.status, a.commision"
+                        + " from trueguide.harvestagenttbl a left join trueguide.tbankdtlstbl b on b.userid = a.usrid"
+                        + " where " + (byCode ? "a.hrvagntcode = ?" : "a.agentnme ilike ?") + " order by a.agentid offset ? limit ?", page);
+                glbObj.har_status_lst = col(r, 7);
+                glbObj.commision_lst = col(r, 8);
+                break;
+            case "Harvester Subagent":
+                r = select("select h.hid, h.hname, h.harvestcode, h.usrid," + bank + "h.agentname, h.totalpayable, h.status,"
+                        + " h.bonus, h.securitydeposit"
+                        + " from trueguide.harvestptbl h left join trueguide.tbankdtlstbl b on b.userid = h.usrid"
+                        + " where " + (byCode ? "h.harvestcode = ?" : "h.hname ilike ?") + " order by h.hid offset ? limit ?", page);
+                glbObj.har_agntnme_lst = col(r, 7);
+                glbObj.har_price_lst = col(r, 8);
+                glbObj.har_status_lst = col(r, 9);
+                glbObj.har_bonus_lst = col(r, 10);
+                glbObj.har_security_dep_lst = col(r, 11);
+                break;
+            default:
+                throw new UnsupportedOperationException(method + " " + glbObj.table_name);
+        }
+        glbObj.farmid_lst = col(r, 0);
+        glbObj.fulname_lst = col(r, 1);
+        glbObj.frmr_raith_code_lst = col(r, 2);
+        glbObj.frmer_userid_lst = col(r, 3);
+        glbObj.acc_no_lst = col(r, 4);
+        glbObj.bank_nme_lst = col(r, 5);
+        glbObj.brnch_nme_lst = col(r, 6);
+    }
+
+    /**
+     * The record that the edit screen of table_name edits, by its code (codes); with ids_only its row id only.
+     * "Harvester Agent": harv_agntid_lst, then huserid_lst, hragntname_lst, hdate_lst, hadd_lst, hpanno_lst,
+     * hvoterid_lst, hadhrno_lst, hphoneno_lst, hcitycode_lst, hcityname_lst, commision_lst. "Harvester Subagent"
+     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists.
+     */
     public void get_details_for_harvester_and_transporter() throws IOException {
-        throw new UnsupportedOperationException("get_details_for_harvester_and_transporter");
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                r = select("select agentid, usrid, agentnme, regdate, address, pannum, voterid, adharno, contactno, citycode, city,"
+                        + " commision from trueguide.harvestagenttbl where hrvagntcode = ? order by agentid", glbObj.codes);
+                glbObj.harv_agntid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.huserid_lst = col(r, 1);
+                    glbObj.hragntname_lst = col(r, 2);
+                    glbObj.hdate_lst = col(r, 3);
+                    glbObj.hadd_lst = col(r, 4);
+                    glbObj.hpanno_lst = col(r, 5);
+                    glbObj.hvoterid_lst = col(r, 6);
+                    glbObj.hadhrno_lst = col(r, 7);
+                    glbObj.hphoneno_lst = col(r, 8);
+                    glbObj.hcitycode_lst = col(r, 9);
+                    glbObj.hcityname_lst = col(r, 10);
+                    glbObj.commision_lst = col(r, 11);
+                }
+                break;
+            case "Harvester Subagent":
+                r = select("select hid, usrid, hname, regdate, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
+                        + " totalpayable, status, bonus, securitydeposit from trueguide.harvestptbl where harvestcode = ? order by hid",
+                        glbObj.codes);
+                glbObj.harvest_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_usrid_lst = col(r, 1);
+                    glbObj.har_nam_lst = col(r, 2);
+                    glbObj.har_date_lst = col(r, 3);
+                    glbObj.har_add_lst = col(r, 4);
+                    glbObj.har_pan_lst = col(r, 5);
+                    glbObj.har_voterid_lst = col(r, 6);
+                    glbObj.har_adhar_lst = col(r, 7);
+                    glbObj.har_phneno_lst = col(r, 8);
+                    glbObj.har_citycode_lst = col(r, 9);
+                    glbObj.har_city_lst = col(r, 10);
+                    glbObj.har_agntnme_lst = col(r, 11);
+                    glbObj.har_price_lst = col(r, 12);
+                    glbObj.har_status_lst = col(r, 13);
+                    glbObj.har_bonus_lst = col(r, 14);
+                    glbObj.har_security_dep_lst = col(r, 15);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_for_harvester_and_transporter " + glbObj.table_name);
+        }
     }
 
+    /**
+     * The person of kind code_types whose code is code: with ids_only the user id list of that kind only, else
+     * also its name, address, phone, PAN, Aadhar, voter id, region name and region code lists.
+     */
     public void get_details_through_codes() throws IOException {
-        throw new UnsupportedOperationException("get_details_through_codes");
+        List<List<String>> r;
+        switch (glbObj.code_types) {
+            case "farmer":
+                r = person("sffarmerstbl", "userid", "fullname", "raithcode", "=", glbObj.code);
+                glbObj.fuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.ffulname_lst = col(r, 1);
+                    glbObj.fadress_lst = col(r, 3);
+                    glbObj.fcontact_lst = col(r, 4);
+                    glbObj.fpanno_lst = col(r, 5);
+                    glbObj.fadhar_lst = col(r, 6);
+                    glbObj.fvoter_lst = col(r, 7);
+                    glbObj.fcityname_lst = col(r, 8);
+                    glbObj.fcitycode_lst = col(r, 9);
+                }
+                break;
+            case "employee":
+                r = person("temployeetbl", "usrid", "empname", "empcode", "=", glbObj.code);
+                glbObj.emp_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.emp_name_lst = col(r, 1);
+                    glbObj.emp_add_lst = col(r, 3);
+                    glbObj.emp_contctno_lst = col(r, 4);
+                    glbObj.emp_panno_lst = col(r, 5);
+                    glbObj.emp_adharno_lst = col(r, 6);
+                    glbObj.emp_voterid_lst = col(r, 7);
+                    glbObj.emp_cityname_lst = col(r, 8);
+                    glbObj.emp_citycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester":
+                r = person("harvestptbl", "usrid", "hname", "harvestcode", "=", glbObj.code);
+                glbObj.har_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_nam_lst = col(r, 1);
+                    glbObj.har_add_lst = col(r, 3);
+                    glbObj.har_phneno_lst = col(r, 4);
+                    glbObj.har_pan_lst = col(r, 5);
+                    glbObj.har_adhar_lst = col(r, 6);
+                    glbObj.har_voterid_lst = col(r, 7);
+                    glbObj.har_city_lst = col(r, 8);
+                    glbObj.har_citycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter":
+                r = person("ttransportertbl", "usrid", "transname", "transcode", "=", glbObj.code);
+                glbObj.tusrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tname_lst = col(r, 1);
+                    glbObj.tadd_lst = col(r, 3);
+                    glbObj.tphoneno_lst = col(r, 4);
+                    glbObj.tpanno_lst = col(r, 5);
+                    glbObj.tadharno_lst = col(r, 6);
+                    glbObj.tvoterid_lst = col(r, 7);
+                    glbObj.tcity_lst = col(r, 8);
+                    glbObj.tcitycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester agent":
+                r = person("harvestagenttbl", "usrid", "agentnme", "hrvagntcode", "=", glbObj.code);
+                glbObj.huserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hragntname_lst = col(r, 1);
+                    glbObj.hadd_lst = col(r, 3);
+                    glbObj.hphoneno_lst = col(r, 4);
+                    glbObj.hpanno_lst = col(r, 5);
+                    glbObj.hadhrno_lst = col(r, 6);
+                    glbObj.hvoterid_lst = col(r, 7);
+                    glbObj.hcityname_lst = col(r, 8);
+                    glbObj.hcitycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester subagent":
+                r = person("harvestsubagenttbl", "usrid", "subagntnme", "hrvsubagntcode", "=", glbObj.code);
+                glbObj.hsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hsagntname_lst = col(r, 1);
+                    glbObj.hsadd_lst = col(r, 3);
+                    glbObj.hsphoneno_lst = col(r, 4);
+                    glbObj.hspanno_lst = col(r, 5);
+                    glbObj.hsadhrno_lst = col(r, 6);
+                    glbObj.hsvoterid_lst = col(r, 7);
+                    glbObj.hscityname_lst = col(r, 8);
+                    glbObj.hscitycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter agent":
+                r = person("transagenttbl", "usrid", "agentnme", "transagntcode", "=", glbObj.code);
+                glbObj.truserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tragntname_lst = col(r, 1);
+                    glbObj.tradd_lst = col(r, 3);
+                    glbObj.trphoneno_lst = col(r, 4);
+                    glbObj.trpanno_lst = col(r, 5);
+                    glbObj.tradhrno_lst = col(r, 6);
+                    glbObj.trvoterid_lst = col(r, 7);
+                    glbObj.trcity_lst = col(r, 8);
+                    glbObj.trcitycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter subagent":
+                r = person("transsubagenttbl", "usrid", "subagntnme", "transsubagntcode", "=", glbObj.code);
+                glbObj.tsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tsubsgnt_name_lst = col(r, 1);
+                    glbObj.tsadd_lst = col(r, 3);
+                    glbObj.tsphoneno_lst = col(r, 4);
+                    glbObj.tspanno_lst = col(r, 5);
+                    glbObj.tsadhrno_lst = col(r, 6);
+                    glbObj.tsvoterid_lst = col(r, 7);
+                    glbObj.tscityname_lst = col(r, 8);
+                    glbObj.tscitycode_lst = col(r, 9);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
+        }
     }
 
+    /**
+     * The people of the person table table_name whose code is codes (farmer_data "CODE") or whose name holds
+     * name_cur_search ("NAME"): with ids_only the user id list of that kind only, else also its name and code
+     * lists.
+     */
     public void get_details_through_codes_and_name() throws IOException {
-        throw new UnsupportedOperationException("get_details_through_codes_and_name");
+        boolean byCode = glbObj.farmer_data.equals("CODE");
+        String op = byCode ? "=" : "ilike";
+        String key = byCode ? glbObj.codes : "%" + glbObj.name_cur_search + "%";
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "sffarmerstbl":
+                r = person("sffarmerstbl", "userid", "fullname", "raithcode", op, key);
+                glbObj.fuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.ffulname_lst = col(r, 1);
+                    glbObj.fraith_code_lst = col(r, 2);
+                }
+                break;
+            case "temployeetbl":
+                r = person("temployeetbl", "usrid", "empname", "empcode", op, key);
+                glbObj.emp_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.emp_name_lst = col(r, 1);
+                    glbObj.emp_code_lst = col(r, 2);
+                }
+                break;
+            case "harvestagenttbl":
+                r = person("harvestagenttbl", "usrid", "agentnme", "hrvagntcode", op, key);
+                glbObj.huserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hragntname_lst = col(r, 1);
+                    glbObj.hagntcode_lst = col(r, 2);
+                }
+                break;
+            case "harvestsubagenttbl":
+                r = person("harvestsubagenttbl", "usrid", "subagntnme", "hrvsubagntcode", op, key);
+                glbObj.hsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hsagntname_lst = col(r, 1);
+                    glbObj.hssubagntcode_lst = col(r, 2);
+                }
+                break;
+            case "harvestptbl":
+                r = person("harvestptbl", "usrid", "hname", "harvestcode", op, key);
+                glbObj.har_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_nam_lst = col(r, 1);
+                    glbObj.har_code_lst = col(r, 2);
+                }
+                break;
+            case "transagenttbl":
+                r = person("transagenttbl", "usrid", "agentnme", "transagntcode", op, key);
+                glbObj.truserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tragntname_lst = col(r, 1);
+                    glbObj.tragntcode_lst = col(r, 2);
+                }
+                break;
+            case "transsubagenttbl":
+                r = person("transsubagenttbl", "usrid", "subagntnme", "transsubagntcode", op, key);
+                glbObj.tsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tsubsgnt_name_lst = col(r, 1);
+                    glbObj.tsubagntcode_lst = col(r, 2);
+                }
+                break;
+            case "ttransportertbl":
+                r = person("ttransportertbl", "usrid", "transname", "transcode", op, key);
+                glbObj.tusrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tname_lst = col(r, 1);
+                    glbObj.ttrans_code_lst = col(r, 2);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_through_codes_and_name " + glbObj.table_name);
+        }
+    }
+
+    /**
+     * The people of a person table (its own user id, name and code columns) whose code (op "=") or name (op
+     * "ilike") matches key: user id, name, code, address, contactno, pannum, adharno, voterid, city, citycode.
+     */
+    private List<List<String>> person(String table, String usrid, String name, String code, String op, String key) {
+        return select("select " + usrid + ", " + name + ", " + code + ", address, contactno, pannum, adharno, voterid, city, citycode"
+                + " from trueguide." + table + " where " + (op.equals("=") ? code : name) + " " + op + " ? order by " + usrid, key);
     }
 
     public void get_distict_name() throws IOException {
@@ -531,12 +860,25 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_finance_into_financetbl");
     }
 
+    /** A harvester (harvestptbl) of user link_usrid under agent agent_id_cur, with its price, bank and region. */
     public void insert_harvest_information() throws IOException {
-        throw new UnsupportedOperationException("insert_harvest_information");
+        dblib.pme.execute("insert into trueguide.harvestptbl (usrid, agentid, agentname, harvestcode, hname, regdate, address,"
+                + " contactno, pannum, adharno, voterid, totalpayable, status, bonus, securitydeposit, bankid, bankname, bankcode,"
+                + " accountno, " + REGION_COLS + ") values (" + "?, ".repeat(35) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.agent_id_cur, glbObj.agent_name_cur, glbObj.harvester_code,
+                    glbObj.FFullname, glbObj.har_laber_date, glbObj.har_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.har_voterid, glbObj.har_total_payable, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite,
+                    glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
+    /** A harvester sub-agent (harvestsubagenttbl) of user link_usrid under agent agent_id_cur, with bank and region. */
     public void insert_harvest_subagent_info() throws IOException {
-        throw new UnsupportedOperationException("insert_harvest_subagent_info");
+        dblib.pme.execute("insert into trueguide.harvestsubagenttbl (usrid, agentid, hrvsubagntcode, subagntnme, regdate, address,"
+                + " contactno, pannum, adharno, voterid, bankid, bankname, bankcode, accountno, " + REGION_COLS + ") values ("
+                + "?, ".repeat(30) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.agent_id_cur, glbObj.hrv_subagnt_code, glbObj.FFullname,
+                    glbObj.subagent_vdate, glbObj.subagent_address, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.subagent_voterid, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
     public void insert_harvester_details() throws IOException {
@@ -718,8 +1060,32 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_gw_tw_nw_frm_triptbl");
     }
 
+    /**
+     * Saves the edit screen of table_name: "Harvester Agent" the agent hagnt_id_cur, "Harvester Subagent" the
+     * harvester row harvestid_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
+     */
     public void update_harvester_transporter() throws IOException {
-        throw new UnsupportedOperationException("update_harvester_transporter");
+        String set = " bankid = ?, bankname = ?, bankcode = ?, accountno = ?, " + REGION_COLS.replace(",", " = ?,") + " = ?";
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                dblib.pme.execute("update trueguide.harvestagenttbl set agentnme = ?, regdate = ?, contactno = ?, address = ?,"
+                        + " pannum = ?, voterid = ?, adharno = ?, commision = ?," + set + " where agentid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.agent_vdate, glbObj.fcontact_no, glbObj.agent_address,
+                            glbObj.FPANnum, glbObj.agent_voterid, glbObj.FAdharno, glbObj.commision_percent, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.hagnt_id_cur));
+                break;
+            case "Harvester Subagent":
+                dblib.pme.execute("update trueguide.harvestptbl set hname = ?, pannum = ?, voterid = ?, adharno = ?, regdate = ?,"
+                        + " address = ?, contactno = ?, totalpayable = ?, agentid = ?, agentname = ?, status = ?, bonus = ?,"
+                        + " securitydeposit = ?," + set + " where hid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.FPANnum, glbObj.har_voterid, glbObj.FAdharno,
+                            glbObj.har_laber_date, glbObj.har_adress, glbObj.fcontact_no, glbObj.har_total_payable, glbObj.agent_id_cur,
+                            glbObj.agent_name_cur, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.harvestid_cur));
+                break;
+            default:
+                throw new UnsupportedOperationException("update_harvester_transporter " + glbObj.table_name);
+        }
     }
 
     public void update_into_adv_and_finance() {

@@ -191,7 +191,7 @@ public class globalObj {
     public String contact_no;
     public Map<Integer, String> counrtymap = new HashMap<>();
     public boolean count;
-    public String country_id;
+    public String country_id = "";
     public List<String> country_id_lst = new ArrayList<>();
     public List<String> country_lst = new ArrayList<>();
     public String country_name_cur;
@@ -272,10 +272,10 @@ public class globalObj {
     public String crpcode_cur;
     public List<String> crpcode_lst = new ArrayList<>();
     public List<String> crptypid_lst = new ArrayList<>();
-    public String cur_city_id;
-    public String cur_dist_id;
-    public String cur_state_id;
-    public String cur_taluk_id;
+    public String cur_city_id = "";
+    public String cur_dist_id = "";
+    public String cur_state_id = "";
+    public String cur_taluk_id = "";
     public String cur_trans_agent_id;
     public String cur_trans_agent_name;
     public String cur_trans_id;
@@ -749,7 +749,7 @@ public class globalObj {
     public String recently_gen_rcode;
     public int refrence_no;
     public String region_code;
-    public int req_count;
+    public int req_count = 50;
     public String rev_expns_mode;
     public String reversable_amount;
     public String role;
