@@ -11,3 +11,14 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
     (1, 1, 'TCAP', 20), (1, 1, 'TCSAP', 10);
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
+
+-- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
+-- Plant types, the crop varieties with their maturity terms (as New_Add_Lands_And_Crops lists them), and the
+-- price per tonne of each vehicle category.
+INSERT INTO trueguide.tplanttypetbl (planttype) VALUES ('P'), ('R');
+INSERT INTO trueguide.tcroptypetbl (crpcode, description, maturitytype) VALUES
+    ('COC671', 'A', 'E'), ('CO94012', 'B', 'E'), ('CO86032', 'C', 'E'), ('CO8011', 'D', 'M'), ('CO8014', 'E', 'E'),
+    ('CO7527', 'F', 'M'), ('CO740', 'G', 'L'), ('CO92005', 'H', 'E'), ('OTHERS', 'Z', 'M');
+UPDATE trueguide.tcategorytypetbl SET price = 250 WHERE categoryname = 'LORRY';
+UPDATE trueguide.tcategorytypetbl SET price = 200 WHERE categoryname = 'TRACTOR';
+UPDATE trueguide.tcategorytypetbl SET price = 150 WHERE categoryname = 'BULLOCK CART';

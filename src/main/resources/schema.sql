@@ -291,6 +291,7 @@ CREATE TABLE trueguide.tcroptbl (
     vcode text,
     cropterm text,
     croptype text,
+    ltype text,
     dtop date,
     matdate text,
     croparea numeric DEFAULT 0,
@@ -746,4 +747,61 @@ CREATE TABLE trueguide.tinvitemdetailstbl (
     bankaccno text,
     invusrid int,
     orgid int
+);
+
+-- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
+-- Plant types: P plant, R ratoon (get_plant_type).
+CREATE TABLE trueguide.tplanttypetbl (
+    plantid serial PRIMARY KEY,
+    planttype text
+);
+
+-- Crop varieties: code, variety letter and maturity term E/M/L (get_crp_type_details).
+CREATE TABLE trueguide.tcroptypetbl (
+    crptypid serial PRIMARY KEY,
+    crpcode text,
+    description text,
+    maturitytype text
+);
+
+-- Permits issued for a farmer's crop; pertype 1 permit, 2 full permit (insert_permit_details).
+CREATE TABLE trueguide.tpermittbl (
+    permitid text,
+    pertype int,
+    hppt numeric,
+    tonnageprice numeric,
+    farmerid int,
+    userid int,
+    landid int,
+    cropid int,
+    sid int,
+    seasonid int
+);
+
+-- The farmer's task of a permit (insert_farmertask_details).
+CREATE TABLE trueguide.tfarmertasktbl (
+    permitid text,
+    farmerid int,
+    userid int,
+    landid int,
+    cropid int
+);
+
+-- The harvester of a full permit (insert_harvester_details).
+CREATE TABLE trueguide.tpermitharvestertbl (
+    permitid text,
+    hid int,
+    agentid int,
+    subagentid int
+);
+
+-- The transporter and vehicle of a full permit (insert_transporter_details).
+CREATE TABLE trueguide.tpermittransportertbl (
+    permitid text,
+    transid int,
+    agentid int,
+    subagentid int,
+    vehicleid int,
+    catid int,
+    catprice numeric
 );

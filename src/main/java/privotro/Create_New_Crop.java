@@ -383,10 +383,9 @@ public class Create_New_Crop extends JFrame
             }
             if ((jTextField5.getText().toString().trim() != null) && (jTextField6.getText().toString().trim() != null) && (jTextField3.getText().toString().trim() != null))
             {
-                // Typed dates are stored as DD-MM-YYYY, so day "05", month "03" and year "2021"
-                // give "05-03-2021". A picked date is stored as yyyy-MM-dd, for example
-                // "2021-03-05". The same field can therefore hold either order.
-                sfadmin.glbObj.plantationdate = day + "-" + month + "-" + year;
+                // Typed dates are stored as yyyy-MM-dd, like a picked date, so day "05", month
+                // "03" and year "2021" give "2021-03-05".
+                sfadmin.glbObj.plantationdate = year + "-" + month + "-" + day;
                 System.out.println("sfadmin.glbObj.plantationdate===" + sfadmin.glbObj.plantationdate);
             }
             if (jTextField5.getText().toString().trim().isEmpty() && jTextField6.getText().toString().trim().isEmpty() && jTextField3.getText().toString().trim().isEmpty())
@@ -429,9 +428,8 @@ public class Create_New_Crop extends JFrame
             }
             if ((jTextField7.getText().toString().trim() != null) && (jTextField10.getText().toString().trim() != null) && (jTextField12.getText().toString().trim() != null))
             {
-                // The maturity date follows the same two formats as the plantation date:
-                // DD-MM-YYYY when typed, yyyy-MM-dd from the picker.
-                sfadmin.glbObj.MaturityDate = day + "-" + month + "-" + year;
+                // The maturity date is stored as yyyy-MM-dd too, typed or picked.
+                sfadmin.glbObj.MaturityDate = year + "-" + month + "-" + day;
                 System.out.println("sfadmin.glbObj.MaturityDate===" + sfadmin.glbObj.MaturityDate);
             }
             if (jTextField7.getText().toString().trim().isEmpty() && jTextField10.getText().toString().trim().isEmpty() && jTextField12.getText().toString().trim().isEmpty())

@@ -1567,6 +1567,7 @@ public  void get_lands_crops_and_add_to_table(){
       // sets update_crop to true.
       if (jTextField3.getText().toString().length()==0){
       sfadmin.glbObj.update_crop= false;
+      sfadmin.glbObj.up_cropid = "";
       
       }
       

@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -181,8 +182,20 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("delete_vehicle");
     }
 
+    /**
+     * A land of farmer farmer_id_cur (Surveynum, land_type, totalArea and the village's region fields): a new one, its
+     * id in dblib.autoIncr, or with update_land the land edt_land_id.
+     */
     public void edit_farmer_land_details() throws IOException {
-        throw new UnsupportedOperationException("edit_farmer_land_details");
+        String cols = "farmerid, surveyno, ltype, totarea, " + REGION_COLS;
+        String marks = "?, ".repeat(20) + "?";
+        Object[] v = {glbObj.farmer_id_cur, glbObj.Surveynum, glbObj.land_type, glbObj.totalArea};
+        if (glbObj.update_land) {
+            dblib.pme.execute("update trueguide.tlandtbl set (" + cols + ") = (" + marks + ") where landid = ?",
+                    region(v, glbObj.edt_land_id));
+        } else {
+            dblib.pme.execute("insert into trueguide.tlandtbl (" + cols + ") values (" + marks + ") returning landid", region(v));
+        }
     }
 
     public void freeze_schedule() throws IOException {
@@ -525,8 +538,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_cropdetails_with_applied_filters");
     }
 
+    /** The crop varieties: crptypid_lst, crpcode_lst, description_lst (the variety letter), maturitytype_lst (E, M, L). */
     public void get_crp_type_details() throws IOException {
-        throw new UnsupportedOperationException("get_crp_type_details");
+        List<List<String>> r = select("select crptypid, crpcode, description, maturitytype from trueguide.tcroptypetbl order by crptypid");
+        glbObj.crptypid_lst = col(r, 0);
+        glbObj.crpcode_lst = col(r, 1);
+        glbObj.description_lst = col(r, 2);
+        glbObj.maturitytype_lst = col(r, 3);
     }
 
     public String get_current_date(Date dt) {
@@ -572,6 +590,25 @@ public class PrivoTroLib {
                 glbObj.har_status_lst = col(r, 9);
                 glbObj.har_bonus_lst = col(r, 10);
                 glbObj.har_security_dep_lst = col(r, 11);
+                break;
+            case "Farmer":
+                r = select("select f.farmerid, f.fullname, f.raithcode, f.userid," + bank + "f.address, f.contactno, f.city, f.citycode,"
+                        + " b.bankcode, b.branchcode, f.adharno, f.pannum, f.voterid, f.nominee, f.nomineerelation, f.adultmale, f.adultfemale"
+                        + " from trueguide.sffarmerstbl f left join trueguide.tbankdtlstbl b on b.userid = f.userid"
+                        + " where " + (byCode ? "f.raithcode = ?" : "f.fullname ilike ?") + " order by f.farmerid offset ? limit ?", page);
+                glbObj.adress_lst = col(r, 7);
+                glbObj.contact_lst = col(r, 8);
+                glbObj.frmr_cityname_lst = col(r, 9);
+                glbObj.frmr_citycode_lst = col(r, 10);
+                glbObj.bnk_code_lst = col(r, 11);
+                glbObj.brnch_code_lst = col(r, 12);
+                glbObj.adhar_lst = col(r, 13);
+                glbObj.panno_lst = col(r, 14);
+                glbObj.voter_lst = col(r, 15);
+                glbObj.frmr_nominee_nme_lst = col(r, 16);
+                glbObj.frmr_nominee_rltnshp_lst = col(r, 17);
+                glbObj.frme_adultmale_lst = col(r, 18);
+                glbObj.frme_adultfemale_lst = col(r, 19);
                 break;
             default:
                 throw new UnsupportedOperationException(method + " " + glbObj.table_name);
@@ -921,12 +958,20 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_place_names_from_ids");
     }
 
+    /** The plant types (P plant, R ratoon): plantid_lst, and plant_type_lst unless ids_only. */
     public void get_plant_type() throws IOException {
-        throw new UnsupportedOperationException("get_plant_type");
+        List<List<String>> r = select("select plantid, planttype from trueguide.tplanttypetbl order by plantid");
+        glbObj.plantid_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.plant_type_lst = col(r, 1);
+        }
     }
 
+    /** The price of vehicle category category_name_cur in catprice ("" when there is none). */
     public void get_price_frm_categorytbl() throws IOException {
-        throw new UnsupportedOperationException("get_price_frm_categorytbl");
+        List<List<String>> r = select("select price from trueguide.tcategorytypetbl where categoryname = ? order by catid",
+                glbObj.category_name_cur);
+        glbObj.catprice = log.error_code == 0 ? r.get(0).get(0) : "";
     }
 
     /** The factory's open season; false when it has none. */
@@ -1063,8 +1108,23 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The vehicles: vehicle_id_lst, then unless ids_only vehicle_type_lst (the category's group), category_name_lst,
+     * vehicleno_lst, mileage_lst, catid_lst, trans_id_lst (the vehicle's transporter) and cat_price_lst.
+     */
     public void get_vehicle_details() throws IOException {
-        throw new UnsupportedOperationException("get_vehicle_details");
+        List<List<String>> r = select("select v.vehicleid, c.dsp, c.categoryname, v.vehicleno, v.mileage, v.catid, v.transporter, c.price"
+                + " from trueguide.transvehicletbl v left join trueguide.tcategorytypetbl c on c.catid = v.catid order by v.vehicleid");
+        glbObj.vehicle_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.vehicle_type_lst = col(r, 1);
+            glbObj.category_name_lst = col(r, 2);
+            glbObj.vehicleno_lst = col(r, 3);
+            glbObj.mileage_lst = col(r, 4);
+            glbObj.catid_lst = col(r, 5);
+            glbObj.trans_id_lst = col(r, 6);
+            glbObj.cat_price_lst = col(r, 7);
+        }
     }
 
     /** The vehicle categories: ids, names and groups (dsp). */
@@ -1160,16 +1220,49 @@ public class PrivoTroLib {
                 glbObj.subdivision_code_cur);
     }
 
+    /**
+     * A crop, from either of its two forms. Create_New_Crop's (it alone sets yield_agreed, just before the call; the
+     * call takes it back to null): a crop on land land_id_cur, with that land's farmer and region, planted
+     * plantationdate, maturing MaturityDate, of plant type planttype_cur, land type land_type, status cropStatus, area
+     * cropcarparea, variety crpcode_cur / description_cur / maturitytype_cur, expected yield yield_accepted (NA stored
+     * as 0) and agreed yield yield_agreed. New_Add_Lands_And_Crops': a crop of farmer_id_cur on land_id_cur with the
+     * land's region (the l*_cur fields), or with update_crop the crop up_cropid; its new id in dblib.autoIncr.
+     */
     public void insert_crop_details() throws IOException {
-        throw new UnsupportedOperationException("insert_crop_details");
+        if (glbObj.yield_agreed != null) {
+            dblib.pme.execute("insert into trueguide.tcroptbl (landid, farmerid, dtop, matdate, croptype, ltype, status, croparea, vcode,"
+                    + " cropvariety, cropterm, expyield, agreedyield, cityname, citycode, division, divcode, subdivision, subdivcode,"
+                    + " sdist, tdist) select landid, farmerid, ?::date, ?, ?, ?, ?, ?::numeric, ?, ?, ?, coalesce(nullif(?, 'NA'), '0')::numeric,"
+                    + " ?, city, citycode, division, divcode, subdivision, subdivcode, sdist, tdist from trueguide.tlandtbl"
+                    + " where landid = ? returning cropid", glbObj.plantationdate, glbObj.MaturityDate, glbObj.planttype_cur,
+                    glbObj.land_type, glbObj.cropStatus, glbObj.cropcarparea, glbObj.crpcode_cur, glbObj.description_cur,
+                    glbObj.maturitytype_cur, glbObj.yield_accepted, glbObj.yield_agreed, glbObj.land_id_cur);
+            glbObj.yield_agreed = null;
+            return;
+        }
+        String cols = "landid, farmerid, croparea, croptype, cropvariety, vcode, cropterm, dtop, watersrc, expyield, soiltype, ploc,"
+                + " seedrcode, cityname, citycode, division, divcode, subdivision, subdivcode, sdist, tdist";
+        String marks = "?, ".repeat(20) + "?";
+        Object[] v = {glbObj.land_id_cur, glbObj.farmer_id_cur, glbObj.plant_acrs, glbObj.crop_type_plant_cur, glbObj.plant_varity,
+            glbObj.varity_code_cur, glbObj.crop_term, glbObj.plntation_dt, glbObj.wtr_plnt, glbObj.plnt_yield, glbObj.soil_type,
+            glbObj.plot_loc, glbObj.src_seed_rcode, glbObj.lcity_name_cur, glbObj.lcitycode_cur, glbObj.ldivision_cur,
+            glbObj.ldivcode_cur, glbObj.lsubdivision_cur, glbObj.lsubdivcode_cur, glbObj.lsdist_cur, glbObj.ltdist_cur, glbObj.up_cropid};
+        if (glbObj.update_crop) {
+            dblib.pme.execute("update trueguide.tcroptbl set (" + cols + ") = (" + marks + ") where cropid = ?", v);
+        } else {
+            dblib.pme.execute("insert into trueguide.tcroptbl (" + cols + ") values (" + marks + ") returning cropid",
+                    Arrays.copyOf(v, v.length - 1));
+        }
     }
 
     public void insert_farmers_details() throws IOException {
         throw new UnsupportedOperationException("insert_farmers_details");
     }
 
+    /** The farmer's task of permit permitid: farmer farmer_id_cur (user frmer_userid_cur), land land_id_cur, crop crop_id_cur. */
     public void insert_farmertask_details() throws IOException {
-        throw new UnsupportedOperationException("insert_farmertask_details");
+        dblib.pme.execute("insert into trueguide.tfarmertasktbl (permitid, farmerid, userid, landid, cropid) values (?, ?, ?, ?, ?)",
+                glbObj.permitid, glbObj.farmer_id_cur, glbObj.frmer_userid_cur, glbObj.land_id_cur, glbObj.crop_id_cur);
     }
 
     public void insert_finance_into_financetbl() throws IOException {
@@ -1197,16 +1290,25 @@ public class PrivoTroLib {
                     glbObj.subagent_voterid, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
+    /** The harvester of permit permitid: harvest_id_cur, with its agent and sub-agent. */
     public void insert_harvester_details() throws IOException {
-        throw new UnsupportedOperationException("insert_harvester_details");
+        dblib.pme.execute("insert into trueguide.tpermitharvestertbl (permitid, hid, agentid, subagentid) values (?, ?, ?, ?)",
+                glbObj.permitid, glbObj.harvest_id_cur, glbObj.harvest_agentid_cur, glbObj.harvest_subagent_id_cur);
     }
 
     public void insert_into_purchase_vend_tbl() throws IOException {
         throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
     }
 
+    /**
+     * The permit permitid of type per_type (1 permit, 2 full permit) for crop crop_id_cur on land land_id_cur of farmer
+     * farmer_id_cur (user frmer_userid_cur), with the season's harvest price hppt and tonnage price.
+     */
     public void insert_permit_details() throws IOException {
-        throw new UnsupportedOperationException("insert_permit_details");
+        dblib.pme.execute("insert into trueguide.tpermittbl (permitid, pertype, hppt, tonnageprice, farmerid, userid, landid, cropid,"
+                + " sid, seasonid) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.permitid, glbObj.per_type, glbObj.hppt,
+                glbObj.tonnage_price, glbObj.farmer_id_cur, glbObj.frmer_userid_cur, glbObj.land_id_cur, glbObj.crop_id_cur,
+                glbObj.sid, glbObj.sesasonid);
     }
 
     public void Insert_Regions() throws IOException {
@@ -1225,8 +1327,11 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_tranport_agent");
     }
 
+    /** The transporter of permit permitid: trans_id_cur with its agent and sub-agent, and vehicle vehicle_id_cur of category catid_cur at catprice. */
     public void insert_transporter_details() throws IOException {
-        throw new UnsupportedOperationException("insert_transporter_details");
+        dblib.pme.execute("insert into trueguide.tpermittransportertbl (permitid, transid, agentid, subagentid, vehicleid, catid, catprice)"
+                + " values (?, ?, ?, ?, ?, ?, ?)", glbObj.permitid, glbObj.trans_id_cur, glbObj.trans_agntid_cur,
+                glbObj.trans_subagntid_cur, glbObj.vehicle_id_cur, glbObj.catid_cur, glbObj.catprice);
     }
 
     public void insert_trip_chart() throws IOException {
@@ -1385,8 +1490,38 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_all_tranporter");
     }
 
+    /**
+     * The free harvesters (status 0): harvest_id_lst, then unless ids_only their user id, name, agent and sub-agent
+     * names, address, PAN, Aadhar, voter id, phone, status, total payable, agent and sub-agent ids, and the place ids
+     * in country_lst, state_lst, distrit_lst, taluk_lst, village_lst.
+     */
     public void load_inactive_harvester() throws IOException {
-        throw new UnsupportedOperationException("load_inactive_harvester");
+        List<List<String>> r = select("select h.hid, h.usrid, h.hname, a.agentnme, s.subagntnme, h.address, h.pannum, h.adharno,"
+                + " h.voterid, h.contactno, h.status, h.totalpayable, h.agentid, h.subagentid, h.countryid, h.stateid, h.distid,"
+                + " h.talukid, h.cityid from trueguide.harvestptbl h left join trueguide.harvestagenttbl a on a.agentid = h.agentid"
+                + " left join trueguide.harvestsubagenttbl s on s.subagentid = h.subagentid where h.status = '0' order by h.hid");
+        glbObj.harvest_id_lst = col(r, 0);
+        if (glbObj.ids_only) {
+            return;
+        }
+        glbObj.harvest_userid_lst = col(r, 1);
+        glbObj.harvest_hname_lst = col(r, 2);
+        glbObj.harvest_agentnme_lst = col(r, 3);
+        glbObj.harvest_subagent_nme_lst = col(r, 4);
+        glbObj.harvest_adress_lst = col(r, 5);
+        glbObj.harvest_pan_lst = col(r, 6);
+        glbObj.harvest_adhar_lst = col(r, 7);
+        glbObj.harvest_voterid_lst = col(r, 8);
+        glbObj.harvest_phoneno_lst = col(r, 9);
+        glbObj.harvest_status_lst = col(r, 10);
+        glbObj.harvest_total_payable_lst = col(r, 11);
+        glbObj.harvest_agentid_lst = col(r, 12);
+        glbObj.harvest_subagent_id_lst = col(r, 13);
+        glbObj.country_lst = col(r, 14);
+        glbObj.state_lst = col(r, 15);
+        glbObj.distrit_lst = col(r, 16);
+        glbObj.taluk_lst = col(r, 17);
+        glbObj.village_lst = col(r, 18);
     }
 
     public void load_material_table() throws IOException {
@@ -1401,8 +1536,19 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_selected_farmer_land");
     }
 
+    /** The transporters: trans_id_lst, then unless ids_only trans_name_lst and their agent and sub-agent ids and names. */
     public void load_tranporter() throws IOException {
-        throw new UnsupportedOperationException("load_tranporter");
+        List<List<String>> r = select("select t.transid, t.transname, t.agentid, a.agentnme, t.subagentid, s.subagntnme"
+                + " from trueguide.ttransportertbl t left join trueguide.transagenttbl a on a.agentid = t.agentid"
+                + " left join trueguide.transsubagenttbl s on s.subagentid = t.subagentid order by t.transid");
+        glbObj.trans_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.trans_name_lst = col(r, 1);
+            glbObj.trans_agntid_lst = col(r, 2);
+            glbObj.trans_agntnme_lst = col(r, 3);
+            glbObj.trans_subagntid_lst = col(r, 4);
+            glbObj.trans_subagntname_lst = col(r, 5);
+        }
     }
 
     public void load_transporter() throws IOException {
