@@ -11,3 +11,7 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
     (1, 1, 'TCAP', 20), (1, 1, 'TCSAP', 10);
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- The country the places screen works in (its country_id "1").
+INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');

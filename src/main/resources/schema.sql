@@ -694,3 +694,10 @@ CREATE TABLE trueguide.temployeetbl (
     cityid int,
     citycode text
 );
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
+CREATE TABLE trueguide.pcountrytbl (
+    countryid serial PRIMARY KEY,
+    countryname text
+);

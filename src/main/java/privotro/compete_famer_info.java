@@ -714,6 +714,26 @@ public class compete_famer_info extends javax.swing.JFrame {
            return;
        }
        String fid=jTable1.getModel().getValueAt(row, 0).toString();
+       sfadmin.glbObj.farmid_curr=fid;
+       try {
+           sfadmin.delete_farmers();
+       } catch (IOException ex) {
+           Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+       }
+       if (sfadmin.log.error_code == 101) {
+           JOptionPane.showMessageDialog(null, "No Internet Connection");
+           return;
+       }
+       if (sfadmin.log.error_code != 0) {
+           JOptionPane.showMessageDialog(null, "Something went wrong");
+           return;
+       }
+       try {
+           sfadmin.delete_farmers_land();
+           sfadmin.delete_farmers_crop();
+       } catch (IOException ex) {
+           Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+       }
        JOptionPane.showMessageDialog(null, "farmer deleted successfully...");
        jButton24.doClick();
         if (sfadmin.log.error_code == 2) {
@@ -1064,12 +1084,6 @@ public class compete_famer_info extends javax.swing.JFrame {
           } catch (IOException ex) {
               Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
           }
-          try {
-              sfadmin.load_all_farmers();
-          } catch (IOException ex) {
-              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
-          }
-          add_into_farmer_table_2();
         }
         
         if (sfadmin.glbObj.farmer_data.equals("CONTACT NUMBER")) {
@@ -1745,7 +1759,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(null, "please select the crop from the table ....");
         return;
      }
-     String cropid=jTable3.getModel().getValueAt(row, 0).toString();
+     sfadmin.glbObj.up_cropid=jTable3.getModel().getValueAt(row, 0).toString();
      try {
          sfadmin.Delete_crop_infomation();
      } catch (IOException ex) {

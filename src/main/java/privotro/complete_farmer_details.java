@@ -427,12 +427,24 @@ public List raith_code_lst_cur  = new ArrayList();
     
 
     /**
-     * This copies the clicked farmer's fields from glbObj's parallel lists into the _cur fields
-     * that other screens read. Every list must hold an entry at the clicked index. rowAtPoint
-     * returns -1 when the click falls below the last row.
+     * This loads the clicked farmer by the raith code of its row and copies the farmer's fields
+     * from glbObj's lists into the _cur fields that other screens read. rowAtPoint returns -1
+     * when the click falls below the last row.
      */
     private void jTable1MouseClicked(java.awt.event.MouseEvent evt) {                                     
        int index = jTable1.rowAtPoint(evt.getPoint());
+       sfadmin.glbObj.frmr_raith_code_cur = jTable1.getValueAt(index, 0).toString();
+       sfadmin.glbObj.farmer_data = "RAITHCODE";
+       sfadmin.glbObj.ids_only = true;
+       try {
+           sfadmin.load_all_farmers();
+           sfadmin.glbObj.farmid_curr = sfadmin.glbObj.farmid_lst.get(0).toString();
+           sfadmin.glbObj.ids_only = false;
+           sfadmin.load_all_farmers();
+       } catch (IOException ex) {
+           Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+       }
+       index = 0;
        sfadmin.glbObj.farmer_id_cur = sfadmin.glbObj.farmid_lst.get(index).toString();
        sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(index).toString();
        sfadmin.glbObj.farmer_name_cur = sfadmin.glbObj.fulname_lst.get(index).toString();
@@ -572,7 +584,6 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.farmid_curr
                       });
-                       paint(null);
          }
     }   
    }
@@ -1140,9 +1151,17 @@ public List raith_code_lst_cur  = new ArrayList();
     }                                     
 
     /**
-     * Issue Permit needs land_status_cur to be "1". That field is not set anywhere in this class.
+     * Issue Permit takes the land of the row selected in jTable2, whose land_status_cur must be
+     * "1".
      */
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {                                         
+        int lrow = jTable2.getSelectedRow();
+        sfadmin.glbObj.land_status_cur = "";
+        if (lrow != -1) {
+            sfadmin.glbObj.land_id_cur = jTable2.getValueAt(lrow, 0).toString();
+            sfadmin.glbObj.survry_cur = jTable2.getValueAt(lrow, 1).toString();
+            sfadmin.glbObj.land_status_cur = sfadmin.glbObj.land_status_lst.get(sfadmin.glbObj.land_id_lst.indexOf(sfadmin.glbObj.land_id_cur));
+        }
         if(sfadmin.glbObj.land_status_cur.equals("1")){
             if(!jButton1.isEnabled()){
                return;
@@ -1187,8 +1206,7 @@ public List raith_code_lst_cur  = new ArrayList();
            JOptionPane.showMessageDialog(null, "please enter the raith code...");
            return;
     }
-        // farmer_data is not set here, so the id lookup runs with whatever search mode the
-        // previous search left in glbObj.
+        sfadmin.glbObj.farmer_data = "RAITHCODE";
         sfadmin.glbObj.ids_only = true;
         try {
             sfadmin.load_all_farmers();
@@ -1309,7 +1327,8 @@ public List raith_code_lst_cur  = new ArrayList();
     }                                        
 
     /**
-     * This opens the edit screen for the raith code typed in jTextField1. The raith code is stored
+     * This opens the edit screen for the raith code typed in jTextField1, with the cp_* fields it
+     * fills its form from taken from that farmer and its bank account. The raith code is stored
      * before the enabled check, so it is set even when the button is disabled. edit_farmer is
      * cleared here; the constructor repeats the search only when edit_farmer is set.
      */
@@ -1323,6 +1342,57 @@ public List raith_code_lst_cur  = new ArrayList();
             return;
        }
       sfadmin.glbObj.edit_farmer = false;
+      sfadmin.glbObj.farmer_data = "RAITHCODE";
+      sfadmin.glbObj.ids_only = true;
+      try {
+          sfadmin.load_all_farmers();
+      } catch (IOException ex) {
+          Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+      }
+      if (sfadmin.log.error_code == 2) {
+          JOptionPane.showMessageDialog(null, "Sorry !!! Please check raith code, No Farmer Found wih this raithcode ");
+          return;
+      }
+      if (sfadmin.log.error_code == 101) {
+          JOptionPane.showMessageDialog(null, "No Internet Connection");
+          return;
+      }
+      if (sfadmin.log.error_code != 0) {
+          JOptionPane.showMessageDialog(null, "Something went wrong");
+          return;
+      }
+      sfadmin.glbObj.farmid_curr = sfadmin.glbObj.farmid_lst.get(0).toString();
+      sfadmin.glbObj.ids_only = false;
+      try {
+          sfadmin.load_all_farmers();
+          sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(0).toString();
+          sfadmin.get_bankdtls();
+      } catch (IOException ex) {
+          Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+      }
+      // A farmer without a bank account (code 2) opens with "NA" for the bank fields.
+      boolean bank = sfadmin.glbObj.brnchid_lst != null;
+      sfadmin.glbObj.cp_name = sfadmin.glbObj.fulname_lst.get(0).toString();
+      sfadmin.glbObj.cp_code = sfadmin.glbObj.frmr_raith_code_lst.get(0).toString();
+      sfadmin.glbObj.cp_roleid = sfadmin.glbObj.farmid_curr;
+      sfadmin.glbObj.cp_address = sfadmin.glbObj.adress_lst.get(0).toString();
+      sfadmin.glbObj.cp_contactno = sfadmin.glbObj.contact_lst.get(0).toString();
+      sfadmin.glbObj.cp_regionname = sfadmin.glbObj.frmr_cityname_lst.get(0).toString();
+      sfadmin.glbObj.cp_regioncode = sfadmin.glbObj.frmr_citycode_lst.get(0).toString();
+      sfadmin.glbObj.cp_accno = bank ? sfadmin.glbObj.acc_no_lst.get(0).toString() : "NA";
+      sfadmin.glbObj.cp_bbranchname = bank ? sfadmin.glbObj.brnch_nme_lst.get(0).toString() : "NA";
+      sfadmin.glbObj.cp_bankname = bank ? sfadmin.glbObj.bank_nme_lst.get(0).toString() : "NA";
+      sfadmin.glbObj.cp_bankcode = bank ? sfadmin.glbObj.bnk_code_lst.get(0).toString() : "NA";
+      sfadmin.glbObj.cp_branchcode = bank ? sfadmin.glbObj.brnch_code_lst.get(0).toString() : "NA";
+      sfadmin.glbObj.cp_adhar_no = sfadmin.glbObj.adhar_lst.get(0).toString();
+      sfadmin.glbObj.cp_pan_no = sfadmin.glbObj.panno_lst.get(0).toString();
+      sfadmin.glbObj.cp_voterid = sfadmin.glbObj.voter_lst.get(0).toString();
+      sfadmin.glbObj.cp_nominee_name = sfadmin.glbObj.frmr_nominee_nme_lst.get(0).toString();
+      sfadmin.glbObj.cp_nominee_relationship = sfadmin.glbObj.frmr_nominee_rltnshp_lst.get(0).toString();
+      sfadmin.glbObj.cp_adult_male = sfadmin.glbObj.frme_adultmale_lst.get(0).toString();
+      sfadmin.glbObj.cp_adult_female = sfadmin.glbObj.frme_adultfemale_lst.get(0).toString();
+      // The edit screen comes back here, not to load_harvester_transporter.
+      sfadmin.glbObj.update_farmer = false;
       update_farmers_profile obj = new update_farmers_profile();
       obj.setVisible(true);
       setVisible(false); 
@@ -1436,6 +1506,7 @@ public List raith_code_lst_cur  = new ArrayList();
             Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
         }
         if (sfadmin.log.error_code == 2) {
+              ((DefaultTableModel) jTable2.getModel()).setRowCount(0);
               JOptionPane.showMessageDialog(null, "No Data Found");
               return;
           }

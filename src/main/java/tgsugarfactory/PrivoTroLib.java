@@ -89,8 +89,9 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("create_users");
     }
 
+    /** Deletes crop up_cropid. */
     public void Delete_crop_infomation() throws IOException {
-        throw new UnsupportedOperationException("Delete_crop_infomation");
+        dblib.pme.execute("delete from trueguide.tcroptbl where cropid = ?", glbObj.up_cropid);
     }
 
     public void delete_entry_frm_financetbl() {
@@ -101,24 +102,35 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("delete_entry_frm_tiptbl");
     }
 
+    /** Deletes farmer farmid_curr. */
     public void delete_farmers() throws IOException {
-        throw new UnsupportedOperationException("delete_farmers");
+        dblib.pme.execute("delete from trueguide.sffarmerstbl where farmerid = ?", glbObj.farmid_curr);
     }
 
+    /** Deletes the crops of farmer farmid_curr. */
     public void delete_farmers_crop() throws IOException {
-        throw new UnsupportedOperationException("delete_farmers_crop");
+        dblib.pme.execute("delete from trueguide.tcroptbl where farmerid = ?", glbObj.farmid_curr);
     }
 
+    /** Deletes the lands of farmer farmid_curr. */
     public void delete_farmers_land() throws IOException {
-        throw new UnsupportedOperationException("delete_farmers_land");
+        dblib.pme.execute("delete from trueguide.tlandtbl where farmerid = ?", glbObj.farmid_curr);
     }
 
     public void delete_file(String path) {
         new File(path).delete();
     }
 
+    /**
+     * With delete_land deletes land edt_land_id, with delete_land_crops the crops of land edt_land_id; with neither
+     * (compete_famer_info) the land land_id_cur.
+     */
     public void Delete_Land_infomation() throws IOException {
-        throw new UnsupportedOperationException("Delete_Land_infomation");
+        if (glbObj.delete_land_crops) {
+            dblib.pme.execute("delete from trueguide.tcroptbl where landid = ?", glbObj.edt_land_id);
+        } else {
+            dblib.pme.execute("delete from trueguide.tlandtbl where landid = ?", glbObj.delete_land ? glbObj.edt_land_id : glbObj.land_id_cur);
+        }
     }
 
     public void delete_old_trans_financetbl() {
@@ -253,8 +265,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_city_details");
     }
 
+    /** Every country: country_id_lst, country_name_lst. */
     public void get_country_name() throws IOException {
-        throw new UnsupportedOperationException("get_country_name");
+        List<List<String>> r = select("select countryid, countryname from trueguide.pcountrytbl order by countryid");
+        if (log.error_code == 0) {
+            glbObj.country_id_lst = r.get(0);
+            glbObj.country_name_lst = r.get(1);
+        }
     }
 
     public void get_cropdetails_with_applied_filters() throws IOException {
@@ -335,8 +352,50 @@ public class PrivoTroLib {
         loginobj.rcv_passwd = log.error_code == 0 ? r.get(0).get(0) : "";
     }
 
+    /**
+     * The names of the places of the farmers loaded, one entry a farmer ("NA" for an unknown id), by the flag set:
+     * cntry_name country_lst -> country_name_lst, state_of_name state_lst -> state_name_lst, district_name distrit_lst
+     * -> dist_name_lst, taluk_name taluk_lst -> taluk_name_lst, village_name village_lst -> city_name_lst.
+     */
     public void get_place_names_from_ids() throws IOException {
-        throw new UnsupportedOperationException("get_place_names_from_ids");
+        String sql;
+        List<String> ids;
+        if (glbObj.cntry_name) {
+            sql = "select countryid::text, countryname from trueguide.pcountrytbl";
+            ids = glbObj.country_lst;
+        } else if (glbObj.state_of_name) {
+            sql = "select stateid::text, statename from trueguide.pstatetbl";
+            ids = glbObj.state_lst;
+        } else if (glbObj.district_name) {
+            sql = "select distid::text, distname from trueguide.pdisttbl";
+            ids = glbObj.distrit_lst;
+        } else if (glbObj.taluk_name) {
+            sql = "select talukid::text, talukname from trueguide.ptaluktbl";
+            ids = glbObj.taluk_lst;
+        } else {
+            sql = "select cityid::text, cityname from trueguide.pcitytbl";
+            ids = glbObj.village_lst;
+        }
+        List<List<String>> r = select(sql);
+        if (log.error_code != 0 && log.error_code != 2) {
+            return;
+        }
+        List<String> names = new ArrayList<>();
+        for (String id : ids) {
+            int i = r.get(0).indexOf(id);
+            names.add(i == -1 ? "NA" : r.get(1).get(i));
+        }
+        if (glbObj.cntry_name) {
+            glbObj.country_name_lst = names;
+        } else if (glbObj.state_of_name) {
+            glbObj.state_name_lst = names;
+        } else if (glbObj.district_name) {
+            glbObj.dist_name_lst = names;
+        } else if (glbObj.taluk_name) {
+            glbObj.taluk_name_lst = names;
+        } else {
+            glbObj.city_name_lst = names;
+        }
     }
 
     public void get_plant_type() throws IOException {
@@ -461,8 +520,14 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_vehicles_through_transporters");
     }
 
+    /** The regions (villages) of district cur_dist_id of state cur_state_id: cityid_lst, city_name_lst. */
     public void get_village_name() throws IOException {
-        throw new UnsupportedOperationException("get_village_name");
+        List<List<String>> r = select("select cityid, cityname from trueguide.pcitytbl where stateid = ? and distid = ? order by cityid",
+                glbObj.cur_state_id, glbObj.cur_dist_id);
+        if (log.error_code == 0) {
+            glbObj.cityid_lst = r.get(0);
+            glbObj.city_name_lst = r.get(1);
+        }
     }
 
     /** The factory's mail address, where reports are mailed. */
@@ -598,12 +663,74 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_vehicle_information");
     }
 
+    /**
+     * The crops of land land_id_cur: with ids_only their ids in crop_id_lst, else every crop list, and farmid_lst,
+     * fulname_lst and land_id_lst, one entry a crop.
+     */
     public void load_all_farmer_crop() throws IOException {
-        throw new UnsupportedOperationException("load_all_farmer_crop");
+        if (glbObj.ids_only) {
+            List<List<String>> r = select("select cropid from trueguide.tcroptbl where landid = ? order by cropid", glbObj.land_id_cur);
+            if (log.error_code == 0) {
+                glbObj.crop_id_lst = r.get(0);
+            }
+            return;
+        }
+        List<List<String>> r = select("select c.cropid, c.farmerid, f.fullname, c.landid, c.dtop, c.croptype, c.matdate, c.status,"
+                + " c.croparea, c.cropvariety, c.vcode, c.cropterm from trueguide.tcroptbl c"
+                + " left join trueguide.sffarmerstbl f on f.farmerid = c.farmerid where c.landid = ? order by c.cropid",
+                glbObj.land_id_cur);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.crop_id_lst = r.get(0);
+        glbObj.farmid_lst = r.get(1);
+        glbObj.fulname_lst = r.get(2);
+        glbObj.land_id_lst = r.get(3);
+        glbObj.crop_plant_sdate_lst = r.get(4);
+        glbObj.plant_type_lst = r.get(5);
+        glbObj.crop_maturity_date_lst = r.get(6);
+        glbObj.crop_status_lst = r.get(7);
+        glbObj.crop_carp_area_lst = r.get(8);
+        glbObj.crop_dscrption_lst = r.get(9);
+        glbObj.crop_code_lst = r.get(10);
+        glbObj.maturity_type_lst = r.get(11);
     }
 
+    /**
+     * The crops of the lands in land_id_lst, in maps from the land id to the land's crops (a land without crops has no
+     * entry): with ids_only the crop ids (landid_to_crop_id_lst_map, error 2 when no land has a crop), else the crops'
+     * other columns for those ids, nothing to load when there are none.
+     */
     public void load_all_farmer_crop_for_lands() throws IOException {
-        throw new UnsupportedOperationException("load_all_farmer_crop_for_lands");
+        String lands = "{" + String.join(",", glbObj.land_id_lst) + "}";
+        if (glbObj.ids_only) {
+            glbObj.landid_to_crop_id_lst_map = new HashMap<>();
+            List<List<String>> r = select("select landid, cropid from trueguide.tcroptbl where landid = any(?::int[])"
+                    + " order by landid, cropid", lands);
+            for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+                glbObj.landid_to_crop_id_lst_map.computeIfAbsent(r.get(0).get(i), k -> new ArrayList<>()).add(r.get(1).get(i));
+            }
+            return;
+        }
+        List<Map<String, List>> maps = List.of(glbObj.landid_to_crp_plant_acres_lst_map, glbObj.landid_to_crp_plntvrity_lst_map,
+                glbObj.landid_to_crp_dop_lst_map, glbObj.landid_to_crp_wtrsrc_plant_lst_map,
+                glbObj.landid_to_crp_plntexp_yield_lst_map, glbObj.landid_to_crp_ploatno_lst_map, glbObj.landid_to_crp_type_lst_map,
+                glbObj.landid_to_crop_soil_type_lst_map, glbObj.landid_to_vcode_lst_map, glbObj.landid_to_crp_plot_loc_lst_map,
+                glbObj.landid_to_crp_src_seedrcode_lst);
+        for (Map<String, List> m : maps) {
+            m.clear();
+        }
+        log.error_code = 0;
+        if (glbObj.landid_to_crop_id_lst_map.isEmpty()) {
+            return;
+        }
+        List<List<String>> r = select("select landid, croparea, cropvariety, dtop, watersrc, expyield, plotno, croptype, soiltype,"
+                + " vcode, ploc, seedrcode from trueguide.tcroptbl where landid = any(?::int[]) order by landid, cropid", lands);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            for (int c = 0; c < maps.size(); c++) {
+                maps.get(c).computeIfAbsent(r.get(0).get(i), k -> new ArrayList<>()).add(r.get(c + 1).get(i));
+            }
+        }
     }
 
     /**
@@ -754,8 +881,51 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_pump_supplier_details");
     }
 
+    /**
+     * The lands of farmer farmer_id_cur: with ids_only their ids in land_id_lst, else every land list, and the farmer
+     * and place lists (farmid_lst, fulname_lst, country_lst, ...) one entry a land.
+     */
     public void load_selected_farmer_land() throws IOException {
-        throw new UnsupportedOperationException("load_selected_farmer_land");
+        if (glbObj.ids_only) {
+            List<List<String>> r = select("select landid from trueguide.tlandtbl where farmerid = ? order by landid", glbObj.farmer_id_cur);
+            if (log.error_code == 0) {
+                glbObj.land_id_lst = r.get(0);
+            }
+            return;
+        }
+        List<List<String>> r = select("select l.landid, l.farmerid, f.fullname, l.surveyno, l.ltype, l.totarea, l.soiltype, l.carparea,"
+                + " l.latitude, l.longitude, l.distance, l.status, l.countryid, l.stateid, l.distid, l.talukid, l.cityid, l.city,"
+                + " l.citycode, l.division, l.divcode, l.subdivision, l.subdivcode, l.sdist, l.tdist from trueguide.tlandtbl l"
+                + " left join trueguide.sffarmerstbl f on f.farmerid = l.farmerid where l.farmerid = ? order by l.landid",
+                glbObj.farmer_id_cur);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.land_id_lst = r.get(0);
+        glbObj.farmid_lst = r.get(1);
+        glbObj.fulname_lst = r.get(2);
+        glbObj.suveyno_lst = r.get(3);
+        glbObj.ltype_lst = r.get(4);
+        glbObj.totarea_lst = r.get(5);
+        glbObj.type_soil_lst = r.get(6);
+        glbObj.land_carp_area_lst = r.get(7);
+        glbObj.land_lattitude_lst = r.get(8);
+        glbObj.land_longitude_lst = r.get(9);
+        glbObj.land_distance_lst = r.get(10);
+        glbObj.land_status_lst = r.get(11);
+        glbObj.country_lst = r.get(12);
+        glbObj.state_lst = r.get(13);
+        glbObj.distrit_lst = r.get(14);
+        glbObj.taluk_lst = r.get(15);
+        glbObj.village_lst = r.get(16);
+        glbObj.lcity_name_lst = r.get(17);
+        glbObj.lcity_code_lst = r.get(18);
+        glbObj.ldivision_lst = r.get(19);
+        glbObj.ldivcode_lst = r.get(20);
+        glbObj.lsubdivision_lst = r.get(21);
+        glbObj.lsubdivcode_lst = r.get(22);
+        glbObj.lsdist_lst = r.get(23);
+        glbObj.ltdist_lst = r.get(24);
     }
 
     public void load_tranporter() throws IOException {
@@ -796,8 +966,9 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("obtain_acc_report");
     }
 
+    /** The farmers whose name holds search_farmer_name, in every farmer list (farmid_lst too). */
     public void search_farmer_by_name() throws IOException {
-        throw new UnsupportedOperationException("search_farmer_by_name");
+        select_farmers("fullname ilike '%' || ? || '%'", true, glbObj.search_farmer_name);
     }
 
     public void select_fctryname_thrgh_sid() throws IOException {
@@ -856,8 +1027,21 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * Saves farmer farmer_id_cur: the F* fields, fcontact_no, the region of city_code_cur (bnk_city_name, bnk_city_id,
+     * the taluk, district, state, country, division and distances), acc_no, the nominee and the adult counts.
+     */
     public void update_farmer() throws IOException {
-        throw new UnsupportedOperationException("update_farmer");
+        dblib.pme.execute("update trueguide.sffarmerstbl set fullname = ?, address = ?, adharno = ?, pannum = ?, voterid = ?,"
+                + " contactno = ?, city = ?, cityid = ?, citycode = ?, talukid = ?, taluk = ?, talukcode = ?, distid = ?, dist = ?,"
+                + " distcode = ?, stateid = ?, countryid = ?, division = ?, divcode = ?, subdivision = ?, subdivcode = ?, sdist = ?,"
+                + " tdist = ?, accountno = ?, nominee = ?, nomineerelation = ?, adultmale = ?, adultfemale = ? where farmerid = ?",
+                glbObj.FFullname, glbObj.FAdress, glbObj.FAdharno, glbObj.FPANnum, glbObj.FVoterid, glbObj.fcontact_no,
+                glbObj.bnk_city_name, glbObj.bnk_city_id, glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur,
+                glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id,
+                glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur,
+                glbObj.subdivision_code_cur, glbObj.city_sdist_cur, glbObj.city_tdist_cur, glbObj.acc_no, glbObj.frmrs_nominee,
+                glbObj.nominee_relatnship, glbObj.adults_male, glbObj.adults_female, glbObj.farmer_id_cur);
     }
 
     public void update_farmer_profile() throws IOException {
