@@ -746,7 +746,7 @@ public class globalObj {
     public List<String> rcbook_no_lst = new ArrayList<>();
     public String rcode;
     public String recently_gen_farmername;
-    public String recently_gen_rcode;
+    public String recently_gen_rcode = "";
     public int refrence_no;
     public String region_code;
     public int req_count;

@@ -1,0 +1,258 @@
+package privotro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Rectangle;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import tgsugarfactory.globalObj;
+
+/** The farmer screens: Farmer Search, Create Farmers Profile and Edit Farmers Details (test data farmers.sql). */
+public class FarmersTest extends TestBase {
+
+    private static globalObj g;
+
+    @BeforeClass
+    public static void data() throws Exception {
+        loginAsAdmin();
+        sql("file:farmers.sql");
+        g = login_page.sfadmin.glbObj;
+    }
+
+    @Before
+    public void clean() throws Exception {
+        hideAll();
+    }
+
+    static complete_farmer_details search() throws Exception {
+        return MenuTest.open(edt(() -> new welcomme_page()), "FARMER SEARCH", complete_farmer_details.class);
+    }
+
+    static void choose(Object frame, String combo, Object item) throws Exception {
+        JComboBox<?> c = field(frame, combo);
+        edt(() -> {
+            if (item instanceof Integer) {
+                c.setSelectedIndex((Integer) item);
+            } else {
+                c.setSelectedItem(item);
+            }
+            return null;
+        });
+    }
+
+    /** The values of a column of a table, row by row. */
+    static List<String> column(Object frame, String table, int col) throws Exception {
+        JTable t = field(frame, table);
+        return edt(() -> {
+            List<String> out = new ArrayList<>();
+            for (int r = 0; r < t.getRowCount(); r++) {
+                out.add(String.valueOf(t.getValueAt(r, col)));
+            }
+            return out;
+        });
+    }
+
+    /** Selects the row whose column col holds value and clicks it, as the mouse does. */
+    static void pick(Object frame, String table, int col, String value) throws Exception {
+        JTable t = field(frame, table);
+        int row = column(frame, table, col).indexOf(value);
+        assertTrue(value + " not in " + table, row >= 0);
+        edt(() -> {
+            t.setRowSelectionInterval(row, row);
+            Rectangle r = t.getCellRect(row, col, true);
+            for (MouseListener l : t.getMouseListeners()) {
+                l.mouseClicked(new MouseEvent(t, MouseEvent.MOUSE_CLICKED, 0, 0, r.x + 1, r.y + 1, 1, false));
+            }
+            return null;
+        });
+    }
+
+    /** Searches on Farmer Search by the combo entry; the raith codes of FMR1 and FMR2 found. */
+    static List<String> found(complete_farmer_details s, int key, String value) throws Exception {
+        choose(s, "jComboBox7", key);
+        type(s, "jTextField1", value);
+        click(s, "jButton24");
+        List<String> out = new ArrayList<>(column(s, "jTable1", 0));
+        out.retainAll(Arrays.asList("FMR1", "FMR2"));
+        return out;
+    }
+
+    @Test
+    public void farmerSearchFindsByEachKey() throws Exception {
+        complete_farmer_details s = search();
+        assertEquals(List.of("FMR1"), found(s, 1, "fmr1"));
+        assertEquals(Arrays.asList("FMR1", "FMFARMER ONE", "9300000001", "FM NOMINEE", "FM VILLAGE", "FMV",
+                "FM DIVISION(FMDV)", "FM SUBDIV(FMSD)"), row(s, 0).subList(0, 8));
+        assertEquals(List.of("FMR2"), found(s, 2, "9300000002"));
+        assertEquals(List.of("FMR1", "FMR2"), found(s, 3, "fmfarmer"));
+        assertEquals(List.of("FMR2"), found(s, 4, "FMV2"));
+        assertEquals(List.of("FMR1"), found(s, 5, "FMDV"));
+        assertEquals(List.of("FMR2"), found(s, 6, "FMSD2"));
+        assertEquals(List.of("FMR1", "FMR2"), found(s, 7, "FMT"));
+        assertEquals(List.of("FMR1", "FMR2"), found(s, 8, "FMD"));
+        assertEquals(List.of(), found(s, 1, "FMNONE"));
+        assertEquals("No Farmers Found", Dialogs.last());
+    }
+
+    @Test
+    public void farmerSearchPicksShowsLandsIssuesPermitCreatesAndDeletes() throws Exception {
+        complete_farmer_details s = search();
+        found(s, 3, "FMFARMER");
+        pick(s, "jTable1", 0, "FMR2");
+        assertEquals("FMFARMER TWO", g.farmer_name_cur);
+        assertEquals("FMDV2", g.frmr_divcode_cur);
+        type(s, "jTextField2", "FMR1");
+        click(s, "jButton3");
+        List<String> lands = column(s, "jTable2", 1);
+        assertEquals(2, lands.size());
+        assertEquals("COC671", column(s, "jTable2", 9).get(lands.indexOf("FMS1")));
+        assertEquals("null", column(s, "jTable2", 9).get(lands.indexOf("FMS2")));
+        pick(s, "jTable2", 1, "FMS2");
+        click(s, "jButton1");
+        assertEquals("please select land whose status is cleared", Dialogs.last());
+        pick(s, "jTable2", 1, "FMS1");
+        click(s, "jButton1");
+        assertNotNull(shown(Farmer_Permit_info.class));
+        assertEquals(rows("select landid from trueguide.tlandtbl where surveyno = 'FMS1'"), List.of(g.land_id_cur));
+
+        s = edt(() -> new complete_farmer_details());
+        click(s, "jButton7");
+        assertNotNull(shown(compete_famer_info.class));
+        s = edt(() -> new complete_farmer_details());
+        type(s, "jTextField1", "FMR3");
+        click(s, "jButton6");
+        assertEquals("farmer deleted successfully...", Dialogs.last());
+        assertEquals(List.of("0"), rows("select (select count(*) from trueguide.sffarmerstbl where raithcode = 'FMR3')"
+                + " + (select count(*) from trueguide.tlandtbl where surveyno = 'FMS3')"
+                + " + (select count(*) from trueguide.tcroptbl where plotno = 'FMPFMS3')"));
+    }
+
+    @Test
+    public void farmerSearchTellsMistakes() throws Exception {
+        complete_farmer_details s = search();
+        click(s, "jButton24");
+        assertEquals("please select your choice", Dialogs.last());
+        String[] empty = {"Please enter the raith code", "Please enter the contact number",
+            "Please enter the name alteast 2 characters", "Please enter the name", "Please enter the name",
+            "Please enter the name", "Please enter the name", "Please enter the name"};
+        for (int key = 1; key <= 8; key++) {
+            found(s, key, " ");
+            assertEquals(empty[key - 1], Dialogs.last());
+        }
+        click(s, "jButton3");
+        assertEquals("please enter the raith code...", Dialogs.last());
+        click(s, "jButton4");
+        assertEquals("please enter the raith code...", Dialogs.last());
+        click(s, "jButton6");
+        assertEquals("please enter the raith code...", Dialogs.last());
+        type(s, "jTextField1", "FMNONE");
+        click(s, "jButton4");
+        assertEquals("Sorry !!! Please check raith code, No Farmer Found wih this raithcode", Dialogs.last());
+        type(s, "jTextField2", "FMNONE");
+        click(s, "jButton3");
+        assertEquals("Sorry !!! Please check raith code, No Farmer Found wih this raithcode", Dialogs.last());
+        type(s, "jTextField2", "FMR1");
+        click(s, "jButton3");
+        type(s, "jTextField2", "FMR2");
+        click(s, "jButton3");
+        assertEquals("No Data Found", Dialogs.last());
+        assertEquals(List.of(), column(s, "jTable2", 0));
+    }
+
+    static update_farmers_profile edit(String rcode) throws Exception {
+        complete_farmer_details s = search();
+        type(s, "jTextField1", rcode);
+        click(s, "jButton4");
+        return shown(update_farmers_profile.class);
+    }
+
+    static String text(Object frame, String name) throws Exception {
+        javax.swing.JComponent c = field(frame, name);
+        return edt(() -> c instanceof javax.swing.JLabel ? ((javax.swing.JLabel) c).getText()
+                : c instanceof JComboBox ? String.valueOf(((JComboBox<?>) c).getSelectedItem())
+                : ((javax.swing.text.JTextComponent) c).getText());
+    }
+
+    /** Picks the bank and the branch on Edit Farmers Details. */
+    static void bank(update_farmers_profile e, String branch) throws Exception {
+        click(e, "jButton1");
+        choose(e, "jComboBox1", "FM BANK-FMB");
+        click(e, "jButton5");
+        choose(e, "jComboBox2", branch);
+    }
+
+    @Test
+    public void editFarmersDetailsOpensReloadsAndSaves() throws Exception {
+        update_farmers_profile e = edit("FMR4");
+        assertEquals(Arrays.asList("FMFARMER FOUR", "FM VILLAGE", "FM BANK-FMB", "FM MAIN-FMB1", "FMACC4", "FMR4"),
+                Arrays.asList(text(e, "jTextField4"), text(e, "jLabel34"), text(e, "jComboBox1"), text(e, "jComboBox2"),
+                        text(e, "jTextField2"), text(e, "jTextField12")));
+        type(e, "jTextField4", "SOMEONE");
+        click(e, "jButton3");
+        assertEquals("FMFARMER FOUR", text(e, "jTextField4"));
+        type(e, "jTextField13", "FMV2");
+        click(e, "jButton4");
+        assertEquals("FM TOWN", text(e, "jLabel34"));
+        bank(e, "FM MARKET-FMB2");
+        type(e, "jTextField4", "FMFARMER FOUR EDITED");
+        type(e, "jTextField2", "FMACC44");
+        click(e, "jButton30");
+        assertEquals("farmer and bank deatils updated successfully", Dialogs.last());
+        assertNotNull(shown(complete_farmer_details.class));
+        assertEquals(List.of("FMFARMER FOUR EDITED FMV2 FMDV2 FMACC44 FMB2 FMIFSC2"), rows("select f.fullname || ' ' || f.citycode"
+                + " || ' ' || f.divcode || ' ' || d.accountno || ' ' || d.branchcode || ' ' || d.ifsccode"
+                + " from trueguide.sffarmerstbl f join trueguide.tbankdtlstbl d on d.userid = f.userid where f.raithcode = 'FMR4'"));
+    }
+
+    @Test
+    public void editFarmersDetailsTellsMistakesAndOpensAnAccount() throws Exception {
+        update_farmers_profile e = edit("FMR2");
+        assertEquals("Select", text(e, "jComboBox1"));
+        type(e, "jTextField14", "");
+        click(e, "jButton5");
+        assertEquals("please enter the bank code", Dialogs.last());
+        type(e, "jTextField14", "FMX");
+        click(e, "jButton5");
+        assertEquals("Invalid branchcode", Dialogs.last());
+        click(e, "jButton30");
+        assertEquals("please select the bank name", Dialogs.last());
+        type(e, "jTextField13", "FMNOPE");
+        click(e, "jButton4");
+        assertEquals("INVALID VILLAGECODE", text(e, "jLabel34"));
+        type(e, "jTextField13", "FMV2");
+        click(e, "jButton4");
+        type(e, "jTextField4", "");
+        click(e, "jButton30");
+        assertEquals("please enter the farmer name.....", Dialogs.last());
+        type(e, "jTextField4", "FMFARMER TWO");
+        bank(e, "FM MAIN-FMB1");
+        click(e, "jButton30");
+        assertEquals(List.of("FMB1"), rows("select d.branchcode from trueguide.sffarmerstbl f"
+                + " join trueguide.tbankdtlstbl d on d.userid = f.userid where f.raithcode = 'FMR2'"));
+        e = edit("FMR2");
+        click(e, "jLabel20");
+        assertNotNull(shown(complete_farmer_details.class));
+    }
+
+    static List<String> row(Object frame, int r) throws Exception {
+        JTable t = field(frame, "jTable1");
+        return edt(() -> {
+            List<String> out = new ArrayList<>();
+            for (int c = 0; c < t.getColumnCount(); c++) {
+                out.add(String.valueOf(t.getValueAt(r, c)));
+            }
+            return out;
+        });
+    }
+}
