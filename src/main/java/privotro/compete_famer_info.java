@@ -1796,7 +1796,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          {
            JOptionPane.showMessageDialog(null, "Please select Land Id from Table...");
          }else{
-           String landid=jTable2.getModel().getValueAt(row, 0).toString();
+           sfadmin.glbObj.land_id_cur=jTable2.getModel().getValueAt(row, 0).toString();
            try {
                sfadmin.Delete_Land_infomation();
            } catch (IOException ex) {
@@ -1817,7 +1817,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         if(row==-1){
            JOptionPane.showMessageDialog(null, "Please select land ID from Table...");
         }else{
-            String landid=jTable2.getModel().getValueAt(row, 0).toString();
+            sfadmin.glbObj.land_id_cur=jTable2.getModel().getValueAt(row, 0).toString();
             sfadmin.glbObj.ids_only=true;
             try {
                 sfadmin.load_all_farmer_crop();
@@ -1886,7 +1886,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         if (row == -1) {
             JOptionPane.showMessageDialog(null, "Please select Farmers ID from Table...");
         } else {
-            String frmid = jTable1.getModel().getValueAt(row, 0).toString();
+            sfadmin.glbObj.farmer_id_cur = jTable1.getModel().getValueAt(row, 0).toString();
             sfadmin.glbObj.ids_only = true;
             try {
                 sfadmin.load_selected_farmer_land();

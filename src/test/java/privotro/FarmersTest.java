@@ -245,6 +245,70 @@ public class FarmersTest extends TestBase {
         assertNotNull(shown(complete_farmer_details.class));
     }
 
+    static compete_famer_info profile() throws Exception {
+        return MenuTest.open(edt(() -> new welcomme_page()), "CREATE FARMERS PROFILE", compete_famer_info.class);
+    }
+
+    /** Searches on Create Farmers Profile by the combo entry; the raith codes found. */
+    static List<String> listed(compete_famer_info p, int key, String value) throws Exception {
+        choose(p, "jComboBox7", key);
+        type(p, "jTextField1", value);
+        click(p, "jButton24");
+        return column(p, "jTable1", 3);
+    }
+
+    @Test
+    public void createFarmersProfileSearchesByEachKey() throws Exception {
+        compete_famer_info p = profile();
+        assertEquals(List.of("FMR1"), listed(p, 1, "FMR1"));
+        assertEquals(Arrays.asList("FMFARMER ONE", "INDIA", "FM STATE", "FM DIST", "FM TALUK", "FM VILLAGE", "2026-01-01"),
+                Arrays.asList(row(p, 0).get(2), row(p, 0).get(9), row(p, 0).get(10), row(p, 0).get(11), row(p, 0).get(12),
+                        row(p, 0).get(13), row(p, 0).get(14)));
+        String user = rows("select userid from trueguide.sffarmerstbl where raithcode = 'FMR2'").get(0);
+        assertEquals(List.of("FMR2"), listed(p, 2, user));
+        assertEquals(List.of("FMR2"), listed(p, 5, "FMPAN2"));
+        assertEquals(List.of("FMR1"), listed(p, 6, "930000000001"));
+        assertEquals(List.of("FMR2"), listed(p, 7, "fmfarmer tw"));
+        assertEquals(List.of("FMR1"), listed(p, 8, "9300000001"));
+        String[][] mistakes = {{"0", "", "please select your choice"}, {"1", "", "please enter the raith code..."},
+            {"1", "FMNONE", "No Data Found"}, {"2", "", "please enter the usrid..."}, {"5", "", "please enter the panno..."},
+            {"6", "", "please enter the adhar no..."}, {"7", "FM", "Please enter the farmer name.."},
+            {"8", "", "please enter the contact no..."}};
+        for (String[] m : mistakes) {
+            listed(p, Integer.parseInt(m[0]), m[1]);
+            assertEquals(m[2], Dialogs.last());
+        }
+    }
+
+    @Test
+    public void createFarmersProfileLoadsAndRemovesLandsCropsAndTheFarmer() throws Exception {
+        compete_famer_info p = profile();
+        listed(p, 1, "FMR5");
+        pick(p, "jTable1", 3, "FMR5");
+        click(p, "jButton4");
+        assertEquals(List.of("clear", "not clear"), Arrays.asList(column(p, "jTable2", 15).get(column(p, "jTable2", 3).indexOf("FMS5")),
+                column(p, "jTable2", 15).get(column(p, "jTable2", 3).indexOf("FMS6"))));
+        pick(p, "jTable2", 3, "FMS5");
+        click(p, "jButton11");
+        assertEquals(List.of("2026-01-10 P 2027-01-10 clear COC671"), List.of(String.join(" ", column(p, "jTable3", 3).get(0),
+                column(p, "jTable3", 4).get(0), column(p, "jTable3", 5).get(0), column(p, "jTable3", 6).get(0),
+                column(p, "jTable3", 8).get(0))));
+        pick(p, "jTable3", 1, "FMFARMER FIVE");
+        click(p, "jButton13");
+        assertTrue(Dialogs.messages.contains("crop deleted successfully..."));
+        assertEquals(List.of(), rows("select cropid from trueguide.tcroptbl where plotno = 'FMPFMS5'"));
+        pick(p, "jTable2", 3, "FMS6");
+        click(p, "jButton12");
+        assertEquals("land deleted successfylly...", Dialogs.messages.get(Dialogs.messages.size() - 1));
+        assertEquals(List.of("FMS5"), column(p, "jTable2", 3));
+        pick(p, "jTable1", 3, "FMR5");
+        click(p, "jButton6");
+        assertTrue(Dialogs.messages.contains("farmer deleted successfully..."));
+        assertEquals(List.of("0"), rows("select (select count(*) from trueguide.sffarmerstbl where raithcode = 'FMR5')"
+                + " + (select count(*) from trueguide.tlandtbl where surveyno = 'FMS5')"
+                + " + (select count(*) from trueguide.tcroptbl where plotno = 'FMPFMS6')"));
+    }
+
     static List<String> row(Object frame, int r) throws Exception {
         JTable t = field(frame, "jTable1");
         return edt(() -> {
