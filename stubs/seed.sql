@@ -22,6 +22,7 @@ INSERT INTO trueguide.tcroptypetbl (crpcode, description, maturitytype) VALUES
 UPDATE trueguide.tcategorytypetbl SET price = 250 WHERE categoryname = 'LORRY';
 UPDATE trueguide.tcategorytypetbl SET price = 200 WHERE categoryname = 'TRACTOR';
 UPDATE trueguide.tcategorytypetbl SET price = 150 WHERE categoryname = 'BULLOCK CART';
+
 -- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
 -- The country the places screen works in (its country_id "1").
 INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');

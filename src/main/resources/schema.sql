@@ -804,6 +804,8 @@ CREATE TABLE trueguide.tpermittransportertbl (
     vehicleid int,
     catid int,
     catprice numeric
+);
+
 -- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
 -- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
 CREATE TABLE trueguide.pcountrytbl (
