@@ -562,10 +562,10 @@ public class Create_New_Crop extends JFrame
 
     private void jTextField8ActionPerformed(ActionEvent evt)// GEN-FIRST:event_jTextField8ActionPerformed
     {// GEN-HEADEREND:event_jTextField8ActionPerformed
-        // This handler reads the "TPAP" entry, while the mouse and focus handlers read "TPA".
+        // This handler reads the "TPA" entry, as the mouse and focus handlers do.
         // Empty or non-numeric text makes parseDouble throw NumberFormatException, because there
         // is no empty check here.
-        seasonpriceObj get = (seasonpriceObj) sfadmin.glbObj.seasonPriceMap.get("TPAP");
+        seasonpriceObj get = (seasonpriceObj) sfadmin.glbObj.seasonPriceMap.get("TPA");
         if (get == null)
         {
             return;

@@ -2238,6 +2238,8 @@ public  void get_lands_crops_and_add_to_table(){
         
         sfadmin.glbObj.codes= sfadmin.glbObj.frmr_raith_code_cur;
          sfadmin.glbObj.table_name="Farmer";
+         sfadmin.glbObj.from_row = 0;
+         sfadmin.glbObj.to_row = sfadmin.glbObj.req_count;
           sfadmin.get_data_by_code();
          
         
