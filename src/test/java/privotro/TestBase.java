@@ -31,12 +31,20 @@ public abstract class TestBase {
 
     static synchronized void loginAsAdmin() throws Exception {
         Dialogs.start();
-        if (login_page.sfadmin != null && login_page.sfadmin.glbObj.factoryname_cur != null) {
+        if (admin != null) {
+            // a later login of another user replaced it, but the screens loaded so far keep this one
+            login_page.sfadmin = admin;
             return;
         }
-        login(ADMIN, ADMIN_PASSWORD);
-        assertNotNull("admin login failed: " + Dialogs.last(), shown(welcomme_page.class));
+        if (login_page.sfadmin == null || login_page.sfadmin.glbObj.factoryname_cur == null) {
+            login(ADMIN, ADMIN_PASSWORD);
+            assertNotNull("admin login failed: " + Dialogs.last(), shown(welcomme_page.class));
+        }
+        admin = login_page.sfadmin;
     }
+
+    /** The library of the admin's login. */
+    private static tgsugarfactory.PrivoTroLib admin;
 
     /** Types the mobile number and password into a new login_page and presses SUBMIT. */
     static login_page login(String mobno, String password) throws Exception {
