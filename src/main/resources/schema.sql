@@ -694,3 +694,82 @@ CREATE TABLE trueguide.temployeetbl (
     cityid int,
     citycode text
 );
+
+-- Advances, schedules and trip limits: Privotro_Advance_Mgmt, Privotro_Schedules and Trip_Chart_Limit work
+-- (the trip limit per sub-division is tsubdivisiontbl.trips, above).
+-- Materials that can be given as an advance, with their unit price (add_material_into_tmaterialtbl,
+-- load_material_table).
+CREATE TABLE trueguide.tmaterialtbl (
+    mid serial PRIMARY KEY,
+    sid int,
+    mname text,
+    mprice numeric
+);
+
+-- Cash and material advances to a farmer, harvester or transporter (insert_advdetails_into_tadvmgmtbl,
+-- update_into_adv_and_finance, get_generic_ex "ADV-DETAILS", the advance master report).
+CREATE TABLE trueguide.tadvmgmtbl (
+    advmgmid serial PRIMARY KEY,
+    sid int,
+    seasonid int,
+    userid int,
+    roleid int,
+    role text,
+    advtag text,
+    name text,
+    code text,
+    advdate date,
+    advtime text,
+    advtype text,
+    materialid int,
+    material text,
+    mqnty int DEFAULT 0,
+    price numeric DEFAULT 0
+);
+
+-- Finance rows: what is owed to or by a person, one row an advance (advid; insert_finance_into_financetbl,
+-- update_into_adv_and_finance) or one a payee of a trip (tripid, gatepassid; wifinentry,
+-- delete_old_trans_financetbl, delete_entry_frm_financetbl). key is userid-roleid-id-transtype-role.
+CREATE TABLE trueguide.financetbl (
+    finid serial PRIMARY KEY,
+    key text,
+    sid int,
+    seasonid int,
+    userid int,
+    roleid int,
+    role text,
+    tag text,
+    code text,
+    name text,
+    transtype text,
+    advid int,
+    tripid int,
+    gatepassid text,
+    qnty numeric DEFAULT 0,
+    rate numeric DEFAULT 0,
+    amount numeric DEFAULT 0,
+    transdate date,
+    transtime text
+);
+
+-- Schedule numbers of a season (getschdno_from_tschdnotbl, insert_schdno_into_tschdnotbl).
+CREATE TABLE trueguide.tschdnotbl (
+    schdnoid serial PRIMARY KEY,
+    sid int,
+    seasonid int,
+    schdno text
+);
+
+-- The criteria entries of a schedule: the filter as shown (criteria) and as the crop filter (cond), the
+-- crops it matched and their expected yield; status '0' open, '1' frozen (insert_schedule_criteria_into_
+-- schedule_table, get_addedschd_entries_tschdcriteriatbl, update_freezed_status_into_tschdcriteriatbl).
+CREATE TABLE trueguide.tschdcriteriatbl (
+    schdid serial PRIMARY KEY,
+    schdnoid int,
+    schdno text,
+    criteria text,
+    cond text,
+    crops int DEFAULT 0,
+    expyield numeric DEFAULT 0,
+    status text DEFAULT '0'
+);
