@@ -874,6 +874,7 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
 
                 System.out.println("sfadmin.glbObj.count===" + sfadmin.glbObj.req_count + "sfadmin.glbObj.from_row===" + sfadmin.glbObj.from_row + "sfadmin.glbObj.to_row===" + sfadmin.glbObj.to_row);
             }
+            call_to_load_material();
 
         }
 

@@ -613,8 +613,8 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         // fills them in the same order. Clearing and refilling one without the other breaks this
         // lookup.
         int schd_index = jTable1.getSelectedRow();
-        this.sfadmin.glbObj.schdno_cur = this.sfadmin.glbObj.scheduleno_lst.get(schd_index).toString();
-        this.sfadmin.glbObj.schdid_curr = this.sfadmin.glbObj.unfreezed_schid_lst.get(schd_index).toString();
+        this.sfadmin.glbObj.schdno_cur = this.sfadmin.glbObj.schdno_lst.get(schd_index).toString();
+        this.sfadmin.glbObj.schdid_cur = this.sfadmin.glbObj.unfreezed_schid_lst.get(schd_index).toString();
         this.sfadmin.glbObj.schdstatus_cur = this.sfadmin.glbObj.unfreezed_schd_status_lst.get(schd_index).toString();
         this.sfadmin.glbObj.selected_schd_criteria = this.sfadmin.glbObj.unfreezed_criteria_lst.get(schd_index).toString();
         System.out.println("sfadmin.glbObj.schdid_cur=====" + this.sfadmin.glbObj.schdid_cur);

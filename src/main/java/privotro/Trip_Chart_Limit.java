@@ -335,7 +335,7 @@ public class Trip_Chart_Limit extends JFrame {
 
             sfadmin.glbObj.sub_div = model.getValueAt(z, 0).toString();
             sfadmin.glbObj.sub_div_id = model.getValueAt(z, 1).toString();
-            sfadmin.glbObj.trip = model.getValueAt(z, 2).toString();
+            sfadmin.glbObj.trips = model.getValueAt(z, 2).toString();
 
             try {
                 sfadmin.insert_trip_chart();

@@ -6,11 +6,14 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import sqlitedblibdesktop.dbLib;
 import sqlitedblibdesktop.logObj;
 import sqlitedblibdesktop.loginObj;
@@ -35,8 +38,39 @@ public class PrivoTroLib {
         return dblib.pme.select(sql, params);
     }
 
+    /** Column c of a select's result; empty when the select found no rows or failed. */
+    private List<String> col(List<List<String>> r, int c) {
+        return log.error_code == 0 ? r.get(c) : new ArrayList<>();
+    }
+
+    /** An item of a schedule's crop filter: "tcroptbl.<slot>_<column>_?$#<op>'<value>'". */
+    private static final Pattern CROP_FILTER = Pattern.compile("tcroptbl\\.\\w+?_([a-z]+)_\\?\\$#(>=|<=|=)'(.*)'");
+
+    /**
+     * The where clause of the crops that a schedule's filter (the "&"-joined items of condition_tuple) picks,
+     * among those not yet in a schedule; adds the items' values to params. Null, with error 1, when an item is
+     * not of the filter's form.
+     */
+    private String crop_filter(String tuple, List<Object> params) {
+        String where = " where not exists (select 1 from trueguide.tcropscheduletbl s where s.cropid = tcroptbl.cropid)";
+        for (String item : tuple.split("&")) {
+            Matcher m = CROP_FILTER.matcher(item);
+            if (item.isEmpty()) {
+                continue;
+            } else if (!m.matches()) {
+                log.println("not a crop filter: " + item);
+                log.error_code = 1;
+                return null;
+            }
+            where += " and tcroptbl." + m.group(1) + " " + m.group(2) + " ?";
+            params.add(m.group(3).replace("''", "'"));
+        }
+        return where;
+    }
+
     public void add_material_into_tmaterialtbl() throws IOException {
-        throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
+        dblib.pme.execute("insert into trueguide.tmaterialtbl (sid, mname, mprice) values (?, ?, ?)",
+                glbObj.sid, glbObj.add_material, glbObj.add_material_price);
     }
 
     public void addHotKey(String key, Object obj, int obj_type) {
@@ -126,7 +160,13 @@ public class PrivoTroLib {
     }
 
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("delete_selected_schedule_entry_tschdcriteriatbl");
+        if (glbObj.delete_schedule_from_cropschdtbl) {
+            dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdnoid in (select schdnoid from trueguide.tschdnotbl"
+                    + " where schdno = ? and sid = ? and seasonid = ?)", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        } else if (glbObj.delete_schedule_from_criteriatbl) {
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdid = ?", glbObj.schdid_cur);
+        }
     }
 
     public void delete_vehicle() {
@@ -138,7 +178,25 @@ public class PrivoTroLib {
     }
 
     public void freeze_schedule() throws IOException {
-        throw new UnsupportedOperationException("freeze_schedule");
+        for (String id : glbObj.schdid_cur.split(",")) {
+            List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
+            if (log.error_code != 0) {
+                return;
+            }
+            List<Object> params = new ArrayList<>(Arrays.asList(c.get(0).get(0), id, glbObj.schd_date, glbObj.via));
+            String where = crop_filter(c.get(1).get(0), params);
+            if (where == null) {
+                return;
+            }
+            dblib.pme.execute("insert into trueguide.tcropscheduletbl (shdno, schdid, schddate, via, cropid, landid, farmerid,"
+                    + " userid, raithcode, fullname, surveyno, vcode, ploc, croptype, dtop, croparea, expyield, cityname, citycode,"
+                    + " division, divcode, subdivision, subdivcode) select ?, ?::int, ?::date, ?, tcroptbl.cropid, tcroptbl.landid,"
+                    + " tcroptbl.farmerid, f.userid, f.raithcode, f.fullname, l.surveyno, tcroptbl.vcode, tcroptbl.ploc,"
+                    + " tcroptbl.croptype, tcroptbl.dtop, tcroptbl.croparea, tcroptbl.expyield, tcroptbl.cityname,"
+                    + " tcroptbl.citycode, tcroptbl.division, tcroptbl.divcode, tcroptbl.subdivision, tcroptbl.subdivcode"
+                    + " from trueguide.tcroptbl join trueguide.sffarmerstbl f on f.farmerid = tcroptbl.farmerid"
+                    + " left join trueguide.tlandtbl l on l.landid = tcroptbl.landid" + where, params.toArray());
+        }
     }
 
     public void generate_detailed_report(String cond) {
@@ -146,7 +204,18 @@ public class PrivoTroLib {
     }
 
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
+        List<List<String>> r = select("select schdid, status, criteria, schdno, crops, expyield from trueguide.tschdcriteriatbl"
+                + " where schdnoid in (select schdnoid from trueguide.tschdnotbl where schdno = ? and sid = ? and seasonid = ?)"
+                + " order by schdid", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        glbObj.schdid_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.schdstatus_lst = col(r, 1);
+            glbObj.freezed_status_lst = col(r, 1);
+            glbObj.schdcriteria_lst = col(r, 2);
+            glbObj.schdno_lst = col(r, 3);
+            glbObj.schdcount_lst = col(r, 4);
+            glbObj.schd_criteria_sum_expecedyield = col(r, 5);
+        }
     }
 
     public void get_agentname() throws IOException {
@@ -206,7 +275,17 @@ public class PrivoTroLib {
     }
 
     public void get_cropdetails_with_applied_filters() throws IOException {
-        throw new UnsupportedOperationException("get_cropdetails_with_applied_filters");
+        List<Object> params = new ArrayList<>();
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        if (glbObj.count) {
+            List<List<String>> r = select("select count(*) from trueguide.tcroptbl" + where, params.toArray());
+            glbObj.crop_count_cur = log.error_code == 0 ? r.get(0).get(0) : "0";
+        } else {
+            select("select cropid from trueguide.tcroptbl" + where + " order by cropid", params.toArray());
+        }
     }
 
     public void get_crp_type_details() throws IOException {
@@ -266,6 +345,32 @@ public class PrivoTroLib {
                     glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
                 }
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
+                break;
+            }
+            case "ADV-DETAILS": {
+                List<List<String>> r = select("select advmgmid, advtype, material, mqnty, price, to_char(advdate, 'DD-MM-YYYY'), name"
+                        + " from trueguide.tadvmgmtbl where sid = ? and seasonid = ?" + glbObj.adv_filter + " order by advmgmid",
+                        glbObj.sid, glbObj.sesasonid);
+                glbObj.advmgmid_lst = col(r, 0);
+                glbObj.advtype_lst = col(r, 1);
+                glbObj.advmaterial_lst = col(r, 2);
+                glbObj.advmaterialqnty_lst = col(r, 3);
+                glbObj.advprice_lst = col(r, 4);
+                glbObj.advdate_lst = col(r, 5);
+                glbObj.advname_lst = col(r, 6);
+                break;
+            }
+            case "DIVSIONS": {
+                List<List<String>> r = select("select divisionid, division from trueguide.tdivisiontbl order by divisionid");
+                glbObj.division_id_lst = col(r, 0);
+                glbObj.division_lst = col(r, 1);
+                break;
+            }
+            case "SUBDIVSIONS": {
+                List<List<String>> r = select("select subdivisionid, subdivision from trueguide.tsubdivisiontbl where divisionid = ?"
+                        + " order by subdivisionid", glbObj.divisionid_cur);
+                glbObj.subdivision_id_lst = col(r, 0);
+                glbObj.subdivision_lst = col(r, 1);
                 break;
             }
             default:
@@ -442,7 +547,10 @@ public class PrivoTroLib {
     }
 
     public void getschdno_from_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("getschdno_from_tschdnotbl");
+        List<List<String>> r = select("select schdnoid, schdno from trueguide.tschdnotbl where sid = ? and seasonid = ? order by schdnoid",
+                glbObj.sid, glbObj.sesasonid);
+        glbObj.schdnoid_lst = col(r, 0);
+        glbObj.scheduleno_lst = col(r, 1);
     }
 
     /** The user who logs in with this mobile number: userid and status; error 2 when none is registered. */
@@ -467,7 +575,12 @@ public class PrivoTroLib {
     }
 
     public void insert_advdetails_into_tadvmgmtbl() throws IOException {
-        throw new UnsupportedOperationException("insert_advdetails_into_tadvmgmtbl");
+        dblib.autoIncr = "";
+        dblib.pme.execute("insert into trueguide.tadvmgmtbl (sid, seasonid, userid, roleid, role, advtag, name, code, advdate,"
+                + " advtime, advtype, materialid, material, mqnty, price) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+                + " returning advmgmid", glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role,
+                glbObj.advtag, glbObj.cp_name, glbObj.cp_code, glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount);
     }
 
     public void insert_bnkbrnch_dtls() throws IOException {
@@ -491,7 +604,10 @@ public class PrivoTroLib {
     }
 
     public void insert_finance_into_financetbl() throws IOException {
-        throw new UnsupportedOperationException("insert_finance_into_financetbl");
+        dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype,"
+                + " advid, qnty, amount, transdate, transtime) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.key,
+                glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role, glbObj.advtag, glbObj.cp_code,
+                glbObj.cp_name, glbObj.advtype, glbObj.adv_autoinc, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time);
     }
 
     public void insert_harvest_information() throws IOException {
@@ -519,11 +635,18 @@ public class PrivoTroLib {
     }
 
     public void insert_schdno_into_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("insert_schdno_into_tschdnotbl");
+        dblib.pme.execute("insert into trueguide.tschdnotbl (sid, seasonid, schdno) values (?, ?, ?)", glbObj.sid,
+                glbObj.sesasonid, glbObj.sched_no);
     }
 
     public void insert_schedule_criteria_into_schedule_table() throws IOException {
-        throw new UnsupportedOperationException("insert_schedule_criteria_into_schedule_table");
+        List<Object> params = new ArrayList<>(Arrays.asList(glbObj.schdid_cur, glbObj.schdno_cur, glbObj.filter_str, glbObj.condition_tuple));
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        dblib.pme.execute("insert into trueguide.tschdcriteriatbl (schdnoid, schdno, criteria, cond, crops, expyield)"
+                + " select ?::int, ?, ?, ?, count(*), coalesce(sum(expyield), 0) from trueguide.tcroptbl" + where, params.toArray());
     }
 
     public void insert_tranport_agent() throws IOException {
@@ -535,7 +658,12 @@ public class PrivoTroLib {
     }
 
     public void insert_trip_chart() throws IOException {
-        throw new UnsupportedOperationException("insert_trip_chart");
+        if ("All".equals(glbObj.set_for_all)) {
+            glbObj.set_for_all = "";
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ?", glbObj.trips);
+        } else {
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ? where subdivisionid = ?", glbObj.trips, glbObj.sub_div_id);
+        }
     }
 
     public void insert_trnsporter_info() throws IOException {
@@ -567,7 +695,10 @@ public class PrivoTroLib {
     }
 
     public void load_material_table() throws IOException {
-        throw new UnsupportedOperationException("load_material_table");
+        List<List<String>> r = select("select mid, mname, mprice from trueguide.tmaterialtbl where sid = ? order by mid", glbObj.sid);
+        glbObj.material_mid_lst = col(r, 0);
+        glbObj.material_mname_lst = col(r, 1);
+        glbObj.material_mprice_lst = col(r, 2);
     }
 
     public void load_pump_supplier_details() throws IOException {
@@ -674,7 +805,8 @@ public class PrivoTroLib {
     }
 
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("update_freezed_status_into_tschdcriteriatbl");
+        dblib.pme.execute("update trueguide.tschdcriteriatbl set status = '1' where schdid = any(string_to_array(?, ',')::int[])",
+                glbObj.schdid_cur);
     }
 
     public void update_gw_tw_nw_frm_triptbl() throws IOException {
@@ -686,7 +818,14 @@ public class PrivoTroLib {
     }
 
     public void update_into_adv_and_finance() {
-        throw new UnsupportedOperationException("update_into_adv_and_finance");
+        if (glbObj.ids_only) {
+            dblib.pme.execute("update trueguide.tadvmgmtbl set advdate = ?, advtime = ?, advtype = ?, materialid = ?, material = ?,"
+                    + " mqnty = ?, price = ? where advmgmid = ?", glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                    glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount, glbObj.advid);
+        } else {
+            dblib.pme.execute("update trueguide.financetbl set transtype = ?, qnty = ?, amount = ?, transdate = ?, transtime = ?"
+                    + " where advid = ?", glbObj.advtype, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time, glbObj.advid);
+        }
     }
 
     public void update_token_to_zero() throws IOException {

@@ -440,7 +440,7 @@ public class globalObj {
     public List<String> fqty = new ArrayList<>();
     public List<String> fraith_code_lst = new ArrayList<>();
     public List<String> freezed_criteria_lst = new ArrayList<>();
-    public String freezed_schdid_cur;
+    public String freezed_schdid_cur = "";
     public List<String> freezed_schid_lst = new ArrayList<>();
     public List<String> freezed_status_lst = new ArrayList<>();
     public List<String> frme_admindate_lst = new ArrayList<>();
@@ -766,7 +766,7 @@ public class globalObj {
     public String schdno_cur;
     public List<String> schdno_lst = new ArrayList<>();
     public List<String> schdnoid_lst = new ArrayList<>();
-    public String schdstatus_cur;
+    public String schdstatus_cur = "";
     public List<String> schdstatus_lst = new ArrayList<>();
     public String sched_no;
     public List<String> scheduleno_lst = new ArrayList<>();
