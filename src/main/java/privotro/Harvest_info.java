@@ -1257,9 +1257,11 @@ public class Harvest_info extends javax.swing.JFrame {
 
             sfadmin.glbObj.FAdress = address_lst.get(i).toString().trim();
             sfadmin.glbObj.add_address = sfadmin.glbObj.FAdress.trim();
+            sfadmin.glbObj.har_adress = sfadmin.glbObj.FAdress;
 
             sfadmin.glbObj.FVoterid = voterid_lst.get(i).toString().trim();
             sfadmin.glbObj.add_voterid = sfadmin.glbObj.FVoterid.trim();
+            sfadmin.glbObj.har_voterid = sfadmin.glbObj.FVoterid;
 
             sfadmin.glbObj.fuserid = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
             sfadmin.glbObj.password_cur = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
@@ -1275,6 +1277,7 @@ public class Harvest_info extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
             }
+            sfadmin.glbObj.harvester_code = "HGL" + sfadmin.glbObj.link_usrid;
 
             try {
                 sfadmin.insert_harvest_information();

@@ -1201,8 +1201,9 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
 
        
         // This selection fires jComboBox2ActionPerformed, which fills jTextField15 and empties the
-        // branch combo.
+        // branch combo, so the branches are loaded again before the branch is selected.
         jComboBox2.setSelectedItem(sfadmin.glbObj.bank_nme_cur + "-" + sfadmin.glbObj.bnk_code_cur);
+        jButton7.doClick();
         jComboBox3.setSelectedItem(sfadmin.glbObj.brnch_nme_cur + "-" + sfadmin.glbObj.brnch_code_cur);
         jTextField5.setText(sfadmin.glbObj.acc_no_cur);
     }//GEN-LAST:event_jButton2ActionPerformed

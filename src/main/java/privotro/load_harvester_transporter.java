@@ -336,8 +336,7 @@ public class load_harvester_transporter extends JFrame {
         sfadmin.glbObj.cp_voterid = sfadmin.glbObj.hvoterid_lst.get(0).toString();
         sfadmin.glbObj.cp_adhar_no = sfadmin.glbObj.hadhrno_lst.get(0).toString();
         sfadmin.glbObj.cp_regioncode = sfadmin.glbObj.hcitycode_lst.get(0).toString();
-        // The reload of the edit screen brings no commission back.
-        sfadmin.glbObj.cp_commision = "";
+        sfadmin.glbObj.cp_commision = sfadmin.glbObj.commision_lst.get(0).toString();
         Privotro_update_harvester_agent obj = new Privotro_update_harvester_agent();
         obj.setVisible(true);
         setVisible(false);
@@ -389,9 +388,8 @@ public class load_harvester_transporter extends JFrame {
         sfadmin.glbObj.cp_regioncode = sfadmin.glbObj.har_citycode_lst.get(0).toString();
         sfadmin.glbObj.cp_price = sfadmin.glbObj.har_price_lst.get(0).toString();
         sfadmin.glbObj.cp_Status = sfadmin.glbObj.har_status_lst.get(0).toString();
-        // The reload of the edit screen brings no bonus or security deposit back.
-        sfadmin.glbObj.cp_bonus = "";
-        sfadmin.glbObj.cp_security_dep = "";
+        sfadmin.glbObj.cp_bonus = sfadmin.glbObj.har_bonus_lst.get(0).toString();
+        sfadmin.glbObj.cp_security_dep = sfadmin.glbObj.har_security_dep_lst.get(0).toString();
         sugarfaactory_update_harvester_subagent obj = new sugarfaactory_update_harvester_subagent();
         obj.setVisible(true);
         setVisible(false);

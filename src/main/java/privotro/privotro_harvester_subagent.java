@@ -40,6 +40,7 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
      */
     public privotro_harvester_subagent() {
         initComponents();
+        sfadmin.glbObj.code_type = false;
     }
 
     /**
@@ -665,11 +666,6 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
 
     private void jButton8ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton8ActionPerformed
         
-            // This is set before any validation, so it stays true even when the handler returns
-            // early on an empty code or a failed lookup. jButton5ActionPerformed reads it to
-            // choose between linking an existing user and creating a new one.
-            sfadmin.glbObj.code_type=true;
-            
             sfadmin.glbObj.code=jTextField23.getText().toString().trim().toUpperCase();
             
             if(sfadmin.glbObj.code.length()==0)
@@ -1107,6 +1103,9 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
            
            jTextField24.setText(sfadmin.glbObj.brnch_code_cur);
         
+            // Set only once the person is loaded. jButton5ActionPerformed reads it to choose
+            // between linking this user and creating a new one.
+            sfadmin.glbObj.code_type=true;
     }//GEN-LAST:event_jButton8ActionPerformed
 
     private void jTextField16ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jTextField16ActionPerformed

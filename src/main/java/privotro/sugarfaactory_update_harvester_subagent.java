@@ -1570,8 +1570,9 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
         jTextField9.setText(price);
         jButton4.doClick(); 
         // Selecting a bank fires jComboBox3ActionPerformed, which empties the branch combo and
-        // writes the bank code into jTextField14.
+        // writes the bank code into jTextField14, so the branches are loaded again from it.
         jComboBox3.setSelectedItem(sfadmin.glbObj.bank_nme_cur + "-" + sfadmin.glbObj.bnk_code_cur );
+        jButton17.doClick();
         jComboBox5.setSelectedItem(sfadmin.glbObj.brnch_nme_cur + "-" + sfadmin.glbObj.brnch_code_cur );
         jTextField2.setText(sfadmin.glbObj.acc_no_cur);
                 
