@@ -1767,6 +1767,7 @@ public class Harvest_info extends javax.swing.JFrame {
         if (sfadmin.glbObj.city_code_cur.length() == 0) {
             return;
         }
+        sfadmin.glbObj.ids_only = false;
 
         try {
             sfadmin.get_city_details();
