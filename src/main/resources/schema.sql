@@ -694,3 +694,123 @@ CREATE TABLE trueguide.temployeetbl (
     cityid int,
     citycode text
 );
+
+-- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
+-- Expense transactions of a factory (orgid): enttype '0' a payment, '1' a receipt (reverse entry), '2' a journal
+-- of a head (expnstypeid, type); exptype 0 indirect, 1 direct, 2 petty cash; extds the TDS added to a payment.
+CREATE TABLE trueguide.texpnstranstbl (
+    expnstransid serial PRIMARY KEY,
+    orgid int,
+    amount numeric,
+    extds numeric DEFAULT 0,
+    tdysdate date,
+    year text,
+    description text,
+    batchid int,
+    mode text,
+    tvia text,
+    checkno text,
+    checkdate text,
+    bankname text,
+    ddno text,
+    dddate text,
+    chalanno text,
+    accountno text,
+    ifsccode text,
+    enttype text,
+    exptype int DEFAULT 0,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text,
+    buyname text,
+    vendorname text,
+    buyeeid int,
+    vandorid int
+);
+
+-- Expense heads of the sugar-factory screens; a head copied from the orgid -1 template keeps its expnstypeid.
+CREATE TABLE trueguide.totherexpnstypetbl (
+    expnstypeid serial,
+    orgid int,
+    type text,
+    descr text,
+    exptype text,
+    verticle text
+);
+
+-- The distribution of a transaction over the heads: enttype '1' a payment's share, '0' a receipt's.
+CREATE TABLE trueguide.totherexpnsliabilitytbl (
+    liabid serial PRIMARY KEY,
+    expnstransid int,
+    orgid int,
+    enttype text,
+    amount numeric,
+    expnstypeid int,
+    type text,
+    verticle text
+);
+
+-- The institution's heads with their cost-centre head (the EXPENSE TDS head among them).
+CREATE TABLE trueguide.tmapinstexpnstypetbl (
+    mapid serial PRIMARY KEY,
+    orgid int,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text
+);
+
+-- The distribution written by New_Expense_Management, with the cost-centre head.
+CREATE TABLE trueguide.tinstexpnsliabilitytbl (
+    liabid serial PRIMARY KEY,
+    expnstransid int,
+    orgid int,
+    cid int,
+    enttype text,
+    amount numeric,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text
+);
+
+-- Fees received (enttype '1') and refunded (enttype '0'), by mode and account; lentry '1' is posted.
+CREATE TABLE trueguide.tstudfeestranstbl (
+    feestransid serial PRIMARY KEY,
+    orgid int,
+    instid int,
+    feespaid numeric,
+    enttype text,
+    lentry text,
+    mode text,
+    bankname text,
+    accountno text
+);
+
+-- Deposits in (enttype '1') and out (enttype '0'), by mode and account; status '1' is cleared.
+CREATE TABLE trueguide.tdepositetbl (
+    depositid serial PRIMARY KEY,
+    orgid int,
+    instid int,
+    amount numeric,
+    enttype text,
+    mode text,
+    bankname text,
+    accountno text,
+    status text
+);
+
+-- The factory's own banks (get_all_bank_names) and their accounts (get_all_bank_account_names).
+CREATE TABLE trueguide.tinstbanktbl (
+    instbankid serial PRIMARY KEY,
+    instid int,
+    bankname text
+);
+
+CREATE TABLE trueguide.tinstbankacnttbl (
+    acntid serial PRIMARY KEY,
+    instbankid int,
+    accountno text,
+    ifsccode text
+);
