@@ -153,12 +153,35 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_agentname");
     }
 
+    /** The accounts of each bank in glbObj.inst_bank_id_lst: account numbers and IFSC codes by bank id. */
     public void get_all_bank_account_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_account_names");
+        Map<String, List> accounts = new HashMap<>();
+        Map<String, List> ifscs = new HashMap<>();
+        int found = 2;
+        for (String id : glbObj.inst_bank_id_lst) {
+            List<List<String>> r = select("select accountno, ifsccode from trueguide.tinstbankacnttbl where instbankid = ? order by acntid", id);
+            if (log.error_code != 0 && log.error_code != 2) {
+                return;
+            }
+            found = Math.min(found, log.error_code);
+            accounts.put(id, r.get(0));
+            ifscs.put(id, r.get(1));
+        }
+        glbObj.accont_lst_map = accounts;
+        glbObj.ifsc_list_map = ifscs;
+        log.error_code = found;
     }
 
+    /** The factory's own banks (glbObj.instid): their ids, and their names too when ids_only is false. */
     public void get_all_bank_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_names");
+        List<List<String>> r = select("select instbankid, bankname from trueguide.tinstbanktbl where instid = ? order by instbankid", glbObj.instid);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.inst_bank_id_lst = r.get(0);
+        if (!glbObj.ids_only) {
+            glbObj.inst_bank_name_lst = r.get(1);
+        }
     }
 
     public void get_all_harvest_agnts() throws IOException {
@@ -649,8 +672,9 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("set_system_date_and_time");
     }
 
+    /** Today's date as the server stores it (yyyy-MM-dd). */
     public void set_todays_day_and_date() {
-        throw new UnsupportedOperationException("set_todays_day_and_date");
+        glbObj.todays_date = convert_dt(new Date());
     }
 
     public void shiftwisecane(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
