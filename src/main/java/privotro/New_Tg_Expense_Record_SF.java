@@ -49,7 +49,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
         // The exp_type "0" in global state is shared with the other screens and is also used by
         // the insert below.
         sfadmin.glbObj.exp_type="0";
-       sfadmin.glbObj.tlvStr2="select expnstypeid,type,descr,exptype from trueguide.totherexpnstypetbl where orgid='"+sfadmin.glbObj.instid+"' and exptype='"+sfadmin.glbObj.exp_type+"' and verticle='privotro' order by type";
+       sfadmin.glbObj.tlvStr2="select expnstypeid,type,descr,exptype from trueguide.totherexpnstypetbl where orgid='"+sfadmin.glbObj.instid+"' and exptype='"+sfadmin.glbObj.exp_type+"' and verticle='sugarfactory' order by type";
         sfadmin.get_generic_ex("");            
         if(sfadmin.log.error_code==2){
             sfadmin.glbObj.mapped_expense_type_id_lst=null;
@@ -60,13 +60,15 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             sfadmin.glbObj.mapped_expns_chead_lst=null;
             sfadmin.log.error_code=0;
         }else{
-            // genMap keys "1".."6" follow the column order of the select.
+            // genMap keys "1".."4" follow the column order of the select. These heads have no cost-centre
+            // head, so each one's cehid and head are -1 and NA.
             sfadmin.glbObj.mapped_expense_type_id_lst=(List)sfadmin.glbObj.genMap.get("1");
             sfadmin.glbObj.mapped_expns_type_lst=(List)sfadmin.glbObj.genMap.get("2");
             sfadmin.glbObj.mapped_expns_desc_lst=(List)sfadmin.glbObj.genMap.get("3");
             sfadmin.glbObj.mapped_expns_type_int_lst=(List)sfadmin.glbObj.genMap.get("4");
-            sfadmin.glbObj.mapped_expns_cehid_lst=(List)sfadmin.glbObj.genMap.get("5");
-            sfadmin.glbObj.mapped_expns_chead_lst=(List)sfadmin.glbObj.genMap.get("6");
+            int heads=sfadmin.glbObj.mapped_expense_type_id_lst==null?0:sfadmin.glbObj.mapped_expense_type_id_lst.size();
+            sfadmin.glbObj.mapped_expns_cehid_lst=new ArrayList(java.util.Collections.nCopies(heads,"-1"));
+            sfadmin.glbObj.mapped_expns_chead_lst=new ArrayList(java.util.Collections.nCopies(heads,"NA"));
             
         }
         
@@ -453,7 +455,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             }
             // quotes doubled so the typed name cannot break out of the SQL literal
             String safe_type=sfadmin.glbObj.expns_type_cur.replace("'", "''");
-            String query="insert into trueguide.totherexpnstypetbl(type,orgid,exptype,expnstypeid,verticle) values ('"+safe_type+"','"+sfadmin.glbObj.instid+"','"+sfadmin.glbObj.exp_type+"','-1','sugarfactory')";
+            String query="insert into trueguide.totherexpnstypetbl(type,orgid,exptype,verticle) values ('"+safe_type+"','"+sfadmin.glbObj.instid+"','"+sfadmin.glbObj.exp_type+"','sugarfactory')";
             sfadmin.non_select_incm_all(query);
             if(sfadmin.log.error_code!=0){
                 JOptionPane.showMessageDialog(null,"Something Went Wrong With DB...");

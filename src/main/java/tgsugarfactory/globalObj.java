@@ -936,7 +936,7 @@ public class globalObj {
     public String trans_date;
     public String trans_id_cur;
     public List<String> trans_id_lst = new ArrayList<>();
-    public String trans_mode;
+    public String trans_mode = "";
     public String trans_name_cur;
     public List<String> trans_name_lst = new ArrayList<>();
     public List<String> trans_nme_lst = new ArrayList<>();
