@@ -75,6 +75,7 @@ public class MenuTest extends TestBase {
                 "FARMERS PERMIT INFORMATION", Farmer_Permit_info.class,
                 "TRIP CHART LIMIT", Trip_Chart_Limit.class,
                 "CRUSHING REPORTS", Privotro_crushing_reports.class,
+                "EXPENSE RECORD", New_Tg_Expense_Record_SF.class,
                 "DIVISIONAL WELCOME", privotro_divisional_welcome_page_login.class,
                 "HARVESTERS AND TRANSPORTERS", load_harvester_transporter.class,
                 "SUPPLIER AND PURCHASE VENDORS", load_supplier_and_purchase_vendors.class,
