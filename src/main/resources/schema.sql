@@ -745,6 +745,7 @@ CREATE TABLE trueguide.tinvitemdetailstbl (
     bankaccno text,
     invusrid int,
     orgid int
+);
 
 -- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
 -- Expense transactions of a factory (orgid): enttype '0' a payment, '1' a receipt (reverse entry), '2' a journal
