@@ -20,6 +20,7 @@ import javax.swing.JComponent;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
 import sqlitedblibdesktop.dbLib;
+import tgsugarfactory.PrivoTroLib;
 
 /**
  * Drives the screens as their user does: logs in through login_page, types into fields, clicks, and checks
@@ -29,13 +30,18 @@ public abstract class TestBase {
 
     static final String ADMIN = "9000000001", ADMIN_PASSWORD = "ADMIN123";
 
+    private static PrivoTroLib admin;
+
+    /** Logs the admin in once; later calls hand the same library back to login_page, as the screens hold it. */
     static synchronized void loginAsAdmin() throws Exception {
         Dialogs.start();
-        if (login_page.sfadmin != null && login_page.sfadmin.glbObj.factoryname_cur != null) {
+        if (admin != null) {
+            login_page.sfadmin = admin;
             return;
         }
         login(ADMIN, ADMIN_PASSWORD);
         assertNotNull("admin login failed: " + Dialogs.last(), shown(welcomme_page.class));
+        admin = login_page.sfadmin;
     }
 
     /** Types the mobile number and password into a new login_page and presses SUBMIT. */
