@@ -867,3 +867,75 @@ CREATE TABLE trueguide.tinstbankacnttbl (
     accountno text,
     ifsccode text
 );
+
+-- Vendors and sales reports: privotro_purchase_vendor, privotro_supplier_vendor and the three sales report screens work
+-- Supplier vendors (inert_into_supplier_vend_tbl, get_details_through_codes "supplier vendor", get_data_by_code
+-- "Supplier Vendor"; load_pump_supplier_details reads the pumps: suppliertype 'PETROL PUMP', name and location).
+CREATE TABLE trueguide.tsuppliervendtbl (
+    supplierid serial PRIMARY KEY,
+    usrid int,
+    suppliercode text,
+    suppliername text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    gstno text,
+    gstperc text,
+    suppliertype text,
+    location text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Purchase vendors (insert_into_purchase_vend_tbl, get_details_through_codes "purchase vendor", get_data_by_code
+-- "Purchase Vendor").
+CREATE TABLE trueguide.tpurchasevendtbl (
+    purchaseid serial PRIMARY KEY,
+    usrid int,
+    purchasecode text,
+    purchasename text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    gstno text,
+    permitno text,
+    location text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
