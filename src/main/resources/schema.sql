@@ -430,7 +430,7 @@ CREATE TABLE trueguide.harvestptbl (
     tdist text
 );
 
--- Transporter agents (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
+-- Transporter agents; status '1' active (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
 -- get_trans_agentname, the tonnage reports): B, C, D, E.
 CREATE TABLE trueguide.transagenttbl (
     agentid serial PRIMARY KEY,
@@ -444,6 +444,7 @@ CREATE TABLE trueguide.transagenttbl (
     adharno text,
     voterid text,
     commision text DEFAULT '0',
+    status text DEFAULT '1',
     bankid int,
     bankname text,
     bankcode text,
@@ -503,7 +504,7 @@ CREATE TABLE trueguide.transsubagenttbl (
     tdist text
 );
 
--- Transporters under an agent (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
+-- Transporters under an agent; status '1' active (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
 -- load_transporter, load_tranporter, get_generic_ex "TPTSA", the tonnage reports): B, C, D, E.
 CREATE TABLE trueguide.ttransportertbl (
     transid serial PRIMARY KEY,
@@ -521,6 +522,7 @@ CREATE TABLE trueguide.ttransportertbl (
     voterid text,
     bonus text DEFAULT '0',
     securitydeposit text DEFAULT '0',
+    status text DEFAULT '1',
     bankid int,
     bankname text,
     bankcode text,
@@ -1017,4 +1019,14 @@ CREATE TABLE trueguide.tpurchasevendtbl (
     subdivcode text,
     sdist text,
     tdist text
+);
+
+-- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry work from load_harvester_transporter
+-- The one-time token (OTP) that allows one weight correction or trip deletion, per factory and privilege level;
+-- '0' when spent (get_token_through_level, update_token_to_zero). The larger program issues it.
+CREATE TABLE trueguide.ttokentbl (
+    tokenid serial PRIMARY KEY,
+    sid int,
+    level text,
+    token text DEFAULT '0'
 );

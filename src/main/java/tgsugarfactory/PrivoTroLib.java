@@ -170,12 +170,16 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("Delete_crop_infomation");
     }
 
+
+    /** Deletes the finance rows of the trip cp_tripid. */
     public void delete_entry_frm_financetbl() {
-        throw new UnsupportedOperationException("delete_entry_frm_financetbl");
+        dblib.pme.execute("delete from trueguide.financetbl where tripid::text = ?", glbObj.cp_tripid);
     }
 
+
+    /** Deletes the trip cp_tripid. */
     public void delete_entry_frm_tiptbl() {
-        throw new UnsupportedOperationException("delete_entry_frm_tiptbl");
+        dblib.pme.execute("delete from trueguide.ttriptbl where tripid::text = ?", glbObj.cp_tripid);
     }
 
     public void delete_farmers() throws IOException {
@@ -198,8 +202,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("Delete_Land_infomation");
     }
 
+
+    /** Deletes the finance rows of the trip trip_id_cur before wifinentry writes them again; none to delete is done too. */
     public void delete_old_trans_financetbl() {
-        throw new UnsupportedOperationException("delete_old_trans_financetbl");
+        dblib.pme.execute("delete from trueguide.financetbl where tripid::text = ?", glbObj.trip_id_cur);
+        if (log.error_code == 9) {
+            log.error_code = 0;
+        }
     }
 
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
@@ -212,8 +221,10 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** Deletes the vehicle vehicle_id_cur. */
     public void delete_vehicle() {
-        throw new UnsupportedOperationException("delete_vehicle");
+        dblib.pme.execute("delete from trueguide.transvehicletbl where vehicleid = ?", glbObj.vehicle_id_cur);
     }
 
     public void edit_farmer_land_details() throws IOException {
@@ -343,8 +354,15 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** The harvesters: harvest_id_lst, and with ids_only false also har_code_lst and har_nam_lst. */
     public void get_all_harvest_agnts() throws IOException {
-        throw new UnsupportedOperationException("get_all_harvest_agnts");
+        List<List<String>> r = select("select hid, harvestcode, hname from trueguide.harvestptbl order by hid");
+        glbObj.harvest_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.har_code_lst = col(r, 1);
+            glbObj.har_nam_lst = col(r, 2);
+        }
     }
 
     /**
@@ -556,8 +574,13 @@ public class PrivoTroLib {
         return s == null || s.trim().isEmpty() ? "0" : s;
     }
 
+
+    /** The vehicle categories: catid_lst, category_name_lst and their groups (dsp) in description_lst. */
     public void get_category_type() throws IOException {
-        throw new UnsupportedOperationException("get_category_type");
+        List<List<String>> r = select("select catid, categoryname, dsp from trueguide.tcategorytypetbl order by catid");
+        glbObj.catid_lst = col(r, 0);
+        glbObj.category_name_lst = col(r, 1);
+        glbObj.description_lst = col(r, 2);
     }
 
     /**
@@ -670,6 +693,22 @@ public class PrivoTroLib {
                 glbObj.har_bonus_lst = col(r, 10);
                 glbObj.har_security_dep_lst = col(r, 11);
                 break;
+            case "Transporter Agent":
+                r = select("select a.agentid, a.agentnme, a.transagntcode, a.usrid," + bank + "a.status, a.commision"
+                        + " from trueguide.transagenttbl a left join trueguide.tbankdtlstbl b on b.userid = a.usrid"
+                        + " where " + (byCode ? "a.transagntcode = ?" : "a.agentnme ilike ?") + " order by a.agentid offset ? limit ?", page);
+                glbObj.har_status_lst = col(r, 7);
+                glbObj.commision_lst = col(r, 8);
+                break;
+            case "Transporter Subagent":
+                r = select("select t.transid, t.transname, t.transcode, t.usrid," + bank + "t.agentname, t.status, t.bonus,"
+                        + " t.securitydeposit from trueguide.ttransportertbl t left join trueguide.tbankdtlstbl b on b.userid = t.usrid"
+                        + " where " + (byCode ? "t.transcode = ?" : "t.transname ilike ?") + " order by t.transid offset ? limit ?", page);
+                glbObj.har_agntnme_lst = col(r, 7);
+                glbObj.har_status_lst = col(r, 8);
+                glbObj.har_bonus_lst = col(r, 9);
+                glbObj.har_security_dep_lst = col(r, 10);
+                break;
             default:
                 throw new UnsupportedOperationException(method + " " + glbObj.table_name);
         }
@@ -686,7 +725,9 @@ public class PrivoTroLib {
      * The record that the edit screen of table_name edits, by its code (codes); with ids_only its row id only.
      * "Harvester Agent": harv_agntid_lst, then huserid_lst, hragntname_lst, hdate_lst, hadd_lst, hpanno_lst,
      * hvoterid_lst, hadhrno_lst, hphoneno_lst, hcitycode_lst, hcityname_lst, commision_lst. "Harvester Subagent"
-     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists.
+     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists. "Transporter Agent": trans_agnt_id_lst,
+     * then the tr* lists and commision_lst. "Transporter Subagent" (a transporter row): trans_id_lst, then the t* lists,
+     * tagntname_lst, and its bonus and deposit in har_bonus_lst and har_security_dep_lst.
      */
     public void get_details_for_harvester_and_transporter() throws IOException {
         List<List<String>> r;
@@ -730,6 +771,43 @@ public class PrivoTroLib {
                     glbObj.har_status_lst = col(r, 13);
                     glbObj.har_bonus_lst = col(r, 14);
                     glbObj.har_security_dep_lst = col(r, 15);
+                }
+                break;
+            case "Transporter Agent":
+                r = select("select agentid, usrid, agentnme, regdate, address, pannum, voterid, adharno, contactno, citycode, city,"
+                        + " commision from trueguide.transagenttbl where transagntcode = ? order by agentid", glbObj.codes);
+                glbObj.trans_agnt_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.truserid_lst = col(r, 1);
+                    glbObj.tragntname_lst = col(r, 2);
+                    glbObj.trdate_lst = col(r, 3);
+                    glbObj.tradd_lst = col(r, 4);
+                    glbObj.trpanno_lst = col(r, 5);
+                    glbObj.trvoterid_lst = col(r, 6);
+                    glbObj.tradhrno_lst = col(r, 7);
+                    glbObj.trphoneno_lst = col(r, 8);
+                    glbObj.trcitycode_lst = col(r, 9);
+                    glbObj.trcity_lst = col(r, 10);
+                    glbObj.commision_lst = col(r, 11);
+                }
+                break;
+            case "Transporter Subagent":
+                r = select("select transid, usrid, transname, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
+                        + " bonus, securitydeposit from trueguide.ttransportertbl where transcode = ? order by transid", glbObj.codes);
+                glbObj.trans_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tusrid_lst = col(r, 1);
+                    glbObj.tname_lst = col(r, 2);
+                    glbObj.tadd_lst = col(r, 3);
+                    glbObj.tpanno_lst = col(r, 4);
+                    glbObj.tvoterid_lst = col(r, 5);
+                    glbObj.tadharno_lst = col(r, 6);
+                    glbObj.tphoneno_lst = col(r, 7);
+                    glbObj.tcitycode_lst = col(r, 8);
+                    glbObj.tcity_lst = col(r, 9);
+                    glbObj.tagntname_lst = col(r, 10);
+                    glbObj.har_bonus_lst = col(r, 11);
+                    glbObj.har_security_dep_lst = col(r, 12);
                 }
                 break;
             default:
@@ -980,8 +1058,13 @@ public class PrivoTroLib {
         return col(select(query), 0);
     }
 
+
+    /** The group (dsp) of the vehicle category catid_cur, in description_cur. */
     public void get_dsp_for_catid_tcategorytypetbl() {
-        throw new UnsupportedOperationException("get_dsp_for_catid_tcategorytypetbl");
+        List<List<String>> r = select("select dsp from trueguide.tcategorytypetbl where catid::text = ?", glbObj.catid_cur);
+        if (log.error_code == 0) {
+            glbObj.description_cur = r.get(0).get(0);
+        }
     }
 
     /**
@@ -1023,6 +1106,33 @@ public class PrivoTroLib {
                         + " order by subdivisionid", glbObj.divisionid_cur);
                 glbObj.subdivision_id_lst = col(r, 0);
                 glbObj.subdivision_lst = col(r, 1);
+                break;
+            }
+            case "TPTSA": {
+                List<List<String>> r = select("select transid, transcode, transname, agentid from trueguide.ttransportertbl order by transid");
+                glbObj.trans_id_lst = col(r, 0);
+                glbObj.trans_code_lst = col(r, 1);
+                glbObj.tname_lst = col(r, 2);
+                glbObj.trans_agent_id_lst = col(r, 3);
+                break;
+            }
+            case "HSGSA": {
+                List<List<String>> r = select("select hid, harvestcode, hname, agentid from trueguide.harvestptbl order by hid");
+                glbObj.harvest_id_lst = col(r, 0);
+                glbObj.har_code_lst = col(r, 1);
+                glbObj.har_nam_lst = col(r, 2);
+                glbObj.har_agntid_lst = col(r, 3);
+                break;
+            }
+            case "TRIP_DETAILS": {
+                List<List<String>> r = select("select t.tripid, t.fqty, t.nsmperc, t.bindingperc, t.bunkname, t.bunkloc, t.shiftid,"
+                        + " to_char(t.shiftdate, 'YYYY-MM-DD'), t.harvesterid, t.hsgcode, t.transporterid, t.tptcode, c.categoryname,"
+                        + " t.vehicleno, t.grossweight, t.tareweight, t.netweight, t.gatepassid from trueguide.ttriptbl t"
+                        + " left join trueguide.tcategorytypetbl c on c.catid = t.vcatid where t.tripid::text = ?", glbObj.cp_tripid);
+                glbObj.genMap.clear();
+                for (int c = 0; c < r.size(); c++) {
+                    glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
+                }
                 break;
             }
             default:
@@ -1122,12 +1232,21 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** The one-time token of the factory for the user's privilege level in token_cur ("" when none is issued). */
     public void get_token_through_level() throws IOException {
-        throw new UnsupportedOperationException("get_token_through_level");
+        List<List<String>> r = select("select token from trueguide.ttokentbl where sid = ? and level = ? order by tokenid desc limit 1",
+                glbObj.sid, glbObj.privilage_level_type);
+        glbObj.token_cur = log.error_code == 0 ? r.get(0).get(0) : "";
     }
 
+
+    /** The transporter agents: trans_agent_id_lst, trans_agent_code_lst, trans_agent_name_lst. */
     public void get_trans_agentname() throws IOException {
-        throw new UnsupportedOperationException("get_trans_agentname");
+        List<List<String>> r = select("select agentid, transagntcode, agentnme from trueguide.transagenttbl order by agentid");
+        glbObj.trans_agent_id_lst = col(r, 0);
+        glbObj.trans_agent_code_lst = col(r, 1);
+        glbObj.trans_agent_name_lst = col(r, 2);
     }
 
     /**
@@ -1198,12 +1317,46 @@ public class PrivoTroLib {
         glbObj.description_lst = col(r, 2);
     }
 
+
+    /**
+     * The vehicles of transporter transporter_id_tgt_vehivcle ("-1", the trip's own vehicle, when self):
+     * catid_lst, vehicle_no_lst, category_name_lst, vehicle_id_lst and their groups in description_lst.
+     */
     public void get_vehicledetails_transvehicletbl() throws IOException {
-        throw new UnsupportedOperationException("get_vehicledetails_transvehicletbl");
+        List<List<String>> r = select("select v.catid, v.vehicleno, c.categoryname, v.vehicleid, c.dsp from trueguide.transvehicletbl v"
+                + " left join trueguide.tcategorytypetbl c on c.catid = v.catid where v.transporter::text = ? order by v.vehicleid",
+                glbObj.self ? "-1" : glbObj.transporter_id_tgt_vehivcle);
+        glbObj.catid_lst = col(r, 0);
+        glbObj.vehicle_no_lst = col(r, 1);
+        glbObj.category_name_lst = col(r, 2);
+        glbObj.vehicle_id_lst = col(r, 3);
+        glbObj.description_lst = col(r, 4);
     }
 
+
+    /**
+     * The vehicles of transporter cur_trans_id with their agent, transporter and category: vehicle_id_lst,
+     * agent_id_lst, agent_name_lst, tran_id_lst, tran_name_lst, cat_id_lst, catname_lst, vehicle_no_lst,
+     * rcbook_no_lst, status_lst, tran_code_lst, trans_agent_code_lst (the agent's code), commision_lst.
+     */
     public void get_vehicles_through_transporters() throws IOException {
-        throw new UnsupportedOperationException("get_vehicles_through_transporters");
+        List<List<String>> r = select("select v.vehicleid, v.agentid, v.agentname, v.transporter, v.transportername, v.catid, v.catname,"
+                + " v.vehicleno, v.rcbookno, v.status, t.transcode, a.transagntcode, v.commision from trueguide.transvehicletbl v"
+                + " left join trueguide.ttransportertbl t on t.transid = v.transporter left join trueguide.transagenttbl a"
+                + " on a.agentid = v.agentid where v.transporter::text = ? order by v.vehicleid", glbObj.cur_trans_id);
+        glbObj.vehicle_id_lst = col(r, 0);
+        glbObj.agent_id_lst = col(r, 1);
+        glbObj.agent_name_lst = col(r, 2);
+        glbObj.tran_id_lst = col(r, 3);
+        glbObj.tran_name_lst = col(r, 4);
+        glbObj.cat_id_lst = col(r, 5);
+        glbObj.catname_lst = col(r, 6);
+        glbObj.vehicle_no_lst = col(r, 7);
+        glbObj.rcbook_no_lst = col(r, 8);
+        glbObj.status_lst = col(r, 9);
+        glbObj.tran_code_lst = col(r, 10);
+        glbObj.trans_agent_code_lst = col(r, 11);
+        glbObj.commision_lst = col(r, 12);
     }
 
     public void get_village_name() throws IOException {
@@ -1362,8 +1515,15 @@ public class PrivoTroLib {
                 + " select ?::int, ?, ?, ?, count(*), coalesce(sum(expyield), 0) from trueguide.tcroptbl" + where, params.toArray());
     }
 
+
+    /** A transporter agent (transagenttbl) of user link_usrid, with its commission, bank and region. */
     public void insert_tranport_agent() throws IOException {
-        throw new UnsupportedOperationException("insert_tranport_agent");
+        dblib.pme.execute("insert into trueguide.transagenttbl (usrid, transagntcode, agentnme, regdate, address, contactno, pannum,"
+                + " adharno, voterid, commision, bankid, bankname, bankcode, accountno, " + REGION_COLS + ") values ("
+                + "?, ".repeat(30) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.trans_agnt_code, glbObj.FFullname, glbObj.trans_agent_date,
+                    glbObj.trans_agennt_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.trans_agent_voterid,
+                    glbObj.commision_percent, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
     public void insert_transporter_details() throws IOException {
@@ -1379,12 +1539,25 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** A transporter (ttransportertbl) of user link_usrid under agent cur_trans_agent_id, with bonus, deposit, bank and region. */
     public void insert_trnsporter_info() throws IOException {
-        throw new UnsupportedOperationException("insert_trnsporter_info");
+        dblib.pme.execute("insert into trueguide.ttransportertbl (usrid, agentid, agentname, transcode, transname, regdate, address,"
+                + " contactno, pannum, adharno, voterid, bonus, securitydeposit, bankid, bankname, bankcode, accountno, " + REGION_COLS
+                + ") values (" + "?, ".repeat(33) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name, glbObj.trans_code,
+                    glbObj.FFullname, glbObj.trans_date, glbObj.trans_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.trans_voterid, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur, glbObj.bank_name_cur,
+                    glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
+
+    /** A vehicle of transporter cur_trans_id (under agent cur_trans_agent_id) in category cat_id_cur, with its status. */
     public void insert_vehicle_information() throws IOException {
-        throw new UnsupportedOperationException("insert_vehicle_information");
+        dblib.pme.execute("insert into trueguide.transvehicletbl (agentid, agentname, transporter, transportername, catid, catname, dsp,"
+                + " vehicleno, rcbookno, commision, status) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.cur_trans_agent_id,
+                glbObj.cur_trans_agent_name, glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cat_id_cur, glbObj.cat_name_cur,
+                glbObj.description_cur, glbObj.vehicle_no, glbObj.rc_book_no, glbObj.commision_percent, glbObj.trans_status);
     }
 
     public void load_all_farmer_crop() throws IOException {
@@ -1527,8 +1700,15 @@ public class PrivoTroLib {
         glbObj.frmr_tdist_lst = r.get(30);
     }
 
+
+    /** The transporters: trans_id_lst, and with ids_only false also trans_code_lst and tname_lst. */
     public void load_all_tranporter() throws IOException {
-        throw new UnsupportedOperationException("load_all_tranporter");
+        List<List<String>> r = select("select transid, transcode, transname from trueguide.ttransportertbl order by transid");
+        glbObj.trans_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.trans_code_lst = col(r, 1);
+            glbObj.tname_lst = col(r, 2);
+        }
     }
 
     public void load_inactive_harvester() throws IOException {
@@ -1542,8 +1722,16 @@ public class PrivoTroLib {
         glbObj.material_mprice_lst = col(r, 2);
     }
 
+
+    /** The petrol pumps among the supplier vendors: supplier_vend_id_lst, and with ids_only false their names and locations. */
     public void load_pump_supplier_details() throws IOException {
-        throw new UnsupportedOperationException("load_pump_supplier_details");
+        List<List<String>> r = select("select supplierid, suppliername, location from trueguide.tsuppliervendtbl where suppliertype = ?"
+                + " order by supplierid", "PETROL PUMP");
+        glbObj.supplier_vend_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.supplier_name_lst = col(r, 1);
+            glbObj.supplier_loc_lst = col(r, 2);
+        }
     }
 
     public void load_selected_farmer_land() throws IOException {
@@ -1554,8 +1742,14 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_tranporter");
     }
 
+
+    /** The transporters of agent cur_trans_agent_id: trans_id_lst, trans_code_lst, trans_nme_lst. */
     public void load_transporter() throws IOException {
-        throw new UnsupportedOperationException("load_transporter");
+        List<List<String>> r = select("select transid, transcode, transname from trueguide.ttransportertbl where agentid::text = ?"
+                + " order by transid", glbObj.cur_trans_agent_id);
+        glbObj.trans_id_lst = col(r, 0);
+        glbObj.trans_code_lst = col(r, 1);
+        glbObj.trans_nme_lst = col(r, 2);
     }
 
     /** The season's price chart by code, and the group (dsp) of each vehicle category. */
@@ -1722,8 +1916,19 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_farmer_profile");
     }
 
+
+    /**
+     * Saves the trip trip_id_cur's fuel, pump, shift, harvester, transporter and vehicle ("-1" ids for Self), with
+     * the reference number and note of the change.
+     */
     public void update_fqnt_bunkname_bunkloc_frm_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_fqnt_bunkname_bunkloc_frm_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set fqty = ?, bunkname = ?, bunkloc = ?, shiftid = ?, shiftdate = ?, harvesterid = ?,"
+                + " harvestername = ?, hagentid = ?, hsgcode = ?, transporterid = ?, transportername = ?, tagentid = ?, tptcode = ?,"
+                + " vehicleid = ?, vehicleno = ?, vcatid = ?, refno = ?, narration = ? where tripid::text = ?", glbObj.fuel,
+                glbObj.bunk_name, glbObj.bunk_loc, glbObj.shift_id, glbObj.shift_date, glbObj.harvest_id_cur, glbObj.harvest_hname_cur,
+                glbObj.harvest_agentid_cur, glbObj.harvester_code, glbObj.transporter_id_cur, glbObj.trans_name_cur,
+                glbObj.trans_agntid_cur, glbObj.trans_agnt_code, glbObj.vehicle_id_cur, glbObj.vehicle_no_cur, glbObj.catid_cur,
+                glbObj.refrence_no, glbObj.narration, glbObj.trip_id_cur);
     }
 
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
@@ -1731,13 +1936,18 @@ public class PrivoTroLib {
                 glbObj.schdid_cur);
     }
 
+
+    /** Saves the trip trip_id_cur's gross, tare, NSM, binding and net weights, with the reference number and note. */
     public void update_gw_tw_nw_frm_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_gw_tw_nw_frm_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set grossweight = ?, tareweight = ?, nsmperc = ?, bindingperc = ?, netweight = ?,"
+                + " refno = ?, narration = ? where tripid::text = ?", glbObj.gross_weight, glbObj.tare_wght, glbObj.nsmval,
+                glbObj.bpval, glbObj.net_wght, glbObj.refrence_no, glbObj.narration, glbObj.trip_id_cur);
     }
 
     /**
      * Saves the edit screen of table_name: "Harvester Agent" the agent hagnt_id_cur, "Harvester Subagent" the
-     * harvester row harvestid_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
+     * harvester row harvestid_cur, "Transporter Agent" the agent tagnt_id_cur, "Transporter Subagent" the transporter
+     * transporter_id_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
      */
     public void update_harvester_transporter() throws IOException {
         String set = " bankid = ?, bankname = ?, bankcode = ?, accountno = ?, " + REGION_COLS.replace(",", " = ?,") + " = ?";
@@ -1758,6 +1968,21 @@ public class PrivoTroLib {
                             glbObj.agent_name_cur, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur,
                             glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.harvestid_cur));
                 break;
+            case "Transporter Agent":
+                dblib.pme.execute("update trueguide.transagenttbl set agentnme = ?, regdate = ?, contactno = ?, address = ?, pannum = ?,"
+                        + " voterid = ?, adharno = ?, commision = ?," + set + " where agentid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.trans_agent_date, glbObj.fcontact_no, glbObj.trans_agennt_adress,
+                            glbObj.FPANnum, glbObj.trans_agent_voterid, glbObj.FAdharno, glbObj.commision_percent, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.tagnt_id_cur));
+                break;
+            case "Transporter Subagent":
+                dblib.pme.execute("update trueguide.ttransportertbl set transname = ?, regdate = ?, address = ?, contactno = ?, pannum = ?,"
+                        + " adharno = ?, voterid = ?, agentid = ?, agentname = ?, bonus = ?, securitydeposit = ?," + set + " where transid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.trans_date, glbObj.trans_adress, glbObj.fcontact_no, glbObj.FPANnum,
+                            glbObj.FAdharno, glbObj.trans_voterid, glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name,
+                            glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur,
+                            glbObj.acc_no}, glbObj.transporter_id_cur));
+                break;
             default:
                 throw new UnsupportedOperationException("update_harvester_transporter " + glbObj.table_name);
         }
@@ -1774,20 +1999,58 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** Spends the one-time token of the factory for the user's privilege level. */
     public void update_token_to_zero() throws IOException {
-        throw new UnsupportedOperationException("update_token_to_zero");
+        dblib.pme.execute("update trueguide.ttokentbl set token = ? where sid = ? and level = ?", "0", glbObj.sid,
+                glbObj.privilage_level_type);
     }
 
+
+    /** Makes the trips of vehicle vehicle_id_cur follow its new number, category, transporter and agent; error 9 when it has none. */
     public void update_vehicle_details_in_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_vehicle_details_in_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set vehicleno = ?, vcatid = ?, transporterid = ?, transportername = ?, tptcode ="
+                + " (select transcode from trueguide.ttransportertbl where transid = ?), tagentid = ? where vehicleid = ?",
+                glbObj.vehicle_no, glbObj.cat_id_cur, glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cur_trans_id,
+                glbObj.cur_trans_agent_id, glbObj.vehicle_id_cur);
     }
 
+
+    /** Saves the vehicle vehicle_id_cur: agent, transporter, category (and its group), number, RC book, commission and status. */
     public void update_vehicle_tbl() throws IOException {
-        throw new UnsupportedOperationException("update_vehicle_tbl");
+        dblib.pme.execute("update trueguide.transvehicletbl set agentid = ?, agentname = ?, transporter = ?, transportername = ?,"
+                + " catid = ?, catname = ?, dsp = (select dsp from trueguide.tcategorytypetbl where catid = ?), vehicleno = ?,"
+                + " rcbookno = ?, commision = ?, status = ? where vehicleid = ?", glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name,
+                glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cat_id_cur, glbObj.cat_name_cur, glbObj.cat_id_cur,
+                glbObj.vehicle_no, glbObj.rc_book_no, glbObj.commision_percent, glbObj.trans_status, glbObj.vehicle_id_cur);
     }
 
+
+    /**
+     * Writes the finance rows (transtype "WI") of the trip with this gate pass in the factory's season: what its
+     * cane earns the farmer (net weight at the season's TPAP), the harvester (net at HPPT) and its agent (net at
+     * HCAP), the transporter (gross less tare at TCSAP) and its agent (gross less tare at TCAP). A payee the trip
+     * has none of (-1, Self) or a price the season lacks gives no row. Role "WI-" and the tag; key
+     * userid-roleid-tripid-transtype-role.
+     */
     public void wifinentry(String gatepassid, String seasonid, String sid) throws IOException {
-        throw new UnsupportedOperationException("wifinentry");
+        dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype, tripid,"
+                + " gatepassid, qnty, rate, amount, transdate, transtime) select concat_ws('-', p.userid, p.roleid, t.tripid, ?::text,"
+                + " 'WI-' || p.tag), t.sid, t.seasonid, p.userid, p.roleid, 'WI-' || p.tag, p.tag, p.code, p.name, ?, t.tripid, t.gatepassid,"
+                + " p.qnty, s.price, round(p.qnty * s.price, 2), current_date, to_char(localtime, 'HH24:MI:SS')"
+                + " from trueguide.ttriptbl t cross join lateral ("
+                + "select 'CANE' tag, 'TPAP' pcode, t.userid, coalesce((select max(farmerid) from trueguide.sffarmerstbl f"
+                + " where f.raithcode = t.raithcode), -1) roleid, t.raithcode code, t.raithname name, t.netweight qnty"
+                + " union all select 'HSG', 'HPPT', h.usrid, h.hid, t.hsgcode, h.hname, t.netweight"
+                + " from trueguide.harvestptbl h where h.hid = t.harvesterid"
+                + " union all select 'HGLA', 'HCAP', a.usrid, a.agentid, a.hrvagntcode, a.agentnme, t.netweight"
+                + " from trueguide.harvestagenttbl a where a.agentid = t.hagentid"
+                + " union all select 'TPT', 'TCSAP', r.usrid, r.transid, t.tptcode, r.transname, t.grossweight - t.tareweight"
+                + " from trueguide.ttransportertbl r where r.transid = t.transporterid"
+                + " union all select 'TPTA', 'TCAP', g.usrid, g.agentid, g.transagntcode, g.agentnme, t.grossweight - t.tareweight"
+                + " from trueguide.transagenttbl g where g.agentid = t.tagentid) p"
+                + " join trueguide.tseasonpricetbl s on s.sid = t.sid and s.seasonid = t.seasonid and s.code = p.pcode"
+                + " where t.gatepassid = ? and t.seasonid::text = ? and t.sid::text = ?", "WI", "WI", gatepassid, seasonid, sid);
     }
 
     /**

@@ -887,7 +887,7 @@ public class globalObj {
     public int to_row;
     public String todate;
     public String todays_date;
-    public String token_cur;
+    public String token_cur = "";
     public String tonnage_price;
     public int tot_lines;
     public int tot_rec;
