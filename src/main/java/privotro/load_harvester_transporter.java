@@ -438,8 +438,7 @@ public class load_harvester_transporter extends JFrame {
         sfadmin.glbObj.cp_voterid = sfadmin.glbObj.trvoterid_lst.get(0).toString();
         sfadmin.glbObj.cp_adhar_no = sfadmin.glbObj.tradhrno_lst.get(0).toString();
         sfadmin.glbObj.cp_regioncode = sfadmin.glbObj.trcitycode_lst.get(0).toString();
-        // The reload of the edit screen brings no commission back.
-        sfadmin.glbObj.cp_commision = "";
+        sfadmin.glbObj.cp_commision = sfadmin.glbObj.commision_lst.get(0).toString();
         privotro_update_transporter_agent obj = new privotro_update_transporter_agent();
         obj.setVisible(true);
         setVisible(false);
@@ -489,9 +488,8 @@ public class load_harvester_transporter extends JFrame {
         sfadmin.glbObj.cp_voterid = sfadmin.glbObj.tvoterid_lst.get(0).toString();
         sfadmin.glbObj.cp_adhar_no = sfadmin.glbObj.tadharno_lst.get(0).toString();
         sfadmin.glbObj.cp_regioncode = sfadmin.glbObj.tcitycode_lst.get(0).toString();
-        // The reload of the edit screen brings no bonus or security deposit back.
-        sfadmin.glbObj.cp_bonus = "";
-        sfadmin.glbObj.cp_security_dep = "";
+        sfadmin.glbObj.cp_bonus = sfadmin.glbObj.har_bonus_lst.get(0).toString();
+        sfadmin.glbObj.cp_security_dep = sfadmin.glbObj.har_security_dep_lst.get(0).toString();
         privotro_update_transporter_subagent obj = new privotro_update_transporter_subagent();
         obj.setVisible(true);
         setVisible(false);

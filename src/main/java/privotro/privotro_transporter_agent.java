@@ -962,7 +962,6 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
     }
 
     private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
-    sfadmin.glbObj.code_type = true;
     sfadmin.glbObj.code = jTextField23.getText().toString().trim().toUpperCase();
     if(sfadmin.glbObj.code.length() == 0)
     {
@@ -1336,6 +1335,8 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
      jButton15.doClick();
      jComboBox13.setSelectedItem(sfadmin.glbObj.brnch_nme_cur+"-"+sfadmin.glbObj.brnch_code_cur);
      jTextField25.setText(sfadmin.glbObj.brnch_code_cur);
+     // Set only once the person is loaded: Submit then links this user instead of creating one.
+     sfadmin.glbObj.code_type = true;
     }
 
     private void jTextField24ActionPerformed(ActionEvent evt) {

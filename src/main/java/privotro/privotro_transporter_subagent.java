@@ -1330,7 +1330,6 @@ try {
     }//GEN-LAST:event_jComboBox18ActionPerformed
 
     private void jButton17ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton17ActionPerformed
-        sfadmin.glbObj.code_type = true;
         sfadmin.glbObj.code = jTextField35.getText().toString().trim().toUpperCase();
         if(sfadmin.glbObj.code.length() == 0) {
             JOptionPane.showMessageDialog(null, "please enter the code ");
@@ -1642,7 +1641,8 @@ if(sfadmin.glbObj.code_types.equals("supplier vendor"))
         jButton27.doClick();
         jComboBox20.setSelectedItem(sfadmin.glbObj.brnch_nme_cur+"-"+sfadmin.glbObj.brnch_code_cur);
         jTextField31.setText(sfadmin.glbObj.brnch_code_cur);
-        
+        // Set only once the person is loaded: Submit then links this user instead of creating one.
+        sfadmin.glbObj.code_type = true;
     }//GEN-LAST:event_jButton17ActionPerformed
 
     private void jTextField30ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jTextField30ActionPerformed
@@ -1784,7 +1784,7 @@ if(sfadmin.glbObj.code_types.equals("supplier vendor"))
             JOptionPane.showMessageDialog(null, "please enter the code");
             return;
         }
-        sfadmin.glbObj.ids_only = true;
+        sfadmin.glbObj.ids_only = false;
         sfadmin.glbObj.get_id_by_code = false;
         try {
             sfadmin.get_branch_name_2();
@@ -2529,6 +2529,9 @@ try {
                 System.out.println("sfadmin.glbObj.status2 ==" + sfadmin.glbObj.status);
                 jComboBox5.setSelectedIndex(2);
             }
+        if(sfadmin.glbObj.status.equalsIgnoreCase("2")){
+                jComboBox5.setSelectedIndex(3);
+            }
 
         jButton5.setEnabled(false);
         jButton4.setEnabled(true);
@@ -2827,6 +2830,7 @@ try {
                
                 if( (sfadmin.glbObj.status_lst.get(i).toString()).equals("0")) status = "INACTIVE";
                 if( (sfadmin.glbObj.status_lst.get(i).toString()).equals("1")) status = "ACTIVE";
+                if( (sfadmin.glbObj.status_lst.get(i).toString()).equals("2")) status = "NOT AVAILABLE";
               model.addRow(new Object[]{i + 1, sfadmin.glbObj.vehicle_id_lst.get(i).toString(), sfadmin.glbObj.agent_id_lst.get(i).toString(), sfadmin.glbObj.agent_name_lst.get(i).toString(), sfadmin.glbObj.tran_id_lst.get(i).toString(), sfadmin.glbObj.tran_name_lst.get(i).toString(),sfadmin.glbObj.cat_id_lst.get(i).toString(),sfadmin.glbObj.catname_lst.get(i).toString(), sfadmin.glbObj.vehicle_no_lst.get(i).toString(),sfadmin.glbObj.rcbook_no_lst.get(i).toString(),status,sfadmin.glbObj.tran_code_lst.get(i).toString(),sfadmin.glbObj.trans_agent_code_lst.get(i).toString(),sfadmin.glbObj.commision_lst.get(i).toString()});
         }
         

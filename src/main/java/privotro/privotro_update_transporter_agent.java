@@ -1334,6 +1334,8 @@ char c = evt.getKeyChar();
        jButton4.doClick();
        jButton3.doClick();
        jComboBox14.setSelectedItem(sfadmin.glbObj.bank_nme_cur+"-"+sfadmin.glbObj.bnk_code_cur);
+       // Selecting the bank empties the branch combo, so the branches are loaded again first.
+       jButton15.doClick();
        jComboBox13.setSelectedItem(sfadmin.glbObj.brnch_nme_cur+"-"+sfadmin.glbObj.brnch_code_cur);
        jTextField3.setText(sfadmin.glbObj.acc_no_cur);
         

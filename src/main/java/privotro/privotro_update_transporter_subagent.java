@@ -1451,6 +1451,8 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
                  
                  jButton19.doClick();
                  jComboBox19.setSelectedItem(sfadmin.glbObj.bank_nme_cur+"-"+sfadmin.glbObj.bnk_code_cur);
+                 // Selecting the bank empties the branch combo, so the branches are loaded again first.
+                 jButton27.doClick();
                  jComboBox20.setSelectedItem(sfadmin.glbObj.brnch_nme_cur+"-"+sfadmin.glbObj.brnch_code_cur);
        jTextField36.setText(sfadmin.glbObj.acc_no_cur);
        

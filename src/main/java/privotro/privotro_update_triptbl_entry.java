@@ -1159,7 +1159,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             return;
         }
 
-        int ind = jComboBox1.getSelectedIndex();
+        int ind = jComboBox2.getSelectedIndex();
         if (ind <= 0) {
             return;
         }
@@ -1448,7 +1448,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
 
     private void jComboBox5ActionPerformed(java.awt.event.ActionEvent evt) {                                           
         
-         int ind=jComboBox4.getSelectedIndex();
+         int ind=jComboBox5.getSelectedIndex();
         if(ind<=0)
         {
             return;
@@ -1852,10 +1852,10 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             sfadmin.glbObj.tare_wght = tare_w + "";
             sfadmin.glbObj.gross_weight = gros_w + "";
 
-            // Net is computed only when all four values are nonzero. Otherwise net_wght keeps
-            // whatever it held before, and that older value is written to jTextField1. Example:
-            // 20000 - 8000 - 150 - 50 = 11800, stored as "11800.000".
-            if ((gros_w != 0) && (tare_w != 0) && (nsm_w != 0) && (binding_w != 0)) {
+            // Net is computed when gross and tare are both weighed, NSM and binding counting as
+            // given (0 included). Example: 20000 - 8000 - 150 - 50 = 11800, stored as
+            // "11800.000".
+            if ((gros_w != 0) && (tare_w != 0)) {
                 net =gros_w - tare_w - nsm_w - binding_w;
                 String temp1 = sfadmin.glbObj.net_wght = net + "";
                 // The value passes through float, which keeps about seven significant digits.
