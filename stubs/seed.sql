@@ -11,3 +11,8 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
     (1, 1, 'TCAP', 20), (1, 1, 'TCSAP', 10);
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
+
+-- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features work from welcomme_page
+-- The banks (the bank master of the larger program): their branches are imported from Excel.
+INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES
+    ('STATE BANK OF INDIA', 'SBI'), ('CANARA BANK', 'CNRB'), ('KARNATAKA GRAMIN BANK', 'KGB');

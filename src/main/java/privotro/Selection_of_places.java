@@ -815,8 +815,30 @@ public class Selection_of_places extends JFrame {
         pack();
     }                 
 
+    /**
+     * Loads the districts of the selected state into jComboBox5 by filtering the cached district
+     * lists on dist_stateid_lst.
+     */
     private void jButton19ActionPerformed(java.awt.event.ActionEvent evt) {                                          
-
+        int indx1 = jComboBox4.getSelectedIndex();
+        if (indx1 == 0 || indx1 == -1) {
+            JOptionPane.showMessageDialog(null, "Please select the state");
+            return;
+        }
+        sfadmin.glbObj.cur_state_id = sfadmin.glbObj.state_id_lst.get((indx1 - 1)).toString();
+        cur_distid_lst = new ArrayList();
+        cur_dist_code_lst = new ArrayList();
+        cur_dist_name_lst = new ArrayList();
+        jComboBox5.removeAllItems();
+        jComboBox5.addItem("select");
+        for (int m = 0; m < sfadmin.glbObj.dist_id_lst.size(); m++) {
+            if (sfadmin.glbObj.cur_state_id.equals(sfadmin.glbObj.dist_stateid_lst.get(m).toString())) {
+                jComboBox5.addItem(sfadmin.glbObj.dist_name_lst.get(m).toString()+"-"+sfadmin.glbObj.dist_code_lst.get(m).toString());
+                cur_distid_lst.add(sfadmin.glbObj.dist_id_lst.get(m).toString());
+                cur_dist_code_lst.add(sfadmin.glbObj.dist_code_lst.get(m).toString());
+                cur_dist_name_lst.add(sfadmin.glbObj.dist_name_lst.get(m).toString());
+            }
+        }
     }                                         
 
     /**
@@ -967,7 +989,7 @@ public class Selection_of_places extends JFrame {
             return;
         }
         sfadmin.glbObj.state_name_cur = sfadmin.glbObj.state_name_lst.get((state_indx - 1)).toString();
-        sfadmin.glbObj.cur_state_id = sfadmin.glbObj.state_id_lst.get(0).toString();
+        sfadmin.glbObj.cur_state_id = sfadmin.glbObj.state_id_lst.get((state_indx - 1)).toString();
         int dist_indx = jComboBox5.getSelectedIndex();
         if (dist_indx == 0 || dist_indx == -1) {
             JOptionPane.showMessageDialog(null, "Please select the district!!");
@@ -1031,8 +1053,8 @@ public class Selection_of_places extends JFrame {
         // having been filled in the same order as those lists.
         sfadmin.glbObj.division_cur = sfadmin.glbObj.division_lst.get((ind1 - 1)).toString();
         sfadmin.glbObj.division_code_cur = sfadmin.glbObj.division_code_lst.get((ind1 - 1)).toString();
-        sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.subdivision_lst.get((ind2 - 1)).toString();
-        sfadmin.glbObj.subdivision_code_cur = sfadmin.glbObj.subdivision_code_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_cur = cur_subdivision_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_code_cur = cur_subdivision_code_lst.get((ind2 - 1)).toString();
         sfadmin.glbObj.create_village = true;
         // The IOException is logged and not rethrown. create_village is therefore cleared on both
         // paths, and the result shown to the user depends on error_code alone.
@@ -1056,10 +1078,8 @@ public class Selection_of_places extends JFrame {
         // action listener.
         jComboBox3.setSelectedIndex(0);
         jComboBox9.setSelectedIndex(0);
-        jButton21.doClick();
         
-        // cur_taluk_id and cur_city_id are blanked before the city refresh, so the taluk chosen
-        // for this region is no longer held in glbObj afterwards.
+        // cur_taluk_id and cur_city_id are blanked before the city refresh.
         sfadmin.glbObj.cur_taluk_id = "";
         sfadmin.glbObj.cur_city_id = "";
         sfadmin.glbObj.city_code_cur = "";
@@ -1078,6 +1098,7 @@ public class Selection_of_places extends JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        jButton21.doClick();
     }                                        
 
     /**
@@ -1667,9 +1688,10 @@ public class Selection_of_places extends JFrame {
         if (indx == 0 || indx == -1) {
             return;
         }
-        sfadmin.glbObj.city_divcode_cur = sfadmin.glbObj.city_divcode_lst.get(indx).toString();
-        sfadmin.glbObj.city_subdivcode_cur = sfadmin.glbObj.city_subdivcode_lst.get(indx).toString();
-        sfadmin.glbObj.city_name_cur = sfadmin.glbObj.city_name_lst.get(indx).toString();
+        int k = sfadmin.glbObj.cityid_lst.indexOf(cur_regionid_lst.get(indx - 1));
+        sfadmin.glbObj.city_divcode_cur = sfadmin.glbObj.city_divcode_lst.get(k).toString();
+        sfadmin.glbObj.city_subdivcode_cur = sfadmin.glbObj.city_subdivcode_lst.get(k).toString();
+        sfadmin.glbObj.city_name_cur = sfadmin.glbObj.city_name_lst.get(k).toString();
         jLabel16.setText(sfadmin.glbObj.city_divcode_cur);
         jLabel21.setText(sfadmin.glbObj.city_subdivcode_cur);
         jLabel24.setText(sfadmin.glbObj.city_name_cur);
@@ -1810,7 +1832,7 @@ public class Selection_of_places extends JFrame {
             JOptionPane.showMessageDialog(null, "Please select the region!!");
             return;
         }
-        sfadmin.glbObj.cityid_cur = sfadmin.glbObj.cityid_lst.get((ind - 1)).toString();
+        sfadmin.glbObj.cityid_cur = cur_regionid_lst.get((ind - 1)).toString();
         int ind1 = jComboBox1.getSelectedIndex();
         if (ind1 == 0 || ind1 == -1) {
             JOptionPane.showMessageDialog(null, "Please select the division!!");
@@ -1824,8 +1846,8 @@ public class Selection_of_places extends JFrame {
         }
         sfadmin.glbObj.division_cur = sfadmin.glbObj.division_lst.get((ind1 - 1)).toString();
         sfadmin.glbObj.division_code_cur = sfadmin.glbObj.division_code_lst.get((ind1 - 1)).toString();
-        sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.subdivision_lst.get((ind2 - 1)).toString();
-        sfadmin.glbObj.subdivision_code_cur = sfadmin.glbObj.subdivision_code_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_cur = cur_subdivision_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_code_cur = cur_subdivision_code_lst.get((ind2 - 1)).toString();
         sfadmin.glbObj.update_div_subdiv = true;
         try {
             sfadmin.update_farmer_profile();

@@ -895,7 +895,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 continue;
             }
             int branch_bank_code_ind = sfadmin.glbObj.all_brnch_bankcode_lst.indexOf(bank_code);
-            if (branch_list_ind > -1 && branch_bank_code_ind > -1 && branch_list_ind != branch_bank_code_ind) {
+            if (branch_list_ind > -1 && branch_bank_code_ind > -1 && !bank_code.equals(sfadmin.glbObj.all_brnch_bankcode_lst.get(branch_list_ind))) {
                 JOptionPane.showMessageDialog(null, "Conflicting bank code:" + bank_code + " " + "Branch code:" + branch_code + " " + "Skipping farmer:" + " " + sfadmin.glbObj.FFullname);
                 continue;
             }
@@ -1205,7 +1205,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             sfadmin.glbObj.branch = branch_lst.get(i).toString().trim().toUpperCase();
             int brnch_code_ind = sfadmin.glbObj.all_brnch_bankcode_lst.indexOf(bank_code);
             int bnk_code_ind = sfadmin.glbObj.all_brnch_branchcode_lst.indexOf(sfadmin.glbObj.branch_code);
-            if (brnch_code_ind > -1 && bnk_code_ind > -1 && brnch_code_ind == bnk_code_ind) {
+            if (brnch_code_ind > -1 && bnk_code_ind > -1 && bank_code.equals(sfadmin.glbObj.all_brnch_bankcode_lst.get(bnk_code_ind))) {
                 JOptionPane.showMessageDialog(null, "Skipping branch already exists" + branch_lst.get(i).toString());
                 continue;
             }

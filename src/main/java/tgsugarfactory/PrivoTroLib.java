@@ -620,8 +620,15 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_advdetails_into_tadvmgmtbl");
     }
 
+    /** A branch of the bank bank_id_cur, in the region bnk_city_id. */
     public void insert_bnkbrnch_dtls() throws IOException {
-        throw new UnsupportedOperationException("insert_bnkbrnch_dtls");
+        dblib.pme.execute("insert into trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, branchcode, ifsccode, cityid,"
+                + " city, citycode, talukid, taluk, talukcode, distid, dist, distcode, stateid, countryid, division, divcode,"
+                + " subdivision, subdivcode) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.branch, glbObj.branch_code, glbObj.ifsc_code,
+                glbObj.bnk_city_id, glbObj.bnk_city_name, glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur,
+                glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id,
+                glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
     }
 
     /** The bank account of the user link_usrid at the branch branchid_cur, with the branch's bank and region. */
@@ -640,8 +647,19 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_crop_details");
     }
 
+    /** The farmer of the login user link_usrid, in the region bnk_city_id. */
     public void insert_farmers_details() throws IOException {
-        throw new UnsupportedOperationException("insert_farmers_details");
+        dblib.pme.execute("insert into trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
+                + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, city, cityid, citycode, talukid, taluk,"
+                + " talukcode, distid, dist, distcode, stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist)"
+                + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.link_usrid, glbObj.raith_code, glbObj.FFullname, glbObj.FAdress, glbObj.fcontact_no, glbObj.FPANnum,
+                glbObj.FAdharno, glbObj.FVoterid, glbObj.frmer_date, glbObj.frmrs_nominee, glbObj.nominee_relatnship,
+                glbObj.adults_male, glbObj.adults_female, glbObj.acc_no, glbObj.bnk_city_name, glbObj.bnk_city_id,
+                glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id,
+                glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur,
+                glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.city_sdist_cur,
+                glbObj.city_tdist_cur);
     }
 
     public void insert_farmertask_details() throws IOException {
@@ -672,8 +690,36 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_permit_details");
     }
 
+    /**
+     * Creates the place its create_* flag names: a state, a district, a taluk, a division, a subdivision of
+     * divisionid_cur, or a region (village) of the taluk cur_taluk_id in a division and subdivision.
+     */
     public void Insert_Regions() throws IOException {
-        throw new UnsupportedOperationException("Insert_Regions");
+        if (glbObj.create_state) {
+            dblib.pme.execute("insert into trueguide.pstatetbl (countryid, statename, code) values (?, ?, ?)",
+                    glbObj.country_id, glbObj.fstate_nme, glbObj.code_cur);
+        } else if (glbObj.create_dist) {
+            dblib.pme.execute("insert into trueguide.pdisttbl (stateid, distname, code) values (?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.fdist_nme, glbObj.code_cur);
+        } else if (glbObj.create_taluk) {
+            dblib.pme.execute("insert into trueguide.ptaluktbl (stateid, distid, talukname, code) values (?, ?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.cur_dist_id, glbObj.ftaluk_nme_nme, glbObj.taluk_code_cur);
+        } else if (glbObj.create_division) {
+            dblib.pme.execute("insert into trueguide.tdivisiontbl (division, code) values (?, ?)", glbObj.division_name, glbObj.code_cur);
+        } else if (glbObj.create_subdivision) {
+            dblib.pme.execute("insert into trueguide.tsubdivisiontbl (divisionid, division, subdivision, code) values (?, ?, ?, ?)",
+                    glbObj.divisionid_cur, glbObj.division_name, glbObj.subdivision_name, glbObj.code_cur);
+        } else if (glbObj.create_village) {
+            dblib.pme.execute("insert into trueguide.pcitytbl (cityname, code, pincode, sdist, tdist, talukid, taluk, talukcode, distid,"
+                    + " dist, distcode, stateid, statename, countryid, division, divcode, subdivision, subdivcode)"
+                    + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (select statename from trueguide.pstatetbl where stateid = ?),"
+                    + " ?, ?, ?, ?, ?)", glbObj.fvillage_nme, glbObj.code_cur, glbObj.fvillage_pincode, glbObj.sdistance,
+                    glbObj.tdistance, glbObj.cur_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.cur_dist_id,
+                    glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.cur_state_id, glbObj.cur_state_id, glbObj.country_id,
+                    glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
+        } else {
+            throw new UnsupportedOperationException("Insert_Regions");
+        }
     }
 
     public void insert_schdno_into_tschdnotbl() throws IOException {
@@ -823,8 +869,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_farmer");
     }
 
+    /** With update_div_subdiv: moves the region cityid_cur to another division and subdivision. */
     public void update_farmer_profile() throws IOException {
-        throw new UnsupportedOperationException("update_farmer_profile");
+        if (!glbObj.update_div_subdiv) {
+            throw new UnsupportedOperationException("update_farmer_profile");
+        }
+        dblib.pme.execute("update trueguide.pcitytbl set division = ?, divcode = ?, subdivision = ?, subdivcode = ? where cityid = ?",
+                glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.cityid_cur);
     }
 
     public void update_fqnt_bunkname_bunkloc_frm_triptbl() throws IOException {

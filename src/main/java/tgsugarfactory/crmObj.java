@@ -13,7 +13,8 @@ public class crmObj {
         this.dblib = dblib;
     }
 
+    /** Opens the connection to the server; error 101 when it can't be reached. */
     public void test() {
-        throw new UnsupportedOperationException("test");
+        dblib.connect();
     }
 }
