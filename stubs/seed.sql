@@ -16,3 +16,7 @@ INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
 INSERT INTO trueguide.tinstbanktbl (instid, bankname) VALUES (1, 'STATE BANK OF INDIA');
 INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES (1, '30011223344', 'SBIN0001234');
 INSERT INTO trueguide.tmapinstexpnstypetbl (orgid, expnstypeid, type, cehid, head) VALUES (1, -1, 'EXPENSE TDS', '-1', 'NA');
+-- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features work from welcomme_page
+-- The banks (the bank master of the larger program): their branches are imported from Excel.
+INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES
+    ('STATE BANK OF INDIA', 'SBI'), ('CANARA BANK', 'CNRB'), ('KARNATAKA GRAMIN BANK', 'KGB');
