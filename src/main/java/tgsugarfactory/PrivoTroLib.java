@@ -268,6 +268,60 @@ public class PrivoTroLib {
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
                 break;
             }
+            case "TPTAD":
+            case "HGLAD": {
+                // usrid, code, name, tonnage, fqty, trips[, vehicleno, dsp, categoryname]: one agntObj entry a
+                // person (usrid), the transport and harvest sides of one person merged in it
+                List<List<String>> r = select(glbObj.tlvStr2);
+                for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+                    agentLevelDetails o = glbObj.agntObj.computeIfAbsent(Integer.valueOf(r.get(0).get(i)), k -> new agentLevelDetails());
+                    double tonnage = Double.parseDouble(r.get(3).get(i).trim());
+                    int trips = Integer.parseInt(r.get(5).get(i));
+                    if (type.equals("TPTAD")) {
+                        o.tptcode = r.get(1).get(i);
+                        o.transportername = r.get(2).get(i);
+                        o.tpt_tonnage += tonnage;
+                        o.tpt_fqty += (int) Double.parseDouble(r.get(4).get(i));
+                        o.tpt_trips += trips;
+                        o.vno = r.get(6).get(i);
+                        o.dsp = r.get(7).get(i);
+                        o.catname = r.get(8).get(i);
+                    } else {
+                        o.hsgcode = r.get(1).get(i);
+                        o.harvestername = r.get(2).get(i);
+                        o.hgl_tonnage += tonnage;
+                        o.hgl_trips += trips;
+                    }
+                }
+                break;
+            }
+            case "TPT_IND":
+            case "HGL_IND": {
+                // tripid/dcounter, raithcode, shiftdate, permitid, tdist, supply, amount[, fqty], one list a column
+                List<List<String>> r = select(glbObj.tlvStr2);
+                while (r.size() < 8) {
+                    r.add(new ArrayList<>());
+                }
+                if (type.equals("TPT_IND")) {
+                    glbObj.tpt_dcounter = r.get(0);
+                    glbObj.tpt_raithcode = r.get(1);
+                    glbObj.tpt_shiftdate = r.get(2);
+                    glbObj.tpt_permit_id = r.get(3);
+                    glbObj.tpt_tdist = r.get(4);
+                    glbObj.tpt_gw_tw = r.get(5);
+                    glbObj.tpt_amt = r.get(6);
+                    glbObj.tpt_fqty = r.get(7);
+                } else {
+                    glbObj.hgl_dcounter = r.get(0);
+                    glbObj.hgl_raithcode = r.get(1);
+                    glbObj.hgl_shiftdate = r.get(2);
+                    glbObj.hgl_permit_id = r.get(3);
+                    glbObj.hgl_tdist = r.get(4);
+                    glbObj.hgl_gw_tw = r.get(5);
+                    glbObj.hgl_amt = r.get(6);
+                }
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("get_generic_ex " + type);
         }
@@ -454,8 +508,49 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The season's tonnage between two dates ("code=fromdate=todate"), one row a transporter (tgt naming TPT)
+     * or harvester and vehicle, with the figures of the other party of the same number (TPT<n> / HGL<n>); a
+     * TPTA<n> / HGLA<n> code keeps that agent's rows. Returns the rows as text.
+     */
     public String indvi_tonnage_report(String tgt, String tpt_hgl) {
-        throw new UnsupportedOperationException("indvi_tonnage_report");
+        String[] arg = tpt_hgl.split("=");
+        boolean tpt = tgt.contains("TPT");
+        String code = tpt ? "tptcode" : "hsgcode", other = tpt ? "HGL" : "TPT";
+        String agentCode = arg[0].startsWith(tpt ? "TPTA" : "HGLA") && !arg[0].contains("*") ? arg[0] : "";
+        String sql = "select a." + (tpt ? "transagntcode" : "hrvagntcode") + ", a.agentnme, t." + code + ", max(t."
+                + (tpt ? "transportername" : "harvestername") + "), t.vehicleno, min(t.shiftdate), count(*), sum("
+                + (tpt ? "t.grossweight - t.tareweight" : "t.netweight") + "), c.categoryname, sum(t.fqty), '" + other
+                + "' || substr(t." + code + ", 4), coalesce(max(o.sd)::text, 'NA'), coalesce(max(o.trips), 0), coalesce(max(o.wt), 0)"
+                + " from trueguide.ttriptbl t join trueguide." + (tpt ? "transagenttbl" : "harvestagenttbl")
+                + " a on a.agentid = t." + (tpt ? "tagentid" : "hagentid") + " join trueguide.tcategorytypetbl c on c.catid = t.vcatid"
+                + " left join (select " + (tpt ? "hsgcode" : "tptcode") + " as ocode, min(shiftdate) as sd, count(*) as trips, sum("
+                + (tpt ? "netweight" : "grossweight - tareweight") + ") as wt from trueguide.ttriptbl"
+                + " where netweight != 0 and sid = ? and seasonid = ? and shiftdate between ? and ? group by ocode) o"
+                + " on o.ocode = '" + other + "' || substr(t." + code + ", 4)"
+                + " where t.netweight != 0 and t.sid = ? and t.seasonid = ? and t.shiftdate between ? and ?"
+                + " and (cast(? as text) = '' or a." + (tpt ? "transagntcode" : "hrvagntcode") + " = ?)"
+                + " group by 1, 2, 3, 5, 9 order by 1, 3, 5";
+        List<List<String>> r = select(sql, glbObj.sid, glbObj.sesasonid, arg[1], arg[2], glbObj.sid, glbObj.sesasonid,
+                arg[1], arg[2], agentCode, agentCode);
+        while (r.size() < 14) {
+            r.add(new ArrayList<>());
+        }
+        glbObj.tptacode = r.get(0);
+        glbObj.tptaname = r.get(1);
+        glbObj.tptcode = r.get(2);
+        glbObj.tptname = r.get(3);
+        glbObj.tveh = r.get(4);
+        glbObj.tsd = r.get(5);
+        glbObj.ttrip = r.get(6);
+        glbObj.tnw = r.get(7);
+        glbObj.cat = r.get(8);
+        glbObj.tfqty = r.get(9);
+        glbObj.hcode = r.get(10);
+        glbObj.hsd = r.get(11);
+        glbObj.htrip = r.get(12);
+        glbObj.hnw = r.get(13);
+        return log.rcv_buff;
     }
 
     public void inert_into_supplier_vend_tbl() throws IOException {
