@@ -241,10 +241,10 @@ public class IndivualTonnnage extends javax.swing.JFrame {
                 return;
             }
             if (data.equals("TPTA*"))
-                qs = "select sum(netweight),count(*) as trips from trueguide.ttriptbl,trueguide.transagenttbl where tagentid=agentid and   netweight !=0 and shiftdate>='"
+                qs = "select sum(grossweight-tareweight),count(*) as trips from trueguide.ttriptbl,trueguide.transagenttbl where tagentid=agentid and   netweight !=0 and shiftdate>='"
                         + fdt + "' and shiftdate<='" + tdt + "'   ";
             else if (data.contains("TPTA"))
-                qs = "select sum(netweight),count(*) as trips from trueguide.ttriptbl,trueguide.transagenttbl where tagentid=agentid and  transagntcode='"
+                qs = "select sum(grossweight-tareweight),count(*) as trips from trueguide.ttriptbl,trueguide.transagenttbl where tagentid=agentid and  transagntcode='"
                         + quoteSql(data) + "' and netweight !=0 and shiftdate>='" + fdt + "' and shiftdate<='" + tdt + "'  ";
             else if (data.contains("HGLA*"))
                 qs = "select sum(netweight),count(*) as trips from trueguide.ttriptbl,trueguide.harvestagenttbl where hagentid=agentid   and   netweight !=0  and shiftdate>='"
@@ -629,14 +629,14 @@ public class IndivualTonnnage extends javax.swing.JFrame {
         String hglName = sfadmin.get_sum(hglNameQ, 1);
         // Transport supply is gross minus tare per trip, while the harvest query below uses
         // netweight; both are limited to the current sid and season.
-        sel = "select tripid,raithcode,shiftdate,permitid,tdist,trim(to_char((grossweight-tareweight),'999.999')) as supply,0 as Amount,fqty  from trueguide.ttriptbl,trueguide.pcitytbl  where citycode=code and netweight !=0 and ttriptbl.sid='" + sfadmin.glbObj.sid + "' and ttriptbl.seasonid='" + sfadmin.glbObj.sesasonid + "'";
+        sel = "select dcounter,raithcode,shiftdate,permitid,tdist,trim(to_char((grossweight-tareweight),'999.999')) as supply,0 as Amount,fqty  from trueguide.ttriptbl,trueguide.pcitytbl  where citycode=code and netweight !=0 and ttriptbl.sid='" + sfadmin.glbObj.sid + "' and ttriptbl.seasonid='" + sfadmin.glbObj.sesasonid + "'";
         cond = " and tptcode='" + quoteSql(tptCode) + "'";
         cond += " and shiftdate>='" + sfadmin.convert_dt(frm_date) + "' and shiftdate<='" + sfadmin.convert_dt(to_date) + "'";
         String query = sel + cond + order;
         sfadmin.glbObj.tlvStr2 = query;
         sfadmin.get_generic_ex("TPT_IND");
         cond = "";
-        sel = "select tripid,raithcode,shiftdate,permitid,tdist,trim(to_char(netweight,'999.999')) as supply,0 as Amount  from trueguide.ttriptbl,trueguide.pcitytbl  where citycode=code and netweight !=0 and ttriptbl.sid='" + sfadmin.glbObj.sid + "' and ttriptbl.seasonid='" + sfadmin.glbObj.sesasonid + "'";
+        sel = "select dcounter,raithcode,shiftdate,permitid,tdist,trim(to_char(netweight,'999.999')) as supply,0 as Amount  from trueguide.ttriptbl,trueguide.pcitytbl  where citycode=code and netweight !=0 and ttriptbl.sid='" + sfadmin.glbObj.sid + "' and ttriptbl.seasonid='" + sfadmin.glbObj.sesasonid + "'";
         cond = " and hsgcode='" + quoteSql(hglCode) + "'";
         cond += " and shiftdate>='" + sfadmin.convert_dt(frm_date) + "' and shiftdate<='" + sfadmin.convert_dt(to_date) + "'";
         query = sel + cond + order;
