@@ -101,7 +101,7 @@ public class GeneralReportsTest extends TestBase {
         has(r, "TOTAL  : +28.000 +60.00\r\n");
         has(r, "HARVESTER CODE:HGL91 +Name:GR HARVESTER");
         has(r, "^2 +R9101 +502 +P9102 +02-03-2021 +17 +7.900 +0\r\n");
-        has(r, "TOTAL  : +27.3\r\n");
+        has(r, "TOTAL  : +27.3 *\r\n");
     }
 
     @Test
