@@ -14,6 +14,7 @@ import tgsugarfactory.PrivoTroLib;
 public class LoginTest extends TestBase {
 
     private PrivoTroLib kept;
+    private static final String URL = System.getProperty("db.url");
 
     @BeforeClass
     public static void users() throws Exception {
@@ -30,7 +31,11 @@ public class LoginTest extends TestBase {
     @After
     public void restore() throws Exception {
         login_page.sfadmin = kept;
-        System.clearProperty("db.url");
+        if (URL == null) {
+            System.clearProperty("db.url");
+        } else {
+            System.setProperty("db.url", URL);
+        }
         sql("update trueguide.tseasontbl set status = '1', todate = current_date + 365 where seasonid = 1");
     }
 
