@@ -773,6 +773,8 @@ CREATE TABLE trueguide.tschdcriteriatbl (
     crops int DEFAULT 0,
     expyield numeric DEFAULT 0,
     status text DEFAULT '0'
+);
+
 -- Inventory: Inventory_Add_Items_To_Stock works after the inventory login
 -- Item categories (chapters) of an organisation.
 CREATE TABLE trueguide.pchaptertbl (

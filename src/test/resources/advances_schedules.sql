@@ -26,3 +26,15 @@ INSERT INTO trueguide.tcroptbl (landid, farmerid, cropvariety, vcode, cropterm, 
         (VALUES ('R91', 'A', 'E', '2026-01-10', 2, 80, 'NINE EAST'), ('R91', 'B', 'M', '2026-03-10', 1.5, 50, 'NINE EAST'),
                 ('R92', 'A', 'E', '2026-02-20', 3, 120, 'NINE WEST'), ('R92', 'C', 'L', '2026-04-01', 1, 30, 'NINE WEST')) c(r, v, t, d, a, y, s)
     WHERE f.raithcode = c.r;
+-- A harvester agent with bank details, who takes advances (code HA9ADV), and the materials the test adds.
+DELETE FROM trueguide.financetbl WHERE code = 'HA9ADV';
+DELETE FROM trueguide.tadvmgmtbl WHERE code = 'HA9ADV';
+DELETE FROM trueguide.tmaterialtbl WHERE mname = 'NINE FERTILIZER';
+DELETE FROM trueguide.tbankdtlstbl WHERE accountno = 'AC9ADV';
+DELETE FROM trueguide.harvestagenttbl WHERE hrvagntcode = 'HA9ADV';
+INSERT INTO trueguide.tusertbl (usrname, mobno, password)
+    SELECT 'ADV AGENT NINE', '9900000093', 'X' WHERE NOT EXISTS (SELECT 1 FROM trueguide.tusertbl WHERE mobno = '9900000093');
+INSERT INTO trueguide.harvestagenttbl (usrid, hrvagntcode, agentnme)
+    SELECT usrid, 'HA9ADV', usrname FROM trueguide.tusertbl WHERE mobno = '9900000093';
+INSERT INTO trueguide.tbankdtlstbl (userid, accountno, bankname, branchname)
+    SELECT usrid, 'AC9ADV', 'NINE BANK', 'NINE BRANCH' FROM trueguide.tusertbl WHERE mobno = '9900000093';

@@ -723,7 +723,7 @@ public class globalObj {
     public String plnt_yield;
     public String plntation_dt;
     public String plot_loc;
-    public int prev_ind;
+    public int prev_ind = -1;
     public String privilage_level_type;
     public List<String> pur_add_lst = new ArrayList<>();
     public List<String> pur_adharno_lst = new ArrayList<>();

@@ -73,6 +73,7 @@ public class MenuTest extends TestBase {
                 "FARMER SEARCH", complete_farmer_details.class,
                 "CREATE FARMERS PROFILE", compete_famer_info.class,
                 "FARMERS PERMIT INFORMATION", Farmer_Permit_info.class,
+                "HARVEST SCHEDULES", Privotro_Schedules.class,
                 "TRIP CHART LIMIT", Trip_Chart_Limit.class,
                 "CRUSHING REPORTS", Privotro_crushing_reports.class,
                 "EXPENSE RECORD", New_Tg_Expense_Record_SF.class,
