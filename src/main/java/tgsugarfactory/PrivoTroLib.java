@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.TreeMap;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
 import jakarta.mail.Session;
@@ -108,6 +108,7 @@ public class PrivoTroLib {
         return v == null ? "" : v;
     }
 
+    /** A new material (add_material) with its unit price (add_material_price). */
     public void add_material_into_tmaterialtbl() throws IOException {
         dblib.pme.execute("insert into trueguide.tmaterialtbl (sid, mname, mprice) values (?, ?, ?)",
                 glbObj.sid, glbObj.add_material, glbObj.add_material_price);
@@ -202,6 +203,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("delete_old_trans_financetbl");
     }
 
+    /**
+     * With delete_schedule_from_cropschdtbl the whole schedule schdno_cur (its crops and its criteria entries), else
+     * with delete_schedule_from_criteriatbl the criteria entry schdid_cur.
+     */
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
         if (glbObj.delete_schedule_from_cropschdtbl) {
             dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
@@ -220,6 +225,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("edit_farmer_land_details");
     }
 
+    /**
+     * Puts the crops that each criteria entry of schdid_cur (a comma list of ids) picks into the crop schedule, under
+     * the entry's schedule number, with the date schd_date and via.
+     */
     public void freeze_schedule() throws IOException {
         for (String id : glbObj.schdid_cur.split(",")) {
             List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
@@ -289,6 +298,10 @@ public class PrivoTroLib {
         return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
+    /**
+     * The criteria entries of schedule schdno_cur: schdid_lst, then (not ids_only) their status (schdstatus_lst and
+     * freezed_status_lst), criteria, schedule number, crop count and expected yield lists.
+     */
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
         List<List<String>> r = select("select schdid, status, criteria, schdno, crops, expyield from trueguide.tschdcriteriatbl"
                 + " where schdnoid in (select schdnoid from trueguide.tschdnotbl where schdno = ? and sid = ? and seasonid = ?)"
@@ -608,6 +621,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_country_name");
     }
 
+    /**
+     * The crops that condition_tuple picks: with count their number in crop_count_cur, else the crops themselves
+     * (error 2 when none).
+     */
     public void get_cropdetails_with_applied_filters() throws IOException {
         List<Object> params = new ArrayList<>();
         String where = crop_filter(glbObj.condition_tuple, params);
@@ -1238,6 +1255,7 @@ public class PrivoTroLib {
         return n;
     }
 
+    /** The schedule numbers of the season: schdnoid_lst, scheduleno_lst. */
     public void getschdno_from_tschdnotbl() throws IOException {
         List<List<String>> r = select("select schdnoid, schdno from trueguide.tschdnotbl where sid = ? and seasonid = ? order by schdnoid",
                 glbObj.sid, glbObj.sesasonid);
@@ -1266,6 +1284,7 @@ public class PrivoTroLib {
         hotKeys.clear();
     }
 
+    /** An advance to the person cp_*; its id in dblib.autoIncr. */
     public void insert_advdetails_into_tadvmgmtbl() throws IOException {
         dblib.autoIncr = "";
         dblib.pme.execute("insert into trueguide.tadvmgmtbl (sid, seasonid, userid, roleid, role, advtag, name, code, advdate,"
@@ -1303,6 +1322,7 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_farmertask_details");
     }
 
+    /** The finance row (key) of the advance adv_autoinc. */
     public void insert_finance_into_financetbl() throws IOException {
         dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype,"
                 + " advid, qnty, amount, transdate, transtime) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.key,
@@ -1347,11 +1367,16 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("Insert_Regions");
     }
 
+    /** A schedule number (sched_no) of the season. */
     public void insert_schdno_into_tschdnotbl() throws IOException {
         dblib.pme.execute("insert into trueguide.tschdnotbl (sid, seasonid, schdno) values (?, ?, ?)", glbObj.sid,
                 glbObj.sesasonid, glbObj.sched_no);
     }
 
+    /**
+     * A criteria entry of schedule schdno_cur (id schdid_cur): the filter as shown (filter_str) and as condition_tuple,
+     * with the number and the expected yield of the crops it picks; open (status '0').
+     */
     public void insert_schedule_criteria_into_schedule_table() throws IOException {
         List<Object> params = new ArrayList<>(Arrays.asList(glbObj.schdid_cur, glbObj.schdno_cur, glbObj.filter_str, glbObj.condition_tuple));
         String where = crop_filter(glbObj.condition_tuple, params);
@@ -1370,6 +1395,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_transporter_details");
     }
 
+    /**
+     * The trip limit (trips) of sub-division sub_div_id; with set_for_all "All" of every sub-division, and
+     * set_for_all is then cleared, so that the next row-wise submit sets its row only.
+     */
     public void insert_trip_chart() throws IOException {
         if ("All".equals(glbObj.set_for_all)) {
             glbObj.set_for_all = "";
@@ -1535,6 +1564,7 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_inactive_harvester");
     }
 
+    /** The materials: material_mid_lst, material_mname_lst, material_mprice_lst. */
     public void load_material_table() throws IOException {
         List<List<String>> r = select("select mid, mname, mprice from trueguide.tmaterialtbl where sid = ? order by mid", glbObj.sid);
         glbObj.material_mid_lst = col(r, 0);
@@ -1726,6 +1756,7 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_fqnt_bunkname_bunkloc_frm_triptbl");
     }
 
+    /** Freezes (status '1') the criteria entries of schdid_cur, a comma list of ids. */
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
         dblib.pme.execute("update trueguide.tschdcriteriatbl set status = '1' where schdid = any(string_to_array(?, ',')::int[])",
                 glbObj.schdid_cur);
@@ -1763,6 +1794,7 @@ public class PrivoTroLib {
         }
     }
 
+    /** The advance advid takes the form's values: with ids_only its advance row, else its finance row. */
     public void update_into_adv_and_finance() {
         if (glbObj.ids_only) {
             dblib.pme.execute("update trueguide.tadvmgmtbl set advdate = ?, advtime = ?, advtype = ?, materialid = ?, material = ?,"
