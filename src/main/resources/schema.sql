@@ -939,3 +939,20 @@ CREATE TABLE trueguide.tpurchasevendtbl (
     sdist text,
     tdist text
 );
+
+-- Sales items and the tenders for them (written by the sales screens of the larger program; get_generic_ex
+-- "Sales Itemname", Sales_item_master_report, Sales_tender_master_report).
+CREATE TABLE trueguide.tsalesitemtbl (
+    itemid serial PRIMARY KEY,
+    salesitemname text
+);
+
+CREATE TABLE trueguide.ttendertbl (
+    tenderid serial PRIMARY KEY,
+    itemid int,
+    tendername text,
+    price numeric,
+    qnty numeric,
+    date date,
+    expdate date
+);

@@ -596,6 +596,16 @@ public class PrivoTroLib {
                 glbObj.har_bonus_lst = col(r, 10);
                 glbObj.har_security_dep_lst = col(r, 11);
                 break;
+            case "Supplier Vendor":
+                r = select("select s.supplierid, s.suppliername, s.suppliercode, s.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tsuppliervendtbl s left join trueguide.tbankdtlstbl b on b.userid = s.usrid"
+                        + " where " + (byCode ? "s.suppliercode = ?" : "s.suppliername ilike ?") + " order by s.supplierid offset ? limit ?", page);
+                break;
+            case "Purchase Vendor":
+                r = select("select p.purchaseid, p.purchasename, p.purchasecode, p.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tpurchasevendtbl p left join trueguide.tbankdtlstbl b on b.userid = p.usrid"
+                        + " where " + (byCode ? "p.purchasecode = ?" : "p.purchasename ilike ?") + " order by p.purchaseid offset ? limit ?", page);
+                break;
             default:
                 throw new UnsupportedOperationException(method + " " + glbObj.table_name);
         }
@@ -782,6 +792,34 @@ public class PrivoTroLib {
                     glbObj.tscitycode_lst = col(r, 9);
                 }
                 break;
+            case "supplier vendor":
+                r = person("tsuppliervendtbl", "usrid", "suppliername", "suppliercode", "=", glbObj.code);
+                glbObj.sup_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.supplier_name_lst = col(r, 1);
+                    glbObj.sup_add_lst = col(r, 3);
+                    glbObj.sup_cntctno_lst = col(r, 4);
+                    glbObj.sup_panno_lst = col(r, 5);
+                    glbObj.sup_adharno_lst = col(r, 6);
+                    glbObj.sup_voterid_lst = col(r, 7);
+                    glbObj.sup_cityname_lst = col(r, 8);
+                    glbObj.sup_citycode_lst = col(r, 9);
+                }
+                break;
+            case "purchase vendor":
+                r = person("tpurchasevendtbl", "usrid", "purchasename", "purchasecode", "=", glbObj.code);
+                glbObj.pur_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.purchase_name_lst = col(r, 1);
+                    glbObj.pur_add_lst = col(r, 3);
+                    glbObj.pur_cntctno_lst = col(r, 4);
+                    glbObj.pur_panno_lst = col(r, 5);
+                    glbObj.pur_adharno_lst = col(r, 6);
+                    glbObj.pur_voterid_lst = col(r, 7);
+                    glbObj.pur_cityname_lst = col(r, 8);
+                    glbObj.pur_citycode_lst = col(r, 9);
+                }
+                break;
             default:
                 throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
         }
@@ -923,6 +961,12 @@ public class PrivoTroLib {
                     glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
                 }
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
+                break;
+            }
+            case "Sales Itemname": {
+                List<List<String>> r = select("select itemid, salesitemname from trueguide.tsalesitemtbl order by itemid");
+                glbObj.sales_itemid_lst = col(r, 0);
+                glbObj.salesitemname_lst = col(r, 1);
                 break;
             }
             default:
@@ -1155,8 +1199,14 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("indvi_tonnage_report");
     }
 
+    /** A supplier vendor (tsuppliervendtbl) of user link_usrid, with its GST, supplier type, location and region. */
     public void inert_into_supplier_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("inert_into_supplier_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tsuppliervendtbl (usrid, suppliercode, suppliername, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, gstperc, suppliertype, location, " + REGION_COLS + ") values ("
+                + "?, ".repeat(29) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.supplier_code, glbObj.FFullname, glbObj.supplier_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.gst_percentage,
+                    glbObj.supplier_type, glbObj.location}));
     }
 
     public void init_hotkeys() {
@@ -1224,8 +1274,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_harvester_details");
     }
 
+    /** A purchase vendor (tpurchasevendtbl) of user link_usrid, with its GST and permit numbers, location and region. */
     public void insert_into_purchase_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tpurchasevendtbl (usrid, purchasecode, purchasename, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, permitno, location, " + REGION_COLS + ") values (" + "?, ".repeat(28) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.purchase_code, glbObj.FFullname, glbObj.purchase_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.permitno,
+                    glbObj.location}));
     }
 
     public void insert_permit_details() throws IOException {
