@@ -130,7 +130,7 @@ public class Sales_item_master_report extends JFrame {
 
        
           // The header is upper-cased again when sent, so its case here has no effect.
-          HDR="TRANSPORTER AGENT REPORT ";
+          HDR="ITEM MASTER ";
      
 
         

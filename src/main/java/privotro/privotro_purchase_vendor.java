@@ -1386,7 +1386,6 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
     }//GEN-LAST:event_jTextField40ActionPerformed
 
     private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton6ActionPerformed
-           sfadmin.glbObj.code_type = true;
         sfadmin.glbObj.code = jTextField23.getText().toString().trim().toUpperCase();
         if (sfadmin.glbObj.code.length() == 0) {
             JOptionPane.showMessageDialog(null, "please enter the code ");
@@ -1429,6 +1428,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Employee_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
+        sfadmin.glbObj.ids_only = false;
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -1439,7 +1439,6 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something Went wrong");
             return;
         }
-        sfadmin.glbObj.ids_only = false;
         try {
             sfadmin.get_details_through_codes();
         } catch (IOException ex) {
@@ -1694,7 +1693,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         jTextField32.setText(sfadmin.glbObj.bnk_code_cur);
         jComboBox13.setSelectedItem(sfadmin.glbObj.brnch_nme_cur + "-" + sfadmin.glbObj.brnch_code_cur);
         jTextField25.setText(sfadmin.glbObj.brnch_code_cur);
-     
+        sfadmin.glbObj.code_type = true;
     }//GEN-LAST:event_jButton6ActionPerformed
 
     private void jComboBox10ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jComboBox10ActionPerformed

@@ -846,36 +846,6 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         }
 
         int ind = jComboBox13.getSelectedIndex();
-        // With no branch chosen, this also resets the bank id, name and code set just above, and
-        // the city, taluk, division and district values set by the region step. A bank is
-        // therefore recorded only together with a branch.
-        if (ind <= 0) {
-            privotro_supplier_vendor.sfadmin.glbObj.branchid_cur = "-1";
-            privotro_supplier_vendor.sfadmin.glbObj.branch = "NA";
-
-            System.out.println("selected branchid===" + privotro_supplier_vendor.sfadmin.glbObj.branchid_cur);
-            System.out.println("selected branch-----" + privotro_supplier_vendor.sfadmin.glbObj.branch);
-            privotro_supplier_vendor.sfadmin.glbObj.bank_id_cur = "-1";
-            privotro_supplier_vendor.sfadmin.glbObj.bank_name_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.dist_id_cur = "-1";
-            privotro_supplier_vendor.sfadmin.glbObj.taluk_id_cur = "-1";
-            privotro_supplier_vendor.sfadmin.glbObj.cityid_cur = "-1";
-            privotro_supplier_vendor.sfadmin.glbObj.ifsc_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.bank_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.branch_code = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.city_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.taluk_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.division_name = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.division_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.dist_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.subdivision_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.subdivision_code_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.taluk_name_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.dist_name_cur = "NA";
-            privotro_supplier_vendor.sfadmin.glbObj.cityname = "NA";
-
-        }
-
         // Blank account number is stored as "0", not "NA".
         privotro_supplier_vendor.sfadmin.glbObj.acc_no = jTextField3.getText().toString().trim().toUpperCase();
         if (privotro_supplier_vendor.sfadmin.glbObj.acc_no.length() == 0) {
@@ -992,6 +962,34 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        // With no branch chosen, the bank row gets no bank, branch or branch region. This runs after
+        // the vendor row is written, as the branch region shares its names with the vendor's region.
+        if (ind <= 0) {
+            privotro_supplier_vendor.sfadmin.glbObj.branchid_cur = "-1";
+            privotro_supplier_vendor.sfadmin.glbObj.branch = "NA";
+
+            System.out.println("selected branchid===" + privotro_supplier_vendor.sfadmin.glbObj.branchid_cur);
+            System.out.println("selected branch-----" + privotro_supplier_vendor.sfadmin.glbObj.branch);
+            privotro_supplier_vendor.sfadmin.glbObj.bank_id_cur = "-1";
+            privotro_supplier_vendor.sfadmin.glbObj.bank_name_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.dist_id_cur = "-1";
+            privotro_supplier_vendor.sfadmin.glbObj.taluk_id_cur = "-1";
+            privotro_supplier_vendor.sfadmin.glbObj.cityid_cur = "-1";
+            privotro_supplier_vendor.sfadmin.glbObj.ifsc_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.bank_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.branch_code = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.city_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.taluk_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.division_name = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.division_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.dist_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.subdivision_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.subdivision_code_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.taluk_name_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.dist_name_cur = "NA";
+            privotro_supplier_vendor.sfadmin.glbObj.cityname = "NA";
+
+        }
         // The branch rows are read only if the list is long enough for combo index ind. For
         // example, ind 3 needs at least 3 rows and reads row 2. Otherwise the branch values stay
         // as set above.
@@ -1098,9 +1096,6 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
     }
 
     private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
-        // Set before any validation. A blank code or unselected type still leaves code_type true,
-        // and Submit then takes the "link to existing user" path.
-        sfadmin.glbObj.code_type = true;
         sfadmin.glbObj.code = jTextField23.getText().toString().trim().toUpperCase();
         if (sfadmin.glbObj.code.length() == 0) {
             JOptionPane.showMessageDialog(null, "please enter the code ");
@@ -1144,6 +1139,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Employee_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
+        sfadmin.glbObj.ids_only = false;
         // Error code 2 means no row matched the code, and 101 means the server could not be
         // reached. Any other non-zero value is a generic failure.
         if (sfadmin.log.error_code == 2) {
@@ -1156,7 +1152,6 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something Went wrong");
             return;
         }
-        sfadmin.glbObj.ids_only = false;
         try {
             sfadmin.get_details_through_codes();
         } catch (IOException ex) {
@@ -1425,7 +1420,8 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         // not among the loaded branches leaves "Select" chosen.
         jComboBox13.setSelectedItem(sfadmin.glbObj.brnch_nme_cur + "-" + sfadmin.glbObj.brnch_code_cur);
         jTextField25.setText(sfadmin.glbObj.brnch_code_cur);
-
+        // Set only once the person is loaded: Submit then links the vendor to this user.
+        sfadmin.glbObj.code_type = true;
     }
 
     private void jTextField24ActionPerformed(java.awt.event.ActionEvent evt) {
