@@ -1021,6 +1021,23 @@ CREATE TABLE trueguide.tpurchasevendtbl (
     tdist text
 );
 
+-- Sales items and the tenders for them (written by the sales screens of the larger program; get_generic_ex
+-- "Sales Itemname", Sales_item_master_report, Sales_tender_master_report).
+CREATE TABLE trueguide.tsalesitemtbl (
+    itemid serial PRIMARY KEY,
+    salesitemname text
+);
+
+CREATE TABLE trueguide.ttendertbl (
+    tenderid serial PRIMARY KEY,
+    itemid int,
+    tendername text,
+    price numeric,
+    qnty numeric,
+    date date,
+    expdate date
+);
+
 -- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry work from load_harvester_transporter
 -- The one-time token (OTP) that allows one weight correction or trip deletion, per factory and privilege level;
 -- '0' when spent (get_token_through_level, update_token_to_zero). The larger program issues it.

@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
+import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.TreeMap;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
 import jakarta.mail.Session;
@@ -108,6 +108,7 @@ public class PrivoTroLib {
         return v == null ? "" : v;
     }
 
+    /** A new material (add_material) with its unit price (add_material_price). */
     public void add_material_into_tmaterialtbl() throws IOException {
         dblib.pme.execute("insert into trueguide.tmaterialtbl (sid, mname, mprice) values (?, ?, ?)",
                 glbObj.sid, glbObj.add_material, glbObj.add_material_price);
@@ -211,6 +212,10 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * With delete_schedule_from_cropschdtbl the whole schedule schdno_cur (its crops and its criteria entries), else
+     * with delete_schedule_from_criteriatbl the criteria entry schdid_cur.
+     */
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
         if (glbObj.delete_schedule_from_cropschdtbl) {
             dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
@@ -231,6 +236,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("edit_farmer_land_details");
     }
 
+    /**
+     * Puts the crops that each criteria entry of schdid_cur (a comma list of ids) picks into the crop schedule, under
+     * the entry's schedule number, with the date schd_date and via.
+     */
     public void freeze_schedule() throws IOException {
         for (String id : glbObj.schdid_cur.split(",")) {
             List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
@@ -300,6 +309,10 @@ public class PrivoTroLib {
         return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
+    /**
+     * The criteria entries of schedule schdno_cur: schdid_lst, then (not ids_only) their status (schdstatus_lst and
+     * freezed_status_lst), criteria, schedule number, crop count and expected yield lists.
+     */
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
         List<List<String>> r = select("select schdid, status, criteria, schdno, crops, expyield from trueguide.tschdcriteriatbl"
                 + " where schdnoid in (select schdnoid from trueguide.tschdnotbl where schdno = ? and sid = ? and seasonid = ?)"
@@ -631,6 +644,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_country_name");
     }
 
+    /**
+     * The crops that condition_tuple picks: with count their number in crop_count_cur, else the crops themselves
+     * (error 2 when none).
+     */
     public void get_cropdetails_with_applied_filters() throws IOException {
         List<Object> params = new ArrayList<>();
         String where = crop_filter(glbObj.condition_tuple, params);
@@ -708,6 +725,16 @@ public class PrivoTroLib {
                 glbObj.har_status_lst = col(r, 8);
                 glbObj.har_bonus_lst = col(r, 9);
                 glbObj.har_security_dep_lst = col(r, 10);
+                break;
+            case "Supplier Vendor":
+                r = select("select s.supplierid, s.suppliername, s.suppliercode, s.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tsuppliervendtbl s left join trueguide.tbankdtlstbl b on b.userid = s.usrid"
+                        + " where " + (byCode ? "s.suppliercode = ?" : "s.suppliername ilike ?") + " order by s.supplierid offset ? limit ?", page);
+                break;
+            case "Purchase Vendor":
+                r = select("select p.purchaseid, p.purchasename, p.purchasecode, p.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tpurchasevendtbl p left join trueguide.tbankdtlstbl b on b.userid = p.usrid"
+                        + " where " + (byCode ? "p.purchasecode = ?" : "p.purchasename ilike ?") + " order by p.purchaseid offset ? limit ?", page);
                 break;
             default:
                 throw new UnsupportedOperationException(method + " " + glbObj.table_name);
@@ -934,6 +961,34 @@ public class PrivoTroLib {
                     glbObj.tscitycode_lst = col(r, 9);
                 }
                 break;
+            case "supplier vendor":
+                r = person("tsuppliervendtbl", "usrid", "suppliername", "suppliercode", "=", glbObj.code);
+                glbObj.sup_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.supplier_name_lst = col(r, 1);
+                    glbObj.sup_add_lst = col(r, 3);
+                    glbObj.sup_cntctno_lst = col(r, 4);
+                    glbObj.sup_panno_lst = col(r, 5);
+                    glbObj.sup_adharno_lst = col(r, 6);
+                    glbObj.sup_voterid_lst = col(r, 7);
+                    glbObj.sup_cityname_lst = col(r, 8);
+                    glbObj.sup_citycode_lst = col(r, 9);
+                }
+                break;
+            case "purchase vendor":
+                r = person("tpurchasevendtbl", "usrid", "purchasename", "purchasecode", "=", glbObj.code);
+                glbObj.pur_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.purchase_name_lst = col(r, 1);
+                    glbObj.pur_add_lst = col(r, 3);
+                    glbObj.pur_cntctno_lst = col(r, 4);
+                    glbObj.pur_panno_lst = col(r, 5);
+                    glbObj.pur_adharno_lst = col(r, 6);
+                    glbObj.pur_voterid_lst = col(r, 7);
+                    glbObj.pur_cityname_lst = col(r, 8);
+                    glbObj.pur_citycode_lst = col(r, 9);
+                }
+                break;
             default:
                 throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
         }
@@ -1082,6 +1137,60 @@ public class PrivoTroLib {
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
                 break;
             }
+            case "TPTAD":
+            case "HGLAD": {
+                // usrid, code, name, tonnage, fqty, trips[, vehicleno, dsp, categoryname]: one agntObj entry a
+                // person (usrid), the transport and harvest sides of one person merged in it
+                List<List<String>> r = select(glbObj.tlvStr2);
+                for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+                    agentLevelDetails o = glbObj.agntObj.computeIfAbsent(Integer.valueOf(r.get(0).get(i)), k -> new agentLevelDetails());
+                    double tonnage = Double.parseDouble(r.get(3).get(i).trim());
+                    int trips = Integer.parseInt(r.get(5).get(i));
+                    if (type.equals("TPTAD")) {
+                        o.tptcode = r.get(1).get(i);
+                        o.transportername = r.get(2).get(i);
+                        o.tpt_tonnage += tonnage;
+                        o.tpt_fqty += (int) Double.parseDouble(r.get(4).get(i));
+                        o.tpt_trips += trips;
+                        o.vno = r.get(6).get(i);
+                        o.dsp = r.get(7).get(i);
+                        o.catname = r.get(8).get(i);
+                    } else {
+                        o.hsgcode = r.get(1).get(i);
+                        o.harvestername = r.get(2).get(i);
+                        o.hgl_tonnage += tonnage;
+                        o.hgl_trips += trips;
+                    }
+                }
+                break;
+            }
+            case "TPT_IND":
+            case "HGL_IND": {
+                // tripid/dcounter, raithcode, shiftdate, permitid, tdist, supply, amount[, fqty], one list a column
+                List<List<String>> r = select(glbObj.tlvStr2);
+                while (r.size() < 8) {
+                    r.add(new ArrayList<>());
+                }
+                if (type.equals("TPT_IND")) {
+                    glbObj.tpt_dcounter = r.get(0);
+                    glbObj.tpt_raithcode = r.get(1);
+                    glbObj.tpt_shiftdate = r.get(2);
+                    glbObj.tpt_permit_id = r.get(3);
+                    glbObj.tpt_tdist = r.get(4);
+                    glbObj.tpt_gw_tw = r.get(5);
+                    glbObj.tpt_amt = r.get(6);
+                    glbObj.tpt_fqty = r.get(7);
+                } else {
+                    glbObj.hgl_dcounter = r.get(0);
+                    glbObj.hgl_raithcode = r.get(1);
+                    glbObj.hgl_shiftdate = r.get(2);
+                    glbObj.hgl_permit_id = r.get(3);
+                    glbObj.hgl_tdist = r.get(4);
+                    glbObj.hgl_gw_tw = r.get(5);
+                    glbObj.hgl_amt = r.get(6);
+                }
+                break;
+            }
             case "ADV-DETAILS": {
                 List<List<String>> r = select("select advmgmid, advtype, material, mqnty, price, to_char(advdate, 'DD-MM-YYYY'), name"
                         + " from trueguide.tadvmgmtbl where sid = ? and seasonid = ?" + glbObj.adv_filter + " order by advmgmid",
@@ -1133,6 +1242,12 @@ public class PrivoTroLib {
                 for (int c = 0; c < r.size(); c++) {
                     glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
                 }
+                break;
+            }
+            case "Sales Itemname": {
+                List<List<String>> r = select("select itemid, salesitemname from trueguide.tsalesitemtbl order by itemid");
+                glbObj.sales_itemid_lst = col(r, 0);
+                glbObj.salesitemname_lst = col(r, 1);
                 break;
             }
             default:
@@ -1391,6 +1506,7 @@ public class PrivoTroLib {
         return n;
     }
 
+    /** The schedule numbers of the season: schdnoid_lst, scheduleno_lst. */
     public void getschdno_from_tschdnotbl() throws IOException {
         List<List<String>> r = select("select schdnoid, schdno from trueguide.tschdnotbl where sid = ? and seasonid = ? order by schdnoid",
                 glbObj.sid, glbObj.sesasonid);
@@ -1407,18 +1523,66 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The season's tonnage between two dates ("code=fromdate=todate"), one row a transporter (tgt naming TPT)
+     * or harvester and vehicle, with the figures of the other party of the same number (TPT<n> / HGL<n>); a
+     * TPTA<n> / HGLA<n> code keeps that agent's rows. Returns the rows as text.
+     */
     public String indvi_tonnage_report(String tgt, String tpt_hgl) {
-        throw new UnsupportedOperationException("indvi_tonnage_report");
+        String[] arg = tpt_hgl.split("=");
+        boolean tpt = tgt.contains("TPT");
+        String code = tpt ? "tptcode" : "hsgcode", other = tpt ? "HGL" : "TPT";
+        String agentCode = arg[0].startsWith(tpt ? "TPTA" : "HGLA") && !arg[0].contains("*") ? arg[0] : "";
+        String sql = "select a." + (tpt ? "transagntcode" : "hrvagntcode") + ", a.agentnme, t." + code + ", max(t."
+                + (tpt ? "transportername" : "harvestername") + "), t.vehicleno, min(t.shiftdate), count(*), sum("
+                + (tpt ? "t.grossweight - t.tareweight" : "t.netweight") + "), c.categoryname, sum(t.fqty), '" + other
+                + "' || substr(t." + code + ", 4), coalesce(max(o.sd)::text, 'NA'), coalesce(max(o.trips), 0), coalesce(max(o.wt), 0)"
+                + " from trueguide.ttriptbl t join trueguide." + (tpt ? "transagenttbl" : "harvestagenttbl")
+                + " a on a.agentid = t." + (tpt ? "tagentid" : "hagentid") + " join trueguide.tcategorytypetbl c on c.catid = t.vcatid"
+                + " left join (select " + (tpt ? "hsgcode" : "tptcode") + " as ocode, min(shiftdate) as sd, count(*) as trips, sum("
+                + (tpt ? "netweight" : "grossweight - tareweight") + ") as wt from trueguide.ttriptbl"
+                + " where netweight != 0 and sid = ? and seasonid = ? and shiftdate between ? and ? group by ocode) o"
+                + " on o.ocode = '" + other + "' || substr(t." + code + ", 4)"
+                + " where t.netweight != 0 and t.sid = ? and t.seasonid = ? and t.shiftdate between ? and ?"
+                + " and (cast(? as text) = '' or a." + (tpt ? "transagntcode" : "hrvagntcode") + " = ?)"
+                + " group by 1, 2, 3, 5, 9 order by 1, 3, 5";
+        List<List<String>> r = select(sql, glbObj.sid, glbObj.sesasonid, arg[1], arg[2], glbObj.sid, glbObj.sesasonid,
+                arg[1], arg[2], agentCode, agentCode);
+        while (r.size() < 14) {
+            r.add(new ArrayList<>());
+        }
+        glbObj.tptacode = r.get(0);
+        glbObj.tptaname = r.get(1);
+        glbObj.tptcode = r.get(2);
+        glbObj.tptname = r.get(3);
+        glbObj.tveh = r.get(4);
+        glbObj.tsd = r.get(5);
+        glbObj.ttrip = r.get(6);
+        glbObj.tnw = r.get(7);
+        glbObj.cat = r.get(8);
+        glbObj.tfqty = r.get(9);
+        glbObj.hcode = r.get(10);
+        glbObj.hsd = r.get(11);
+        glbObj.htrip = r.get(12);
+        glbObj.hnw = r.get(13);
+        return log.rcv_buff;
     }
 
+    /** A supplier vendor (tsuppliervendtbl) of user link_usrid, with its GST, supplier type, location and region. */
     public void inert_into_supplier_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("inert_into_supplier_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tsuppliervendtbl (usrid, suppliercode, suppliername, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, gstperc, suppliertype, location, " + REGION_COLS + ") values ("
+                + "?, ".repeat(29) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.supplier_code, glbObj.FFullname, glbObj.supplier_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.gst_percentage,
+                    glbObj.supplier_type, glbObj.location}));
     }
 
     public void init_hotkeys() {
         hotKeys.clear();
     }
 
+    /** An advance to the person cp_*; its id in dblib.autoIncr. */
     public void insert_advdetails_into_tadvmgmtbl() throws IOException {
         dblib.autoIncr = "";
         dblib.pme.execute("insert into trueguide.tadvmgmtbl (sid, seasonid, userid, roleid, role, advtag, name, code, advdate,"
@@ -1428,8 +1592,15 @@ public class PrivoTroLib {
                 glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount);
     }
 
+    /** A branch of the bank bank_id_cur, in the region bnk_city_id. */
     public void insert_bnkbrnch_dtls() throws IOException {
-        throw new UnsupportedOperationException("insert_bnkbrnch_dtls");
+        dblib.pme.execute("insert into trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, branchcode, ifsccode, cityid,"
+                + " city, citycode, talukid, taluk, talukcode, distid, dist, distcode, stateid, countryid, division, divcode,"
+                + " subdivision, subdivcode) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.branch, glbObj.branch_code, glbObj.ifsc_code,
+                glbObj.bnk_city_id, glbObj.bnk_city_name, glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur,
+                glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id,
+                glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
     }
 
     /** The bank account of the user link_usrid at the branch branchid_cur, with the branch's bank and region. */
@@ -1448,14 +1619,26 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_crop_details");
     }
 
+    /** The farmer of the login user link_usrid, in the region bnk_city_id. */
     public void insert_farmers_details() throws IOException {
-        throw new UnsupportedOperationException("insert_farmers_details");
+        dblib.pme.execute("insert into trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
+                + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, city, cityid, citycode, talukid, taluk,"
+                + " talukcode, distid, dist, distcode, stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist)"
+                + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.link_usrid, glbObj.raith_code, glbObj.FFullname, glbObj.FAdress, glbObj.fcontact_no, glbObj.FPANnum,
+                glbObj.FAdharno, glbObj.FVoterid, glbObj.frmer_date, glbObj.frmrs_nominee, glbObj.nominee_relatnship,
+                glbObj.adults_male, glbObj.adults_female, glbObj.acc_no, glbObj.bnk_city_name, glbObj.bnk_city_id,
+                glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id,
+                glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur,
+                glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.city_sdist_cur,
+                glbObj.city_tdist_cur);
     }
 
     public void insert_farmertask_details() throws IOException {
         throw new UnsupportedOperationException("insert_farmertask_details");
     }
 
+    /** The finance row (key) of the advance adv_autoinc. */
     public void insert_finance_into_financetbl() throws IOException {
         dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype,"
                 + " advid, qnty, amount, transdate, transtime) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.key,
@@ -1488,23 +1671,61 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_harvester_details");
     }
 
+    /** A purchase vendor (tpurchasevendtbl) of user link_usrid, with its GST and permit numbers, location and region. */
     public void insert_into_purchase_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tpurchasevendtbl (usrid, purchasecode, purchasename, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, permitno, location, " + REGION_COLS + ") values (" + "?, ".repeat(28) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.purchase_code, glbObj.FFullname, glbObj.purchase_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.permitno,
+                    glbObj.location}));
     }
 
     public void insert_permit_details() throws IOException {
         throw new UnsupportedOperationException("insert_permit_details");
     }
 
+    /**
+     * Creates the place its create_* flag names: a state, a district, a taluk, a division, a subdivision of
+     * divisionid_cur, or a region (village) of the taluk cur_taluk_id in a division and subdivision.
+     */
     public void Insert_Regions() throws IOException {
-        throw new UnsupportedOperationException("Insert_Regions");
+        if (glbObj.create_state) {
+            dblib.pme.execute("insert into trueguide.pstatetbl (countryid, statename, code) values (?, ?, ?)",
+                    glbObj.country_id, glbObj.fstate_nme, glbObj.code_cur);
+        } else if (glbObj.create_dist) {
+            dblib.pme.execute("insert into trueguide.pdisttbl (stateid, distname, code) values (?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.fdist_nme, glbObj.code_cur);
+        } else if (glbObj.create_taluk) {
+            dblib.pme.execute("insert into trueguide.ptaluktbl (stateid, distid, talukname, code) values (?, ?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.cur_dist_id, glbObj.ftaluk_nme_nme, glbObj.taluk_code_cur);
+        } else if (glbObj.create_division) {
+            dblib.pme.execute("insert into trueguide.tdivisiontbl (division, code) values (?, ?)", glbObj.division_name, glbObj.code_cur);
+        } else if (glbObj.create_subdivision) {
+            dblib.pme.execute("insert into trueguide.tsubdivisiontbl (divisionid, division, subdivision, code) values (?, ?, ?, ?)",
+                    glbObj.divisionid_cur, glbObj.division_name, glbObj.subdivision_name, glbObj.code_cur);
+        } else if (glbObj.create_village) {
+            dblib.pme.execute("insert into trueguide.pcitytbl (cityname, code, pincode, sdist, tdist, talukid, taluk, talukcode, distid,"
+                    + " dist, distcode, stateid, statename, countryid, division, divcode, subdivision, subdivcode)"
+                    + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (select statename from trueguide.pstatetbl where stateid = ?),"
+                    + " ?, ?, ?, ?, ?)", glbObj.fvillage_nme, glbObj.code_cur, glbObj.fvillage_pincode, glbObj.sdistance,
+                    glbObj.tdistance, glbObj.cur_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.cur_dist_id,
+                    glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.cur_state_id, glbObj.cur_state_id, glbObj.country_id,
+                    glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
+        } else {
+            throw new UnsupportedOperationException("Insert_Regions");
+        }
     }
 
+    /** A schedule number (sched_no) of the season. */
     public void insert_schdno_into_tschdnotbl() throws IOException {
         dblib.pme.execute("insert into trueguide.tschdnotbl (sid, seasonid, schdno) values (?, ?, ?)", glbObj.sid,
                 glbObj.sesasonid, glbObj.sched_no);
     }
 
+    /**
+     * A criteria entry of schedule schdno_cur (id schdid_cur): the filter as shown (filter_str) and as condition_tuple,
+     * with the number and the expected yield of the crops it picks; open (status '0').
+     */
     public void insert_schedule_criteria_into_schedule_table() throws IOException {
         List<Object> params = new ArrayList<>(Arrays.asList(glbObj.schdid_cur, glbObj.schdno_cur, glbObj.filter_str, glbObj.condition_tuple));
         String where = crop_filter(glbObj.condition_tuple, params);
@@ -1530,6 +1751,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_transporter_details");
     }
 
+    /**
+     * The trip limit (trips) of sub-division sub_div_id; with set_for_all "All" of every sub-division, and
+     * set_for_all is then cleared, so that the next row-wise submit sets its row only.
+     */
     public void insert_trip_chart() throws IOException {
         if ("All".equals(glbObj.set_for_all)) {
             glbObj.set_for_all = "";
@@ -1715,6 +1940,7 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_inactive_harvester");
     }
 
+    /** The materials: material_mid_lst, material_mname_lst, material_mprice_lst. */
     public void load_material_table() throws IOException {
         List<List<String>> r = select("select mid, mname, mprice from trueguide.tmaterialtbl where sid = ? order by mid", glbObj.sid);
         glbObj.material_mid_lst = col(r, 0);
@@ -1912,8 +2138,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_farmer");
     }
 
+    /** With update_div_subdiv: moves the region cityid_cur to another division and subdivision. */
     public void update_farmer_profile() throws IOException {
-        throw new UnsupportedOperationException("update_farmer_profile");
+        if (!glbObj.update_div_subdiv) {
+            throw new UnsupportedOperationException("update_farmer_profile");
+        }
+        dblib.pme.execute("update trueguide.pcitytbl set division = ?, divcode = ?, subdivision = ?, subdivcode = ? where cityid = ?",
+                glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.cityid_cur);
     }
 
 
@@ -1931,6 +2162,7 @@ public class PrivoTroLib {
                 glbObj.refrence_no, glbObj.narration, glbObj.trip_id_cur);
     }
 
+    /** Freezes (status '1') the criteria entries of schdid_cur, a comma list of ids. */
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
         dblib.pme.execute("update trueguide.tschdcriteriatbl set status = '1' where schdid = any(string_to_array(?, ',')::int[])",
                 glbObj.schdid_cur);
@@ -1988,6 +2220,7 @@ public class PrivoTroLib {
         }
     }
 
+    /** The advance advid takes the form's values: with ids_only its advance row, else its finance row. */
     public void update_into_adv_and_finance() {
         if (glbObj.ids_only) {
             dblib.pme.execute("update trueguide.tadvmgmtbl set advdate = ?, advtime = ?, advtype = ?, materialid = ?, material = ?,"
