@@ -1,4 +1,4 @@
--- Transporter tests: region TR01, a bank TRB with two branches, transporter agents TRA1 and TRA2 (TRA2 is edited),
+-- Transporter tests: regions TR01 and TR02, a bank TRB with two branches, transporter agents TRA1 and TRA2 (TRA2 is edited),
 -- transporters TRT1 (with vehicle KA78TR0001) and TRT2 (edited), harvester TRH1 of agent TRHA, two petrol pumps, the
 -- trips 9801-9803 (gate passes GP9801-GP9803) and the admin's one-time token. Login users of these tests use mobile
 -- numbers 7800...; each run starts from these rows again.
@@ -13,12 +13,13 @@ DELETE FROM trueguide.harvestagenttbl WHERE hrvagntcode = 'TRHA';
 DELETE FROM trueguide.tusertbl WHERE mobno LIKE '%780000%';
 DELETE FROM trueguide.tbankbranchtbl WHERE bankcode = 'TRB';
 DELETE FROM trueguide.tbanktbl WHERE bankcode = 'TRB';
-DELETE FROM trueguide.pcitytbl WHERE code = 'TR01';
+DELETE FROM trueguide.pcitytbl WHERE code IN ('TR01', 'TR02');
 DELETE FROM trueguide.tsuppliervendtbl WHERE suppliername LIKE 'TR PUMP%';
 DELETE FROM trueguide.ttokentbl WHERE sid = 1 AND level = '1';
 INSERT INTO trueguide.pcitytbl (cityname, code, sdist, tdist, talukid, taluk, talukcode, distid, dist, distcode, stateid,
     countryid, division, divcode, subdivision, subdivcode)
-    VALUES ('TRUCK NAGAR', 'TR01', '3', '7', 1, 'TR TALUK', 'TRT', 1, 'TR DIST', 'TRD', 1, 1, 'TR DIV', 'TRDV', 'TR SUB', 'TRSD');
+    VALUES ('TRUCK NAGAR', 'TR01', '3', '7', 1, 'TR TALUK', 'TRT', 1, 'TR DIST', 'TRD', 1, 1, 'TR DIV', 'TRDV', 'TR SUB', 'TRSD'),
+    ('TIPPER PURA', 'TR02', '5', '6', 1, 'TR TALUK', 'TRT', 1, 'TR DIST', 'TRD', 1, 1, 'TR DIV', 'TRDV', 'TR SUB', 'TRSD');
 INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES ('TRANSPORT BANK', 'TRB');
 INSERT INTO trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, branchcode, ifsccode, cityid, city, citycode, talukid,
     taluk, talukcode, distid, dist, distcode, division, divcode, subdivision, subdivcode)

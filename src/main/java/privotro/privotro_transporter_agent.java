@@ -1014,6 +1014,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Employee_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
+    sfadmin.glbObj.ids_only = false;
     if(sfadmin.log.error_code == 2)
     {
           JOptionPane.showMessageDialog(null, "No Data Found");
@@ -1029,7 +1030,6 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(null, "Something Went wrong");
         return;
     }
-    sfadmin.glbObj.ids_only = false;
     try {
             sfadmin.get_details_through_codes();
         } catch (IOException ex) {

@@ -1370,6 +1370,7 @@ try {
         } catch (IOException ex) {
             Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
+        sfadmin.glbObj.ids_only =  false;
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -1380,7 +1381,6 @@ try {
             JOptionPane.showMessageDialog(null, "Something Went wrong");
             return;
         }
-        sfadmin.glbObj.ids_only =  false;
         try {
             sfadmin.get_details_through_codes();
         } catch (IOException ex) {

@@ -57,7 +57,9 @@ public class TransportersTest extends TestBase {
         privotro_transporter_agent f = MenuTest.open(edt(() -> new load_harvester_transporter()), "TRANSPORTER AGENT",
                 privotro_transporter_agent.class);
         click(f, "jButton14");
-        // a failed lookup of a person leaves a new person
+        // a failed lookup of a person leaves a new person, and the region is then looked up in full
+        type(f, "jTextField24", "TR02");
+        click(f, "jButton12");
         pick(f, "jComboBox10", "transporter");
         type(f, "jTextField23", "NOSUCH");
         click(f, "jButton6");
