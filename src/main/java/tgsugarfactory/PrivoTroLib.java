@@ -4,13 +4,26 @@ import fileFormatUtil.fileFormatUtil_2;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.Random;
+import java.util.TreeMap;
+import jakarta.mail.Message;
+import jakarta.mail.MessagingException;
+import jakarta.mail.Session;
+import jakarta.mail.Transport;
+import jakarta.mail.internet.InternetAddress;
+import jakarta.mail.internet.MimeBodyPart;
+import jakarta.mail.internet.MimeMessage;
+import jakarta.mail.internet.MimeMultipart;
 import sqlitedblibdesktop.dbLib;
 import sqlitedblibdesktop.logObj;
 import sqlitedblibdesktop.loginObj;
@@ -29,11 +42,33 @@ public class PrivoTroLib {
     public reportsObj ReportsObj = new reportsObj();
     public crmObj crmObj = new crmObj(dblib);
     private final Map<String, hotKeyClass> hotKeys = new HashMap<>();
+    /** The lines of a printed page of a text report. */
+    private static final int PAGE_LINES = 60;
 
     /** Runs a select; its columns, each the list of the rows' values. */
     private List<List<String>> select(String sql, Object... params) {
         return dblib.pme.select(sql, params);
     }
+
+    /**
+     * SQL parameters: the values before, then those of the region columns (REGION_COLS) as the screens copy them
+     * from get_city_details' lists, then the values after.
+     */
+    private Object[] region(Object[] before, Object... after) {
+        Object[] reg = {glbObj.bnk_city_name, glbObj.bnk_city_id, glbObj.city_code_cur, glbObj.bnk_taluk_id,
+            glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur,
+            glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur,
+            glbObj.subdivision_code_cur, glbObj.city_sdist_cur, glbObj.city_tdist_cur};
+        Object[] out = new Object[before.length + reg.length + after.length];
+        System.arraycopy(before, 0, out, 0, before.length);
+        System.arraycopy(reg, 0, out, before.length, reg.length);
+        System.arraycopy(after, 0, out, before.length + reg.length, after.length);
+        return out;
+    }
+
+    /** The region columns of the person tables (schema.sql). */
+    private static final String REGION_COLS = "city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode,"
+            + " stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist";
 
     /** True when the last select ran, with or without rows, so that its columns can be read. */
     private boolean ran() {
@@ -166,32 +201,144 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("freeze_schedule");
     }
 
+    /**
+     * The detailed crushing log. Given a full select (dcounter, raithcode, shiftid, categoryname, raithname,
+     * grossweight, tareweight, nsmperc, netweight, bindingperc, tptcode, vehicleno, hsgcode, bcane, tripid,
+     * fqty), fills the flat lists from its rows (permit_id_lst from tripid). Otherwise appends the where-fragment
+     * (or nothing) to the season's trips and fills detailedlogmap: shift, then vehicle group (dsp), then trips.
+     */
     public void generate_detailed_report(String cond) {
-        throw new UnsupportedOperationException("generate_detailed_report");
+        if (cond.trim().toLowerCase().startsWith("select")) {
+            List<List<String>> r = select(cond);
+            glbObj.dcounter_lst = col(r, 0);
+            glbObj.raithcode_lst = col(r, 1);
+            glbObj.raithname_lst = col(r, 4);
+            glbObj.gross_wght_lst = col(r, 5);
+            glbObj.tare_wght_lst = col(r, 6);
+            glbObj.nsm_lst = col(r, 7);
+            glbObj.net_wght_lst = col(r, 8);
+            glbObj.bindingperc_lst = col(r, 9);
+            glbObj.trans_agent_code_lst = col(r, 10);
+            glbObj.vehicle_no_lst = col(r, 11);
+            glbObj.harvs_agent_code_lst = col(r, 12);
+            glbObj.bcane_lst = col(r, 13);
+            glbObj.permit_id_lst = col(r, 14);
+            glbObj.x_fqty = col(r, 15);
+            return;
+        }
+        List<List<String>> r = select("select shiftid, dsp, dcounter, raithcode, raithname, grossweight, tareweight, nsmperc,"
+                + " netweight, bindingperc, tptcode, vehicleno, hsgcode, bcane, permitid from trueguide.ttriptbl, trueguide.tcategorytypetbl"
+                + " where catid = vcatid and netweight != 0 and ttriptbl.sid = ? and ttriptbl.seasonid = ? " + cond
+                + " order by shiftid, dsp, dcounter", glbObj.sid, glbObj.sesasonid);
+        Map<String, HashMap<String, detailedlogObj>> map = new TreeMap<>();
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            detailedlogObj o = map.computeIfAbsent(r.get(0).get(i), k -> new LinkedHashMap<>())
+                    .computeIfAbsent(r.get(1).get(i), k -> new detailedlogObj());
+            List<List<String>> lists = List.of(o.dcounter, o.raithcode, o.raithname, o.grossweight, o.tareweight, o.nsmperc,
+                    o.netweight, o.bindingperc, o.transcode, o.vehicleno, o.hrvagntcode, o.bcane, o.permitid);
+            for (int c = 0; c < lists.size(); c++) {
+                lists.get(c).add(r.get(c + 2).get(i));
+            }
+        }
+        glbObj.detailedlogmap = map;
+    }
+
+    /** A column of a select's result; empty when the select failed. */
+    private static List<String> col(List<List<String>> r, int c) {
+        return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
         throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
     }
 
+    /** The harvester agents: agent_id_lst, agent_code_lst, agent_name_lst. */
     public void get_agentname() throws IOException {
-        throw new UnsupportedOperationException("get_agentname");
+        List<List<String>> r = select("select agentid, hrvagntcode, agentnme from trueguide.harvestagenttbl order by agentid");
+        glbObj.agent_id_lst = col(r, 0);
+        glbObj.agent_code_lst = col(r, 1);
+        glbObj.agent_name_lst = col(r, 2);
     }
 
+    /** The accounts of each bank in glbObj.inst_bank_id_lst: account numbers and IFSC codes by bank id. */
     public void get_all_bank_account_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_account_names");
+        Map<String, List> accounts = new HashMap<>();
+        Map<String, List> ifscs = new HashMap<>();
+        int found = 2;
+        for (String id : glbObj.inst_bank_id_lst) {
+            List<List<String>> r = select("select accountno, ifsccode from trueguide.tinstbankacnttbl where instbankid = ? order by acntid", id);
+            if (log.error_code != 0 && log.error_code != 2) {
+                return;
+            }
+            found = Math.min(found, log.error_code);
+            accounts.put(id, r.get(0));
+            ifscs.put(id, r.get(1));
+        }
+        glbObj.accont_lst_map = accounts;
+        glbObj.ifsc_list_map = ifscs;
+        log.error_code = found;
     }
 
+    /** The factory's own banks (glbObj.instid): their ids, and their names too when ids_only is false. */
     public void get_all_bank_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_names");
+        List<List<String>> r = select("select instbankid, bankname from trueguide.tinstbanktbl where instid = ? order by instbankid", glbObj.instid);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.inst_bank_id_lst = r.get(0);
+        if (!glbObj.ids_only) {
+            glbObj.inst_bank_name_lst = r.get(1);
+        }
     }
 
     public void get_all_harvest_agnts() throws IOException {
         throw new UnsupportedOperationException("get_all_harvest_agnts");
     }
 
+    /**
+     * The cane arrival report: runs the query (divcode, division, trips, vcatid, shiftid, categoryname), with the
+     * where-fragment cond put before its "group by", and writes the trips of each division and shift per vehicle
+     * category, with totals.
+     */
     public void get_arrival_report(String path, String tlvStr, String cond) {
-        throw new UnsupportedOperationException("get_arrival_report");
+        int g = tlvStr.toLowerCase().indexOf(" group by");
+        List<List<String>> r = select(cond.isEmpty() || g < 0 ? tlvStr : tlvStr.substring(0, g) + " " + cond + tlvStr.substring(g));
+        int rc = log.error_code;
+        Map<Integer, String> cats = new TreeMap<>();
+        Map<String, Map<String, Integer>> rows = new LinkedHashMap<>();
+        for (int i = 0; rc == 0 && i < r.get(0).size(); i++) {
+            cats.put(Integer.valueOf(r.get(3).get(i)), r.get(5).get(i));
+            rows.computeIfAbsent(String.format("%-10s%-25s%-7s", r.get(0).get(i), r.get(1).get(i), r.get(4).get(i)), k -> new HashMap<>())
+                    .merge(r.get(5).get(i), Integer.valueOf(r.get(2).get(i)), Integer::sum);
+        }
+        String head = arrivalLine(String.format("%-10s%-25s%-7s", "DIV CODE", "DIVISION", "SHIFT"), null, cats.values());
+        String dash = "-".repeat(head.length() - 2) + "\r\n";
+        try (FileWriter fw = new FileWriter(path)) {
+            fw.write(glbObj.factoryname_cur + "\r\nCANE ARRIVAL REPORT\r\n" + dash + head + dash);
+            Map<String, Integer> total = new HashMap<>();
+            for (Map.Entry<String, Map<String, Integer>> row : rows.entrySet()) {
+                fw.write(arrivalLine(row.getKey(), row.getValue(), cats.values()));
+                row.getValue().forEach((cat, n) -> total.merge(cat, n, Integer::sum));
+            }
+            fw.write(dash + arrivalLine(String.format("%-42s", "TOTAL"), total, cats.values()));
+            fw.write(dash);
+        } catch (IOException ex) {
+            log.println("get_arrival_report " + path + ": " + ex);
+            rc = 1;
+        }
+        log.error_code = rc;
+    }
+
+    /** A line of the cane arrival report: the label, the trips of each category and their sum; titles when n is null. */
+    private static String arrivalLine(String label, Map<String, Integer> n, Collection<String> cats) {
+        StringBuilder line = new StringBuilder(label);
+        int sum = 0;
+        for (String cat : cats) {
+            int v = n == null ? 0 : n.getOrDefault(cat, 0);
+            line.append(String.format("%" + (cat.length() + 2) + "s", n == null ? cat : String.valueOf(v)));
+            sum += v;
+        }
+        return line + String.format("%8s", n == null ? "TOTAL" : String.valueOf(sum)) + "\r\n";
     }
 
     /** The banks (ids only on the first pass; null when there are none). */
@@ -306,12 +453,55 @@ public class PrivoTroLib {
         glbObj.all_brnch_subdivcode_lst = r.get(19);
     }
 
+    /**
+     * The season's cane per division: runs the query (divcode, division, net weight, bcane, nsm) and adds each row
+     * to its division's till-date total, fresh or burnt (bcane 1) cane and nsm.
+     */
     public void get_burnt_fresh_data(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("get_burnt_fresh_data");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            caneArrival c = cane(burnt_fresh_Map, r, i);
+            String net = r.get(2).get(i);
+            c.total_tilldatecane = add(c.total_tilldatecane, net);
+            if (r.get(3).get(i).equals("1")) {
+                c.total_tilldate_burnt_cane = add(c.total_tilldate_burnt_cane, net);
+            } else {
+                c.total_tilldate_fresh_cane = add(c.total_tilldate_fresh_cane, net);
+            }
+            c.till_date_nsm = add(c.till_date_nsm, r.get(4).get(i));
+        }
     }
 
+    /** The day's cane per division, as get_burnt_fresh_data: the day's total, fresh and burnt cane and nsm. */
     public void get_burnt_fresh_data_today(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("get_burnt_fresh_data_today");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            caneArrival c = cane(burnt_fresh_Map, r, i);
+            String net = r.get(2).get(i);
+            c.sum_net_wt = add(c.sum_net_wt, net);
+            if (r.get(3).get(i).equals("1")) {
+                c.total_day_burnt_cane = add(c.total_day_burnt_cane, net);
+            } else {
+                c.total_day_fresh_cane = add(c.total_day_fresh_cane, net);
+            }
+            c.todays_nsm = add(c.todays_nsm, r.get(4).get(i));
+        }
+    }
+
+    /** The division of row i (divcode, division, ...) in the map, added when missing. */
+    private static caneArrival cane(Map<String, caneArrival> map, List<List<String>> r, int i) {
+        caneArrival c = map.computeIfAbsent(r.get(0).get(i), k -> new caneArrival());
+        c.divName = r.get(1).get(i);
+        return c;
+    }
+
+    /** The sum of two quantities written as text ("" counts as 0). */
+    private static String add(String a, String b) {
+        return new BigDecimal(zero(a).trim()).add(new BigDecimal(zero(b).trim())).toPlainString();
+    }
+
+    private static String zero(String s) {
+        return s == null || s.trim().isEmpty() ? "0" : s;
     }
 
     public void get_category_type() throws IOException {
@@ -383,24 +573,324 @@ public class PrivoTroLib {
         return convert_dt(dt);
     }
 
+    /** One page (from_row to to_row) of the people of table_name whose code is codes; see get_data_by. */
     public void get_data_by_code() {
-        throw new UnsupportedOperationException("get_data_by_code");
+        get_data_by("get_data_by_code", glbObj.codes);
     }
 
+    /** One page (from_row to to_row) of the people of table_name whose name holds name_cur_search. */
     public void get_data_by_name() {
-        throw new UnsupportedOperationException("get_data_by_name");
+        get_data_by("get_data_by_name", "%" + glbObj.name_cur_search + "%");
     }
 
+    /**
+     * A page of rows from_row to to_row (both counted, in id order) of the people that table_name (the screens'
+     * display name) names, by code (codes) or by name: farmid_lst (the row id), fulname_lst, frmr_raith_code_lst
+     * (the code), frmer_userid_lst, the bank details acc_no_lst, bank_nme_lst, brnch_nme_lst, then the lists of
+     * that kind of person; log.rcv_buff holds the page's rows. Error 2 when the page is empty.
+     */
+    private void get_data_by(String method, String key) {
+        boolean byCode = method.equals("get_data_by_code");
+        Object[] page = {key, glbObj.from_row, glbObj.to_row - glbObj.from_row + 1};
+        String bank = " b.accountno, b.bankname, b.branchname, ";
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                r = select("select a.agentid, a.agentnme, a.hrvagntcode, a.usrid," + bank + "a.status, a.commision"
+                        + " from trueguide.harvestagenttbl a left join trueguide.tbankdtlstbl b on b.userid = a.usrid"
+                        + " where " + (byCode ? "a.hrvagntcode = ?" : "a.agentnme ilike ?") + " order by a.agentid offset ? limit ?", page);
+                glbObj.har_status_lst = col(r, 7);
+                glbObj.commision_lst = col(r, 8);
+                break;
+            case "Harvester Subagent":
+                r = select("select h.hid, h.hname, h.harvestcode, h.usrid," + bank + "h.agentname, h.totalpayable, h.status,"
+                        + " h.bonus, h.securitydeposit"
+                        + " from trueguide.harvestptbl h left join trueguide.tbankdtlstbl b on b.userid = h.usrid"
+                        + " where " + (byCode ? "h.harvestcode = ?" : "h.hname ilike ?") + " order by h.hid offset ? limit ?", page);
+                glbObj.har_agntnme_lst = col(r, 7);
+                glbObj.har_price_lst = col(r, 8);
+                glbObj.har_status_lst = col(r, 9);
+                glbObj.har_bonus_lst = col(r, 10);
+                glbObj.har_security_dep_lst = col(r, 11);
+                break;
+            default:
+                throw new UnsupportedOperationException(method + " " + glbObj.table_name);
+        }
+        glbObj.farmid_lst = col(r, 0);
+        glbObj.fulname_lst = col(r, 1);
+        glbObj.frmr_raith_code_lst = col(r, 2);
+        glbObj.frmer_userid_lst = col(r, 3);
+        glbObj.acc_no_lst = col(r, 4);
+        glbObj.bank_nme_lst = col(r, 5);
+        glbObj.brnch_nme_lst = col(r, 6);
+    }
+
+    /**
+     * The record that the edit screen of table_name edits, by its code (codes); with ids_only its row id only.
+     * "Harvester Agent": harv_agntid_lst, then huserid_lst, hragntname_lst, hdate_lst, hadd_lst, hpanno_lst,
+     * hvoterid_lst, hadhrno_lst, hphoneno_lst, hcitycode_lst, hcityname_lst, commision_lst. "Harvester Subagent"
+     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists.
+     */
     public void get_details_for_harvester_and_transporter() throws IOException {
-        throw new UnsupportedOperationException("get_details_for_harvester_and_transporter");
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                r = select("select agentid, usrid, agentnme, regdate, address, pannum, voterid, adharno, contactno, citycode, city,"
+                        + " commision from trueguide.harvestagenttbl where hrvagntcode = ? order by agentid", glbObj.codes);
+                glbObj.harv_agntid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.huserid_lst = col(r, 1);
+                    glbObj.hragntname_lst = col(r, 2);
+                    glbObj.hdate_lst = col(r, 3);
+                    glbObj.hadd_lst = col(r, 4);
+                    glbObj.hpanno_lst = col(r, 5);
+                    glbObj.hvoterid_lst = col(r, 6);
+                    glbObj.hadhrno_lst = col(r, 7);
+                    glbObj.hphoneno_lst = col(r, 8);
+                    glbObj.hcitycode_lst = col(r, 9);
+                    glbObj.hcityname_lst = col(r, 10);
+                    glbObj.commision_lst = col(r, 11);
+                }
+                break;
+            case "Harvester Subagent":
+                r = select("select hid, usrid, hname, regdate, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
+                        + " totalpayable, status, bonus, securitydeposit from trueguide.harvestptbl where harvestcode = ? order by hid",
+                        glbObj.codes);
+                glbObj.harvest_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_usrid_lst = col(r, 1);
+                    glbObj.har_nam_lst = col(r, 2);
+                    glbObj.har_date_lst = col(r, 3);
+                    glbObj.har_add_lst = col(r, 4);
+                    glbObj.har_pan_lst = col(r, 5);
+                    glbObj.har_voterid_lst = col(r, 6);
+                    glbObj.har_adhar_lst = col(r, 7);
+                    glbObj.har_phneno_lst = col(r, 8);
+                    glbObj.har_citycode_lst = col(r, 9);
+                    glbObj.har_city_lst = col(r, 10);
+                    glbObj.har_agntnme_lst = col(r, 11);
+                    glbObj.har_price_lst = col(r, 12);
+                    glbObj.har_status_lst = col(r, 13);
+                    glbObj.har_bonus_lst = col(r, 14);
+                    glbObj.har_security_dep_lst = col(r, 15);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_for_harvester_and_transporter " + glbObj.table_name);
+        }
     }
 
+    /**
+     * The person of kind code_types whose code is code: with ids_only the user id list of that kind only, else
+     * also its name, address, phone, PAN, Aadhar, voter id, region name and region code lists.
+     */
     public void get_details_through_codes() throws IOException {
-        throw new UnsupportedOperationException("get_details_through_codes");
+        List<List<String>> r;
+        switch (glbObj.code_types) {
+            case "farmer":
+                r = person("sffarmerstbl", "userid", "fullname", "raithcode", "=", glbObj.code);
+                glbObj.fuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.ffulname_lst = col(r, 1);
+                    glbObj.fadress_lst = col(r, 3);
+                    glbObj.fcontact_lst = col(r, 4);
+                    glbObj.fpanno_lst = col(r, 5);
+                    glbObj.fadhar_lst = col(r, 6);
+                    glbObj.fvoter_lst = col(r, 7);
+                    glbObj.fcityname_lst = col(r, 8);
+                    glbObj.fcitycode_lst = col(r, 9);
+                }
+                break;
+            case "employee":
+                r = person("temployeetbl", "usrid", "empname", "empcode", "=", glbObj.code);
+                glbObj.emp_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.emp_name_lst = col(r, 1);
+                    glbObj.emp_add_lst = col(r, 3);
+                    glbObj.emp_contctno_lst = col(r, 4);
+                    glbObj.emp_panno_lst = col(r, 5);
+                    glbObj.emp_adharno_lst = col(r, 6);
+                    glbObj.emp_voterid_lst = col(r, 7);
+                    glbObj.emp_cityname_lst = col(r, 8);
+                    glbObj.emp_citycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester":
+                r = person("harvestptbl", "usrid", "hname", "harvestcode", "=", glbObj.code);
+                glbObj.har_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_nam_lst = col(r, 1);
+                    glbObj.har_add_lst = col(r, 3);
+                    glbObj.har_phneno_lst = col(r, 4);
+                    glbObj.har_pan_lst = col(r, 5);
+                    glbObj.har_adhar_lst = col(r, 6);
+                    glbObj.har_voterid_lst = col(r, 7);
+                    glbObj.har_city_lst = col(r, 8);
+                    glbObj.har_citycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter":
+                r = person("ttransportertbl", "usrid", "transname", "transcode", "=", glbObj.code);
+                glbObj.tusrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tname_lst = col(r, 1);
+                    glbObj.tadd_lst = col(r, 3);
+                    glbObj.tphoneno_lst = col(r, 4);
+                    glbObj.tpanno_lst = col(r, 5);
+                    glbObj.tadharno_lst = col(r, 6);
+                    glbObj.tvoterid_lst = col(r, 7);
+                    glbObj.tcity_lst = col(r, 8);
+                    glbObj.tcitycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester agent":
+                r = person("harvestagenttbl", "usrid", "agentnme", "hrvagntcode", "=", glbObj.code);
+                glbObj.huserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hragntname_lst = col(r, 1);
+                    glbObj.hadd_lst = col(r, 3);
+                    glbObj.hphoneno_lst = col(r, 4);
+                    glbObj.hpanno_lst = col(r, 5);
+                    glbObj.hadhrno_lst = col(r, 6);
+                    glbObj.hvoterid_lst = col(r, 7);
+                    glbObj.hcityname_lst = col(r, 8);
+                    glbObj.hcitycode_lst = col(r, 9);
+                }
+                break;
+            case "harvester subagent":
+                r = person("harvestsubagenttbl", "usrid", "subagntnme", "hrvsubagntcode", "=", glbObj.code);
+                glbObj.hsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hsagntname_lst = col(r, 1);
+                    glbObj.hsadd_lst = col(r, 3);
+                    glbObj.hsphoneno_lst = col(r, 4);
+                    glbObj.hspanno_lst = col(r, 5);
+                    glbObj.hsadhrno_lst = col(r, 6);
+                    glbObj.hsvoterid_lst = col(r, 7);
+                    glbObj.hscityname_lst = col(r, 8);
+                    glbObj.hscitycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter agent":
+                r = person("transagenttbl", "usrid", "agentnme", "transagntcode", "=", glbObj.code);
+                glbObj.truserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tragntname_lst = col(r, 1);
+                    glbObj.tradd_lst = col(r, 3);
+                    glbObj.trphoneno_lst = col(r, 4);
+                    glbObj.trpanno_lst = col(r, 5);
+                    glbObj.tradhrno_lst = col(r, 6);
+                    glbObj.trvoterid_lst = col(r, 7);
+                    glbObj.trcity_lst = col(r, 8);
+                    glbObj.trcitycode_lst = col(r, 9);
+                }
+                break;
+            case "transporter subagent":
+                r = person("transsubagenttbl", "usrid", "subagntnme", "transsubagntcode", "=", glbObj.code);
+                glbObj.tsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tsubsgnt_name_lst = col(r, 1);
+                    glbObj.tsadd_lst = col(r, 3);
+                    glbObj.tsphoneno_lst = col(r, 4);
+                    glbObj.tspanno_lst = col(r, 5);
+                    glbObj.tsadhrno_lst = col(r, 6);
+                    glbObj.tsvoterid_lst = col(r, 7);
+                    glbObj.tscityname_lst = col(r, 8);
+                    glbObj.tscitycode_lst = col(r, 9);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
+        }
     }
 
+    /**
+     * The people of the person table table_name whose code is codes (farmer_data "CODE") or whose name holds
+     * name_cur_search ("NAME"): with ids_only the user id list of that kind only, else also its name and code
+     * lists.
+     */
     public void get_details_through_codes_and_name() throws IOException {
-        throw new UnsupportedOperationException("get_details_through_codes_and_name");
+        boolean byCode = glbObj.farmer_data.equals("CODE");
+        String op = byCode ? "=" : "ilike";
+        String key = byCode ? glbObj.codes : "%" + glbObj.name_cur_search + "%";
+        List<List<String>> r;
+        switch (glbObj.table_name) {
+            case "sffarmerstbl":
+                r = person("sffarmerstbl", "userid", "fullname", "raithcode", op, key);
+                glbObj.fuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.ffulname_lst = col(r, 1);
+                    glbObj.fraith_code_lst = col(r, 2);
+                }
+                break;
+            case "temployeetbl":
+                r = person("temployeetbl", "usrid", "empname", "empcode", op, key);
+                glbObj.emp_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.emp_name_lst = col(r, 1);
+                    glbObj.emp_code_lst = col(r, 2);
+                }
+                break;
+            case "harvestagenttbl":
+                r = person("harvestagenttbl", "usrid", "agentnme", "hrvagntcode", op, key);
+                glbObj.huserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hragntname_lst = col(r, 1);
+                    glbObj.hagntcode_lst = col(r, 2);
+                }
+                break;
+            case "harvestsubagenttbl":
+                r = person("harvestsubagenttbl", "usrid", "subagntnme", "hrvsubagntcode", op, key);
+                glbObj.hsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.hsagntname_lst = col(r, 1);
+                    glbObj.hssubagntcode_lst = col(r, 2);
+                }
+                break;
+            case "harvestptbl":
+                r = person("harvestptbl", "usrid", "hname", "harvestcode", op, key);
+                glbObj.har_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.har_nam_lst = col(r, 1);
+                    glbObj.har_code_lst = col(r, 2);
+                }
+                break;
+            case "transagenttbl":
+                r = person("transagenttbl", "usrid", "agentnme", "transagntcode", op, key);
+                glbObj.truserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tragntname_lst = col(r, 1);
+                    glbObj.tragntcode_lst = col(r, 2);
+                }
+                break;
+            case "transsubagenttbl":
+                r = person("transsubagenttbl", "usrid", "subagntnme", "transsubagntcode", op, key);
+                glbObj.tsuserid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tsubsgnt_name_lst = col(r, 1);
+                    glbObj.tsubagntcode_lst = col(r, 2);
+                }
+                break;
+            case "ttransportertbl":
+                r = person("ttransportertbl", "usrid", "transname", "transcode", op, key);
+                glbObj.tusrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tname_lst = col(r, 1);
+                    glbObj.ttrans_code_lst = col(r, 2);
+                }
+                break;
+            default:
+                throw new UnsupportedOperationException("get_details_through_codes_and_name " + glbObj.table_name);
+        }
+    }
+
+    /**
+     * The people of a person table (its own user id, name and code columns) whose code (op "=") or name (op
+     * "ilike") matches key: user id, name, code, address, contactno, pannum, adharno, voterid, city, citycode.
+     */
+    private List<List<String>> person(String table, String usrid, String name, String code, String op, String key) {
+        return select("select " + usrid + ", " + name + ", " + code + ", address, contactno, pannum, adharno, voterid, city, citycode"
+                + " from trueguide." + table + " where " + (op.equals("=") ? code : name) + " " + op + " ? order by " + usrid, key);
     }
 
     /** The districts with their state (ids only on the first pass; null when there are none). */
@@ -428,8 +918,9 @@ public class PrivoTroLib {
         }
     }
 
+    /** The first column of the query's rows (the vehicle groups); empty when it finds none. */
     public List get_dsp(String query) throws IOException {
-        throw new UnsupportedOperationException("get_dsp");
+        return col(select(query), 0);
     }
 
     public void get_dsp_for_catid_tcategorytypetbl() {
@@ -658,8 +1149,12 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("get_vehicle_details");
     }
 
+    /** The vehicle categories: ids, names and groups (dsp). */
     public void get_vehicledetails_tcategorytypetbl() throws IOException {
-        throw new UnsupportedOperationException("get_vehicledetails_tcategorytypetbl");
+        List<List<String>> r = select("select catid, categoryname, dsp from trueguide.tcategorytypetbl order by catid");
+        glbObj.catid_lst_f = col(r, 0);
+        glbObj.category_name_lst = col(r, 1);
+        glbObj.description_lst = col(r, 2);
     }
 
     public void get_vehicledetails_transvehicletbl() throws IOException {
@@ -769,12 +1264,25 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_finance_into_financetbl");
     }
 
+    /** A harvester (harvestptbl) of user link_usrid under agent agent_id_cur, with its price, bank and region. */
     public void insert_harvest_information() throws IOException {
-        throw new UnsupportedOperationException("insert_harvest_information");
+        dblib.pme.execute("insert into trueguide.harvestptbl (usrid, agentid, agentname, harvestcode, hname, regdate, address,"
+                + " contactno, pannum, adharno, voterid, totalpayable, status, bonus, securitydeposit, bankid, bankname, bankcode,"
+                + " accountno, " + REGION_COLS + ") values (" + "?, ".repeat(35) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.agent_id_cur, glbObj.agent_name_cur, glbObj.harvester_code,
+                    glbObj.FFullname, glbObj.har_laber_date, glbObj.har_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.har_voterid, glbObj.har_total_payable, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite,
+                    glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
+    /** A harvester sub-agent (harvestsubagenttbl) of user link_usrid under agent agent_id_cur, with bank and region. */
     public void insert_harvest_subagent_info() throws IOException {
-        throw new UnsupportedOperationException("insert_harvest_subagent_info");
+        dblib.pme.execute("insert into trueguide.harvestsubagenttbl (usrid, agentid, hrvsubagntcode, subagntnme, regdate, address,"
+                + " contactno, pannum, adharno, voterid, bankid, bankname, bankcode, accountno, " + REGION_COLS + ") values ("
+                + "?, ".repeat(30) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.agent_id_cur, glbObj.hrv_subagnt_code, glbObj.FFullname,
+                    glbObj.subagent_vdate, glbObj.subagent_address, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.subagent_voterid, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
     public void insert_harvester_details() throws IOException {
@@ -1120,8 +1628,49 @@ public class PrivoTroLib {
         dblib.pme.execute(query);
     }
 
+    /**
+     * The accumulated crushing log: runs the period query (code, name, NET_WT, TRIPS) with its order and the
+     * overall one, and writes under HDR each code's net weight and trips for the period and overall, with totals.
+     */
     public void obtain_acc_report(String tlvStr, String order_by, String tlvStrOA, String path, String HDR) {
-        throw new UnsupportedOperationException("obtain_acc_report");
+        Map<String, BigDecimal[]> rows = new LinkedHashMap<>();
+        List<List<String>> period = select(tlvStr + order_by);
+        int rc = log.error_code;
+        accRows(rows, select(tlvStrOA), 2);
+        accRows(rows, period, 0);
+        List<String> t = dblib.pme.labels;
+        String fmt = "%-12s%-30s%15s%10s%18s%15s\r\n";
+        String head = String.format(fmt, t.size() > 1 ? t.get(0).toUpperCase() : "", t.size() > 1 ? t.get(1).toUpperCase() : "",
+                "NET_WT", "TRIPS", "OVERALL NET_WT", "OVERALL TRIPS");
+        String dash = "-".repeat(head.length() - 2) + "\r\n";
+        BigDecimal[] total = {BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO};
+        try (FileWriter fw = new FileWriter(path)) {
+            fw.write(HDR + "\r\n" + dash + head + dash);
+            for (Map.Entry<String, BigDecimal[]> row : rows.entrySet()) {
+                BigDecimal[] v = row.getValue();
+                String[] key = row.getKey().split("\t", -1);
+                fw.write(String.format(fmt, key[0], key[1], v[0].toPlainString(), v[1].toPlainString(), v[2].toPlainString(), v[3].toPlainString()));
+                for (int i = 0; i < 4; i++) {
+                    total[i] = total[i].add(v[i]);
+                }
+            }
+            fw.write(dash + String.format(fmt, "TOTAL", "", total[0].toPlainString(), total[1].toPlainString(),
+                    total[2].toPlainString(), total[3].toPlainString()) + dash);
+        } catch (IOException ex) {
+            log.println("obtain_acc_report " + path + ": " + ex);
+            rc = 1;
+        }
+        log.error_code = rc;
+    }
+
+    /** Puts the net weight and trips of each row (code, name, NET_WT, TRIPS) at index at of its code's figures. */
+    private static void accRows(Map<String, BigDecimal[]> rows, List<List<String>> r, int at) {
+        for (int i = 0; r.size() > 3 && i < r.get(0).size(); i++) {
+            BigDecimal[] v = rows.computeIfAbsent(r.get(0).get(i) + "\t" + r.get(1).get(i),
+                    k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO});
+            v[at] = new BigDecimal(zero(r.get(2).get(i)).trim());
+            v[at + 1] = new BigDecimal(zero(r.get(3).get(i)).trim());
+        }
     }
 
     /** The farmers whose name holds search_farmer_name, in every farmer list (farmid_lst too). */
@@ -1145,8 +1694,25 @@ public class PrivoTroLib {
         }
     }
 
+    /** Mails the file at path, with the subject and body, through the SMTP server in the settings. */
     public static void SendEmail(String to, String subject, String body, String path) {
-        throw new UnsupportedOperationException("SendEmail");
+        Properties p = new Properties();
+        p.put("mail.smtp.host", dbLib.setting("mail.smtp.host"));
+        p.put("mail.smtp.port", dbLib.setting("mail.smtp.port"));
+        try {
+            MimeMessage m = new MimeMessage(Session.getInstance(p));
+            m.setFrom(new InternetAddress(dbLib.setting("mail.from")));
+            m.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to));
+            m.setSubject(subject);
+            MimeBodyPart text = new MimeBodyPart();
+            text.setText(body);
+            MimeBodyPart file = new MimeBodyPart();
+            file.attachFile(path);
+            m.setContent(new MimeMultipart(text, file));
+            Transport.send(m);
+        } catch (MessagingException | IOException ex) {
+            System.out.println("SendEmail " + to + ": " + ex);
+        }
     }
 
     /** Opens the connection to the server; error 101 when it can't be reached. */
@@ -1154,16 +1720,24 @@ public class PrivoTroLib {
         log.error_code = dblib.connect() ? 0 : 101;
     }
 
+    /** Today's date (yyyy-MM-dd) and the time (HH:mm:ss) in sysDate and sysTime. */
     public void set_system_date_and_time() {
-        throw new UnsupportedOperationException("set_system_date_and_time");
+        Date now = new Date();
+        glbObj.sysDate = new SimpleDateFormat("yyyy-MM-dd").format(now);
+        glbObj.sysTime = new SimpleDateFormat("HH:mm:ss").format(now);
     }
 
+    /** Today's date as the server stores it (yyyy-MM-dd). */
     public void set_todays_day_and_date() {
-        throw new UnsupportedOperationException("set_todays_day_and_date");
+        glbObj.todays_date = convert_dt(new Date());
     }
 
+    /** The day's cane per division and shift: runs the query (divcode, division, net weight, shiftid). */
     public void shiftwisecane(String tlvStr, Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("shiftwisecane");
+        List<List<String>> r = select(tlvStr);
+        for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+            cane(burnt_fresh_Map, r, i).freshshiftmap.put(r.get(3).get(i), r.get(2).get(i).trim());
+        }
     }
 
     /**
@@ -1218,8 +1792,32 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_gw_tw_nw_frm_triptbl");
     }
 
+    /**
+     * Saves the edit screen of table_name: "Harvester Agent" the agent hagnt_id_cur, "Harvester Subagent" the
+     * harvester row harvestid_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
+     */
     public void update_harvester_transporter() throws IOException {
-        throw new UnsupportedOperationException("update_harvester_transporter");
+        String set = " bankid = ?, bankname = ?, bankcode = ?, accountno = ?, " + REGION_COLS.replace(",", " = ?,") + " = ?";
+        switch (glbObj.table_name) {
+            case "Harvester Agent":
+                dblib.pme.execute("update trueguide.harvestagenttbl set agentnme = ?, regdate = ?, contactno = ?, address = ?,"
+                        + " pannum = ?, voterid = ?, adharno = ?, commision = ?," + set + " where agentid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.agent_vdate, glbObj.fcontact_no, glbObj.agent_address,
+                            glbObj.FPANnum, glbObj.agent_voterid, glbObj.FAdharno, glbObj.commision_percent, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.hagnt_id_cur));
+                break;
+            case "Harvester Subagent":
+                dblib.pme.execute("update trueguide.harvestptbl set hname = ?, pannum = ?, voterid = ?, adharno = ?, regdate = ?,"
+                        + " address = ?, contactno = ?, totalpayable = ?, agentid = ?, agentname = ?, status = ?, bonus = ?,"
+                        + " securitydeposit = ?," + set + " where hid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.FPANnum, glbObj.har_voterid, glbObj.FAdharno,
+                            glbObj.har_laber_date, glbObj.har_adress, glbObj.fcontact_no, glbObj.har_total_payable, glbObj.agent_id_cur,
+                            glbObj.agent_name_cur, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.harvestid_cur));
+                break;
+            default:
+                throw new UnsupportedOperationException("update_harvester_transporter " + glbObj.table_name);
+        }
     }
 
     public void update_into_adv_and_finance() {
@@ -1242,11 +1840,39 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("wifinentry");
     }
 
+    /**
+     * Writes retStr to the report and counts its lines in tot_lines. When they would overflow the page, first
+     * writes the page header rHDR, with the page number page_num in place of "XXX" of "PAGE-XXX".
+     */
     public void WRITE_REPORT(FileWriter fw, String retStr, String rHDR) throws IOException {
-        throw new UnsupportedOperationException("WRITE_REPORT");
+        int n = lines(retStr);
+        if (glbObj.tot_lines > 0 && glbObj.tot_lines + n > PAGE_LINES) {
+            String hdr = rHDR.replace("PAGE-XXX", "PAGE-" + glbObj.page_num++);
+            fw.write(hdr);
+            glbObj.tot_lines = lines(hdr);
+        }
+        fw.write(retStr);
+        glbObj.tot_lines += n;
     }
 
+    private static int lines(String s) {
+        return s.length() - s.replace("\n", "").length();
+    }
+
+    /** Gives every figure of each division that is still missing the value 0, and each shift its entry. */
     public void zerofill_cane(Map<String, caneArrival> burnt_fresh_Map) {
-        throw new UnsupportedOperationException("zerofill_cane");
+        for (caneArrival c : burnt_fresh_Map.values()) {
+            c.sum_net_wt = zero(c.sum_net_wt);
+            c.total_tilldatecane = zero(c.total_tilldatecane);
+            c.total_day_fresh_cane = zero(c.total_day_fresh_cane);
+            c.total_tilldate_fresh_cane = zero(c.total_tilldate_fresh_cane);
+            c.total_day_burnt_cane = zero(c.total_day_burnt_cane);
+            c.total_tilldate_burnt_cane = zero(c.total_tilldate_burnt_cane);
+            c.todays_nsm = zero(c.todays_nsm);
+            c.till_date_nsm = zero(c.till_date_nsm);
+            for (String shift : new String[]{"1", "2", "3"}) {
+                c.freshshiftmap.putIfAbsent(shift, "0");
+            }
+        }
     }
 }
