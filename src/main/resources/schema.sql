@@ -696,11 +696,6 @@ CREATE TABLE trueguide.temployeetbl (
     citycode text
 );
 
--- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
--- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
-CREATE TABLE trueguide.pcountrytbl (
-    countryid serial PRIMARY KEY,
-    countryname text
 -- Inventory: Inventory_Add_Items_To_Stock works after the inventory login
 -- Item categories (chapters) of an organisation.
 CREATE TABLE trueguide.pchaptertbl (
@@ -871,4 +866,11 @@ CREATE TABLE trueguide.tinstbankacnttbl (
     instbankid int,
     accountno text,
     ifsccode text
+);
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
+CREATE TABLE trueguide.pcountrytbl (
+    countryid serial PRIMARY KEY,
+    countryname text
 );
