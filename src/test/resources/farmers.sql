@@ -1,7 +1,8 @@
 -- Farmers, with their places, bank, lands and crops, for FarmersTest (codes FM...). Loaded once a run; a row
 -- already there is kept.
 INSERT INTO trueguide.pstatetbl (countryid, statename, code)
-SELECT 1, 'FM STATE', 'FMS' WHERE NOT EXISTS (SELECT 1 FROM trueguide.pstatetbl WHERE code = 'FMS');
+SELECT 1, v.name, v.code FROM (VALUES ('FM STATE', 'FMS'), ('FM OTHER STATE', 'FMS2')) v(name, code)
+WHERE NOT EXISTS (SELECT 1 FROM trueguide.pstatetbl s WHERE s.code = v.code);
 INSERT INTO trueguide.pdisttbl (stateid, distname, code)
 SELECT stateid, 'FM DIST', 'FMD' FROM trueguide.pstatetbl WHERE code = 'FMS'
 AND NOT EXISTS (SELECT 1 FROM trueguide.pdisttbl WHERE code = 'FMD');

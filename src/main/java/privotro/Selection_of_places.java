@@ -1689,6 +1689,7 @@ public class Selection_of_places extends JFrame {
             return;
         }
         int k = sfadmin.glbObj.cityid_lst.indexOf(cur_regionid_lst.get(indx - 1));
+        sfadmin.glbObj.cur_city_id = cur_regionid_lst.get(indx - 1).toString();
         sfadmin.glbObj.city_divcode_cur = sfadmin.glbObj.city_divcode_lst.get(k).toString();
         sfadmin.glbObj.city_subdivcode_cur = sfadmin.glbObj.city_subdivcode_lst.get(k).toString();
         sfadmin.glbObj.city_name_cur = sfadmin.glbObj.city_name_lst.get(k).toString();

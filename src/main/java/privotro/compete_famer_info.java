@@ -1970,6 +1970,8 @@ public class compete_famer_info extends javax.swing.JFrame {
     
     private void add_into_farmer_table(){
        
+         // The place-name lookups below read full lists, not the ids of a first pass.
+         sfadmin.glbObj.ids_only=false;
          javax.swing.table.DefaultTableModel model = (javax.swing.table.DefaultTableModel ) jTable1.getModel();
          while (model.getRowCount() > 0) {
                 model.removeRow(0);

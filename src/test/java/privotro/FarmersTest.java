@@ -5,12 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import fileFormatUtil.fileFormatUtil_2;
 import java.awt.Rectangle;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import org.junit.Before;
@@ -259,6 +262,10 @@ public class FarmersTest extends TestBase {
 
     @Test
     public void createFarmersProfileSearchesByEachKey() throws Exception {
+        complete_farmer_details s = search();
+        type(s, "jTextField1", "FMNONE");
+        click(s, "jButton6");
+        g.statemap.clear();
         compete_famer_info p = profile();
         assertEquals(List.of("FMR1"), listed(p, 1, "FMR1"));
         assertEquals(Arrays.asList("FMFARMER ONE", "INDIA", "FM STATE", "FM DIST", "FM TALUK", "FM VILLAGE", "2026-01-01"),
@@ -307,6 +314,90 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("0"), rows("select (select count(*) from trueguide.sffarmerstbl where raithcode = 'FMR5')"
                 + " + (select count(*) from trueguide.tlandtbl where surveyno = 'FMS5')"
                 + " + (select count(*) from trueguide.tcroptbl where plotno = 'FMPFMS6')"));
+    }
+
+    /** Picks FM VILLAGE on the places screen that Set Location opens. */
+    static void locate(compete_famer_info p) throws Exception {
+        click(p, "jButton5");
+        Selection_of_places s = shown(Selection_of_places.class);
+        choose(s, "jComboBox4", "FM STATE-FMS");
+        click(s, "jButton19");
+        choose(s, "jComboBox5", "FM DIST-FMD");
+        click(s, "jButton20");
+        choose(s, "jComboBox6", "FM TALUK-FMT");
+        click(s, "jButton21");
+        choose(s, "jComboBox7", "FM VILLAGE-FMV");
+        edt(() -> {
+            s.dispose();
+            return null;
+        });
+    }
+
+    /** Writes the farmer template through "Create", then fills it with these rows. */
+    static File sheet(compete_famer_info p, String name, String[]... rows) throws Exception {
+        File f = new File("target", name + ".xls");
+        Dialogs.files.add(f);
+        click(p, "jButton27");
+        assertEquals("Excel Sheet created successfully!!!", Dialogs.last());
+        Map<String, List> map = fileFormatUtil_2.readExcel(f.getPath());
+        for (String[] row : rows) {
+            for (int c = 0; c < row.length; c++) {
+                map.get((c + 1) + "_" + new String[]{"Farmername", "Panno", "Adharno", "conatactno", "Address", "Voterid"}[c]).add(row[c]);
+            }
+        }
+        fileFormatUtil_2.exportToExcel(f.getPath(), map);
+        return f;
+    }
+
+    @Test
+    public void createFarmersProfileCreatesFarmersAndImportsASheet() throws Exception {
+        sql("delete from trueguide.tbankdtlstbl where accountno = 'FMACCN1'", "delete from trueguide.sffarmerstbl where fullname ilike 'FMNEW%'",
+                "delete from trueguide.tusertbl where usrname ilike 'FMNEW%'");
+        compete_famer_info p = profile();
+        click(p, "jButton30");
+        assertEquals("please enter the farmer name.....", Dialogs.last());
+        type(p, "jTextField4", "fmnew full");
+        type(p, "jTextField8", "FMPANN");
+        click(p, "jButton30");
+        assertEquals("please enter the raith code", Dialogs.last());
+        type(p, "jTextField12", "fmrn1");
+        click(p, "jButton30");
+        assertEquals("please select location properly...", Dialogs.last());
+        locate(p);
+        type(p, "jTextField9", "9300000011");
+        click(p, "jButton30");
+        assertEquals("please enter the account no..", Dialogs.last());
+        type(p, "jTextField2", "FMACCN1");
+        click(p, "jButton30");
+        assertTrue(Dialogs.messages.contains("farmers profile inerted suuccessfully"));
+        assertEquals(List.of("FMRN1 9300000011 FMACCN1"), rows("select f.raithcode || ' ' || f.contactno || ' ' || b.accountno"
+                + " from trueguide.tusertbl u join trueguide.sffarmerstbl f on f.userid = u.usrid"
+                + " join trueguide.tbankdtlstbl b on b.userid = u.usrid where u.usrname = 'FMNEW FULL' and u.mobno = '930000001111'"));
+
+        hideAll();
+        p = profile();
+        type(p, "jTextField4", "fmnew basic");
+        type(p, "jTextArea1", "FM LANE");
+        type(p, "jTextField6", "123456789012");
+        type(p, "jTextField8", "FMPANB");
+        type(p, "jTextField7", "FMVOTB");
+        click(p, "jButton15");
+        assertEquals(List.of("fmnew basic FM LANE"), rows("select fullname || ' ' || address from trueguide.sffarmerstbl where pannum = 'FMPANB'"));
+
+        hideAll();
+        p = profile();
+        click(p, "jButton27");
+        assertEquals("please select location properly...", Dialogs.last());
+        locate(p);
+        Dialogs.files.add(sheet(p, "fmbad", new String[]{"FM_BAD", "FMPANS0", "123456789010", "NA", "FM ROAD", "FMVOTS0"}));
+        click(p, "jButton26");
+        assertEquals("Sorry No Special Characters Allowed In farmer name check row==2 and farmernameFM_BAD", Dialogs.last());
+        Dialogs.files.add(sheet(p, "fmsheet", new String[]{"FMNEW SHEET ONE", "FMPANS1", "123456789013", "9300000021", "FM ROAD", "FMVOTS1"},
+                new String[]{"FMNEW SHEET TWO", "FMPANS2", "123456789014", "9300000022", "FM ROAD", "FMVOTS2"}));
+        click(p, "jButton26");
+        assertTrue(Dialogs.messages.contains("Complete excel sheet imported  successfully!!!"));
+        assertEquals(List.of("FMNEW SHEET ONE 930000002111", "FMNEW SHEET TWO 930000002211"), rows("select f.fullname || ' ' || u.mobno"
+                + " from trueguide.sffarmerstbl f join trueguide.tusertbl u on u.usrid = f.userid where f.fullname like 'FMNEW SHEET%' order by 1"));
     }
 
     static List<String> row(Object frame, int r) throws Exception {
