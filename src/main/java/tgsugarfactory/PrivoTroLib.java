@@ -177,7 +177,8 @@ public class PrivoTroLib {
         if (glbObj.delete_land_crops) {
             dblib.pme.execute("delete from trueguide.tcroptbl where landid = ?", glbObj.edt_land_id);
         } else {
-            dblib.pme.execute("delete from trueguide.tlandtbl where landid = ?", glbObj.delete_land ? glbObj.edt_land_id : glbObj.land_id_cur);
+            dblib.pme.execute("delete from trueguide.tlandtbl where landid = ?",
+                    glbObj.delete_land ? glbObj.edt_land_id : glbObj.land_id_cur);
         }
     }
 

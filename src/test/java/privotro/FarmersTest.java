@@ -2,7 +2,6 @@ package privotro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import fileFormatUtil.fileFormatUtil_2;
@@ -277,6 +276,10 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("FMR1"), listed(p, 6, "930000000001"));
         assertEquals(List.of("FMR2"), listed(p, 7, "fmfarmer tw"));
         assertEquals(List.of("FMR1"), listed(p, 8, "9300000001"));
+        choose(p, "jComboBox7", 4);
+        place();
+        click(p, "jButton24");
+        assertTrue(column(p, "jTable1", 3).containsAll(List.of("FMR1", "FMR2")));
         String[][] mistakes = {{"0", "", "please select your choice"}, {"1", "", "please enter the raith code..."},
             {"1", "FMNONE", "No Data Found"}, {"2", "", "please enter the usrid..."}, {"5", "", "please enter the panno..."},
             {"6", "", "please enter the adhar no..."}, {"7", "FM", "Please enter the farmer name.."},
@@ -319,6 +322,11 @@ public class FarmersTest extends TestBase {
     /** Picks FM VILLAGE on the places screen that Set Location opens. */
     static void locate(compete_famer_info p) throws Exception {
         click(p, "jButton5");
+        place();
+    }
+
+    /** Picks FM VILLAGE on the places screen shown. */
+    static void place() throws Exception {
         Selection_of_places s = shown(Selection_of_places.class);
         choose(s, "jComboBox4", "FM STATE-FMS");
         click(s, "jButton19");
