@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -16,6 +17,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
 import jakarta.mail.Session;
@@ -50,6 +53,31 @@ public class PrivoTroLib {
         return dblib.pme.select(sql, params);
     }
 
+    /** An item of a schedule's crop filter: "tcroptbl.<slot>_<column>_?$#<op>'<value>'". */
+    private static final Pattern CROP_FILTER = Pattern.compile("tcroptbl\\.\\w+?_([a-z]+)_\\?\\$#(>=|<=|=)'(.*)'");
+
+    /**
+     * The where clause of the crops that a schedule's filter (the "&"-joined items of condition_tuple) picks,
+     * among those not yet in a schedule; adds the items' values to params. Null, with error 1, when an item is
+     * not of the filter's form.
+     */
+    private String crop_filter(String tuple, List<Object> params) {
+        String where = " where not exists (select 1 from trueguide.tcropscheduletbl s where s.cropid = tcroptbl.cropid)";
+        for (String item : tuple.split("&")) {
+            Matcher m = CROP_FILTER.matcher(item);
+            if (item.isEmpty()) {
+                continue;
+            } else if (!m.matches()) {
+                log.println("not a crop filter: " + item);
+                log.error_code = 1;
+                return null;
+            }
+            where += " and tcroptbl." + m.group(1) + " " + m.group(2) + " ?";
+            params.add(m.group(3).replace("''", "'"));
+        }
+        return where;
+    }
+
     /**
      * SQL parameters: the values before, then those of the region columns (REGION_COLS) as the screens copy them
      * from get_city_details' lists, then the values after.
@@ -80,8 +108,10 @@ public class PrivoTroLib {
         return v == null ? "" : v;
     }
 
+    /** A new material (add_material) with its unit price (add_material_price). */
     public void add_material_into_tmaterialtbl() throws IOException {
-        throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
+        dblib.pme.execute("insert into trueguide.tmaterialtbl (sid, mname, mprice) values (?, ?, ?)",
+                glbObj.sid, glbObj.add_material, glbObj.add_material_price);
     }
 
     public void addHotKey(String key, Object obj, int obj_type) {
@@ -186,8 +216,18 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("delete_old_trans_financetbl");
     }
 
+    /**
+     * With delete_schedule_from_cropschdtbl the whole schedule schdno_cur (its crops and its criteria entries), else
+     * with delete_schedule_from_criteriatbl the criteria entry schdid_cur.
+     */
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("delete_selected_schedule_entry_tschdcriteriatbl");
+        if (glbObj.delete_schedule_from_cropschdtbl) {
+            dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdnoid in (select schdnoid from trueguide.tschdnotbl"
+                    + " where schdno = ? and sid = ? and seasonid = ?)", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        } else if (glbObj.delete_schedule_from_criteriatbl) {
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdid = ?", glbObj.schdid_cur);
+        }
     }
 
     public void delete_vehicle() {
@@ -198,8 +238,30 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("edit_farmer_land_details");
     }
 
+    /**
+     * Puts the crops that each criteria entry of schdid_cur (a comma list of ids) picks into the crop schedule, under
+     * the entry's schedule number, with the date schd_date and via.
+     */
     public void freeze_schedule() throws IOException {
-        throw new UnsupportedOperationException("freeze_schedule");
+        for (String id : glbObj.schdid_cur.split(",")) {
+            List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
+            if (log.error_code != 0) {
+                return;
+            }
+            List<Object> params = new ArrayList<>(Arrays.asList(c.get(0).get(0), id, glbObj.schd_date, glbObj.via));
+            String where = crop_filter(c.get(1).get(0), params);
+            if (where == null) {
+                return;
+            }
+            dblib.pme.execute("insert into trueguide.tcropscheduletbl (shdno, schdid, schddate, via, cropid, landid, farmerid,"
+                    + " userid, raithcode, fullname, surveyno, vcode, ploc, croptype, dtop, croparea, expyield, cityname, citycode,"
+                    + " division, divcode, subdivision, subdivcode) select ?, ?::int, ?::date, ?, tcroptbl.cropid, tcroptbl.landid,"
+                    + " tcroptbl.farmerid, f.userid, f.raithcode, f.fullname, l.surveyno, tcroptbl.vcode, tcroptbl.ploc,"
+                    + " tcroptbl.croptype, tcroptbl.dtop, tcroptbl.croparea, tcroptbl.expyield, tcroptbl.cityname,"
+                    + " tcroptbl.citycode, tcroptbl.division, tcroptbl.divcode, tcroptbl.subdivision, tcroptbl.subdivcode"
+                    + " from trueguide.tcroptbl join trueguide.sffarmerstbl f on f.farmerid = tcroptbl.farmerid"
+                    + " left join trueguide.tlandtbl l on l.landid = tcroptbl.landid" + where, params.toArray());
+        }
     }
 
     /**
@@ -249,8 +311,23 @@ public class PrivoTroLib {
         return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
+    /**
+     * The criteria entries of schedule schdno_cur: schdid_lst, then (not ids_only) their status (schdstatus_lst and
+     * freezed_status_lst), criteria, schedule number, crop count and expected yield lists.
+     */
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
+        List<List<String>> r = select("select schdid, status, criteria, schdno, crops, expyield from trueguide.tschdcriteriatbl"
+                + " where schdnoid in (select schdnoid from trueguide.tschdnotbl where schdno = ? and sid = ? and seasonid = ?)"
+                + " order by schdid", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        glbObj.schdid_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.schdstatus_lst = col(r, 1);
+            glbObj.freezed_status_lst = col(r, 1);
+            glbObj.schdcriteria_lst = col(r, 2);
+            glbObj.schdno_lst = col(r, 3);
+            glbObj.schdcount_lst = col(r, 4);
+            glbObj.schd_criteria_sum_expecedyield = col(r, 5);
+        }
     }
 
     /** The harvester agents: agent_id_lst, agent_code_lst, agent_name_lst. */
@@ -562,8 +639,22 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The crops that condition_tuple picks: with count their number in crop_count_cur, else the crops themselves
+     * (error 2 when none).
+     */
     public void get_cropdetails_with_applied_filters() throws IOException {
-        throw new UnsupportedOperationException("get_cropdetails_with_applied_filters");
+        List<Object> params = new ArrayList<>();
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        if (glbObj.count) {
+            List<List<String>> r = select("select count(*) from trueguide.tcroptbl" + where, params.toArray());
+            glbObj.crop_count_cur = log.error_code == 0 ? r.get(0).get(0) : "0";
+        } else {
+            select("select cropid from trueguide.tcroptbl" + where + " order by cropid", params.toArray());
+        }
     }
 
     public void get_crp_type_details() throws IOException {
@@ -613,6 +704,16 @@ public class PrivoTroLib {
                 glbObj.har_status_lst = col(r, 9);
                 glbObj.har_bonus_lst = col(r, 10);
                 glbObj.har_security_dep_lst = col(r, 11);
+                break;
+            case "Supplier Vendor":
+                r = select("select s.supplierid, s.suppliername, s.suppliercode, s.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tsuppliervendtbl s left join trueguide.tbankdtlstbl b on b.userid = s.usrid"
+                        + " where " + (byCode ? "s.suppliercode = ?" : "s.suppliername ilike ?") + " order by s.supplierid offset ? limit ?", page);
+                break;
+            case "Purchase Vendor":
+                r = select("select p.purchaseid, p.purchasename, p.purchasecode, p.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tpurchasevendtbl p left join trueguide.tbankdtlstbl b on b.userid = p.usrid"
+                        + " where " + (byCode ? "p.purchasecode = ?" : "p.purchasename ilike ?") + " order by p.purchaseid offset ? limit ?", page);
                 break;
             default:
                 throw new UnsupportedOperationException(method + " " + glbObj.table_name);
@@ -800,6 +901,34 @@ public class PrivoTroLib {
                     glbObj.tscitycode_lst = col(r, 9);
                 }
                 break;
+            case "supplier vendor":
+                r = person("tsuppliervendtbl", "usrid", "suppliername", "suppliercode", "=", glbObj.code);
+                glbObj.sup_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.supplier_name_lst = col(r, 1);
+                    glbObj.sup_add_lst = col(r, 3);
+                    glbObj.sup_cntctno_lst = col(r, 4);
+                    glbObj.sup_panno_lst = col(r, 5);
+                    glbObj.sup_adharno_lst = col(r, 6);
+                    glbObj.sup_voterid_lst = col(r, 7);
+                    glbObj.sup_cityname_lst = col(r, 8);
+                    glbObj.sup_citycode_lst = col(r, 9);
+                }
+                break;
+            case "purchase vendor":
+                r = person("tpurchasevendtbl", "usrid", "purchasename", "purchasecode", "=", glbObj.code);
+                glbObj.pur_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.purchase_name_lst = col(r, 1);
+                    glbObj.pur_add_lst = col(r, 3);
+                    glbObj.pur_cntctno_lst = col(r, 4);
+                    glbObj.pur_panno_lst = col(r, 5);
+                    glbObj.pur_adharno_lst = col(r, 6);
+                    glbObj.pur_voterid_lst = col(r, 7);
+                    glbObj.pur_cityname_lst = col(r, 8);
+                    glbObj.pur_citycode_lst = col(r, 9);
+                }
+                break;
             default:
                 throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
         }
@@ -941,6 +1070,92 @@ public class PrivoTroLib {
                     glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
                 }
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
+                break;
+            }
+            case "TPTAD":
+            case "HGLAD": {
+                // usrid, code, name, tonnage, fqty, trips[, vehicleno, dsp, categoryname]: one agntObj entry a
+                // person (usrid), the transport and harvest sides of one person merged in it
+                List<List<String>> r = select(glbObj.tlvStr2);
+                for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+                    agentLevelDetails o = glbObj.agntObj.computeIfAbsent(Integer.valueOf(r.get(0).get(i)), k -> new agentLevelDetails());
+                    double tonnage = Double.parseDouble(r.get(3).get(i).trim());
+                    int trips = Integer.parseInt(r.get(5).get(i));
+                    if (type.equals("TPTAD")) {
+                        o.tptcode = r.get(1).get(i);
+                        o.transportername = r.get(2).get(i);
+                        o.tpt_tonnage += tonnage;
+                        o.tpt_fqty += (int) Double.parseDouble(r.get(4).get(i));
+                        o.tpt_trips += trips;
+                        o.vno = r.get(6).get(i);
+                        o.dsp = r.get(7).get(i);
+                        o.catname = r.get(8).get(i);
+                    } else {
+                        o.hsgcode = r.get(1).get(i);
+                        o.harvestername = r.get(2).get(i);
+                        o.hgl_tonnage += tonnage;
+                        o.hgl_trips += trips;
+                    }
+                }
+                break;
+            }
+            case "TPT_IND":
+            case "HGL_IND": {
+                // tripid/dcounter, raithcode, shiftdate, permitid, tdist, supply, amount[, fqty], one list a column
+                List<List<String>> r = select(glbObj.tlvStr2);
+                while (r.size() < 8) {
+                    r.add(new ArrayList<>());
+                }
+                if (type.equals("TPT_IND")) {
+                    glbObj.tpt_dcounter = r.get(0);
+                    glbObj.tpt_raithcode = r.get(1);
+                    glbObj.tpt_shiftdate = r.get(2);
+                    glbObj.tpt_permit_id = r.get(3);
+                    glbObj.tpt_tdist = r.get(4);
+                    glbObj.tpt_gw_tw = r.get(5);
+                    glbObj.tpt_amt = r.get(6);
+                    glbObj.tpt_fqty = r.get(7);
+                } else {
+                    glbObj.hgl_dcounter = r.get(0);
+                    glbObj.hgl_raithcode = r.get(1);
+                    glbObj.hgl_shiftdate = r.get(2);
+                    glbObj.hgl_permit_id = r.get(3);
+                    glbObj.hgl_tdist = r.get(4);
+                    glbObj.hgl_gw_tw = r.get(5);
+                    glbObj.hgl_amt = r.get(6);
+                }
+                break;
+            }
+            case "ADV-DETAILS": {
+                List<List<String>> r = select("select advmgmid, advtype, material, mqnty, price, to_char(advdate, 'DD-MM-YYYY'), name"
+                        + " from trueguide.tadvmgmtbl where sid = ? and seasonid = ?" + glbObj.adv_filter + " order by advmgmid",
+                        glbObj.sid, glbObj.sesasonid);
+                glbObj.advmgmid_lst = col(r, 0);
+                glbObj.advtype_lst = col(r, 1);
+                glbObj.advmaterial_lst = col(r, 2);
+                glbObj.advmaterialqnty_lst = col(r, 3);
+                glbObj.advprice_lst = col(r, 4);
+                glbObj.advdate_lst = col(r, 5);
+                glbObj.advname_lst = col(r, 6);
+                break;
+            }
+            case "DIVSIONS": {
+                List<List<String>> r = select("select divisionid, division from trueguide.tdivisiontbl order by divisionid");
+                glbObj.division_id_lst = col(r, 0);
+                glbObj.division_lst = col(r, 1);
+                break;
+            }
+            case "SUBDIVSIONS": {
+                List<List<String>> r = select("select subdivisionid, subdivision from trueguide.tsubdivisiontbl where divisionid = ?"
+                        + " order by subdivisionid", glbObj.divisionid_cur);
+                glbObj.subdivision_id_lst = col(r, 0);
+                glbObj.subdivision_lst = col(r, 1);
+                break;
+            }
+            case "Sales Itemname": {
+                List<List<String>> r = select("select itemid, salesitemname from trueguide.tsalesitemtbl order by itemid");
+                glbObj.sales_itemid_lst = col(r, 0);
+                glbObj.salesitemname_lst = col(r, 1);
                 break;
             }
             default:
@@ -1204,8 +1419,12 @@ public class PrivoTroLib {
         return n;
     }
 
+    /** The schedule numbers of the season: schdnoid_lst, scheduleno_lst. */
     public void getschdno_from_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("getschdno_from_tschdnotbl");
+        List<List<String>> r = select("select schdnoid, schdno from trueguide.tschdnotbl where sid = ? and seasonid = ? order by schdnoid",
+                glbObj.sid, glbObj.sesasonid);
+        glbObj.schdnoid_lst = col(r, 0);
+        glbObj.scheduleno_lst = col(r, 1);
     }
 
     /** The user who logs in with this mobile number: userid and status; error 2 when none is registered. */
@@ -1217,20 +1436,73 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The season's tonnage between two dates ("code=fromdate=todate"), one row a transporter (tgt naming TPT)
+     * or harvester and vehicle, with the figures of the other party of the same number (TPT<n> / HGL<n>); a
+     * TPTA<n> / HGLA<n> code keeps that agent's rows. Returns the rows as text.
+     */
     public String indvi_tonnage_report(String tgt, String tpt_hgl) {
-        throw new UnsupportedOperationException("indvi_tonnage_report");
+        String[] arg = tpt_hgl.split("=");
+        boolean tpt = tgt.contains("TPT");
+        String code = tpt ? "tptcode" : "hsgcode", other = tpt ? "HGL" : "TPT";
+        String agentCode = arg[0].startsWith(tpt ? "TPTA" : "HGLA") && !arg[0].contains("*") ? arg[0] : "";
+        String sql = "select a." + (tpt ? "transagntcode" : "hrvagntcode") + ", a.agentnme, t." + code + ", max(t."
+                + (tpt ? "transportername" : "harvestername") + "), t.vehicleno, min(t.shiftdate), count(*), sum("
+                + (tpt ? "t.grossweight - t.tareweight" : "t.netweight") + "), c.categoryname, sum(t.fqty), '" + other
+                + "' || substr(t." + code + ", 4), coalesce(max(o.sd)::text, 'NA'), coalesce(max(o.trips), 0), coalesce(max(o.wt), 0)"
+                + " from trueguide.ttriptbl t join trueguide." + (tpt ? "transagenttbl" : "harvestagenttbl")
+                + " a on a.agentid = t." + (tpt ? "tagentid" : "hagentid") + " join trueguide.tcategorytypetbl c on c.catid = t.vcatid"
+                + " left join (select " + (tpt ? "hsgcode" : "tptcode") + " as ocode, min(shiftdate) as sd, count(*) as trips, sum("
+                + (tpt ? "netweight" : "grossweight - tareweight") + ") as wt from trueguide.ttriptbl"
+                + " where netweight != 0 and sid = ? and seasonid = ? and shiftdate between ? and ? group by ocode) o"
+                + " on o.ocode = '" + other + "' || substr(t." + code + ", 4)"
+                + " where t.netweight != 0 and t.sid = ? and t.seasonid = ? and t.shiftdate between ? and ?"
+                + " and (cast(? as text) = '' or a." + (tpt ? "transagntcode" : "hrvagntcode") + " = ?)"
+                + " group by 1, 2, 3, 5, 9 order by 1, 3, 5";
+        List<List<String>> r = select(sql, glbObj.sid, glbObj.sesasonid, arg[1], arg[2], glbObj.sid, glbObj.sesasonid,
+                arg[1], arg[2], agentCode, agentCode);
+        while (r.size() < 14) {
+            r.add(new ArrayList<>());
+        }
+        glbObj.tptacode = r.get(0);
+        glbObj.tptaname = r.get(1);
+        glbObj.tptcode = r.get(2);
+        glbObj.tptname = r.get(3);
+        glbObj.tveh = r.get(4);
+        glbObj.tsd = r.get(5);
+        glbObj.ttrip = r.get(6);
+        glbObj.tnw = r.get(7);
+        glbObj.cat = r.get(8);
+        glbObj.tfqty = r.get(9);
+        glbObj.hcode = r.get(10);
+        glbObj.hsd = r.get(11);
+        glbObj.htrip = r.get(12);
+        glbObj.hnw = r.get(13);
+        return log.rcv_buff;
     }
 
+    /** A supplier vendor (tsuppliervendtbl) of user link_usrid, with its GST, supplier type, location and region. */
     public void inert_into_supplier_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("inert_into_supplier_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tsuppliervendtbl (usrid, suppliercode, suppliername, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, gstperc, suppliertype, location, " + REGION_COLS + ") values ("
+                + "?, ".repeat(29) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.supplier_code, glbObj.FFullname, glbObj.supplier_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.gst_percentage,
+                    glbObj.supplier_type, glbObj.location}));
     }
 
     public void init_hotkeys() {
         hotKeys.clear();
     }
 
+    /** An advance to the person cp_*; its id in dblib.autoIncr. */
     public void insert_advdetails_into_tadvmgmtbl() throws IOException {
-        throw new UnsupportedOperationException("insert_advdetails_into_tadvmgmtbl");
+        dblib.autoIncr = "";
+        dblib.pme.execute("insert into trueguide.tadvmgmtbl (sid, seasonid, userid, roleid, role, advtag, name, code, advdate,"
+                + " advtime, advtype, materialid, material, mqnty, price) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+                + " returning advmgmid", glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role,
+                glbObj.advtag, glbObj.cp_name, glbObj.cp_code, glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount);
     }
 
     /** A branch of the bank bank_id_cur, in the region bnk_city_id. */
@@ -1279,8 +1551,12 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_farmertask_details");
     }
 
+    /** The finance row (key) of the advance adv_autoinc. */
     public void insert_finance_into_financetbl() throws IOException {
-        throw new UnsupportedOperationException("insert_finance_into_financetbl");
+        dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype,"
+                + " advid, qnty, amount, transdate, transtime) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.key,
+                glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role, glbObj.advtag, glbObj.cp_code,
+                glbObj.cp_name, glbObj.advtype, glbObj.adv_autoinc, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time);
     }
 
     /** A harvester (harvestptbl) of user link_usrid under agent agent_id_cur, with its price, bank and region. */
@@ -1308,8 +1584,13 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_harvester_details");
     }
 
+    /** A purchase vendor (tpurchasevendtbl) of user link_usrid, with its GST and permit numbers, location and region. */
     public void insert_into_purchase_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tpurchasevendtbl (usrid, purchasecode, purchasename, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, permitno, location, " + REGION_COLS + ") values (" + "?, ".repeat(28) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.purchase_code, glbObj.FFullname, glbObj.purchase_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.permitno,
+                    glbObj.location}));
     }
 
     public void insert_permit_details() throws IOException {
@@ -1348,12 +1629,24 @@ public class PrivoTroLib {
         }
     }
 
+    /** A schedule number (sched_no) of the season. */
     public void insert_schdno_into_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("insert_schdno_into_tschdnotbl");
+        dblib.pme.execute("insert into trueguide.tschdnotbl (sid, seasonid, schdno) values (?, ?, ?)", glbObj.sid,
+                glbObj.sesasonid, glbObj.sched_no);
     }
 
+    /**
+     * A criteria entry of schedule schdno_cur (id schdid_cur): the filter as shown (filter_str) and as condition_tuple,
+     * with the number and the expected yield of the crops it picks; open (status '0').
+     */
     public void insert_schedule_criteria_into_schedule_table() throws IOException {
-        throw new UnsupportedOperationException("insert_schedule_criteria_into_schedule_table");
+        List<Object> params = new ArrayList<>(Arrays.asList(glbObj.schdid_cur, glbObj.schdno_cur, glbObj.filter_str, glbObj.condition_tuple));
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        dblib.pme.execute("insert into trueguide.tschdcriteriatbl (schdnoid, schdno, criteria, cond, crops, expyield)"
+                + " select ?::int, ?, ?, ?, count(*), coalesce(sum(expyield), 0) from trueguide.tcroptbl" + where, params.toArray());
     }
 
     public void insert_tranport_agent() throws IOException {
@@ -1364,8 +1657,17 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_transporter_details");
     }
 
+    /**
+     * The trip limit (trips) of sub-division sub_div_id; with set_for_all "All" of every sub-division, and
+     * set_for_all is then cleared, so that the next row-wise submit sets its row only.
+     */
     public void insert_trip_chart() throws IOException {
-        throw new UnsupportedOperationException("insert_trip_chart");
+        if ("All".equals(glbObj.set_for_all)) {
+            glbObj.set_for_all = "";
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ?", glbObj.trips);
+        } else {
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ? where subdivisionid = ?", glbObj.trips, glbObj.sub_div_id);
+        }
     }
 
     public void insert_trnsporter_info() throws IOException {
@@ -1586,8 +1888,12 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("load_inactive_harvester");
     }
 
+    /** The materials: material_mid_lst, material_mname_lst, material_mprice_lst. */
     public void load_material_table() throws IOException {
-        throw new UnsupportedOperationException("load_material_table");
+        List<List<String>> r = select("select mid, mname, mprice from trueguide.tmaterialtbl where sid = ? order by mid", glbObj.sid);
+        glbObj.material_mid_lst = col(r, 0);
+        glbObj.material_mname_lst = col(r, 1);
+        glbObj.material_mprice_lst = col(r, 2);
     }
 
     public void load_pump_supplier_details() throws IOException {
@@ -1836,8 +2142,10 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("update_fqnt_bunkname_bunkloc_frm_triptbl");
     }
 
+    /** Freezes (status '1') the criteria entries of schdid_cur, a comma list of ids. */
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("update_freezed_status_into_tschdcriteriatbl");
+        dblib.pme.execute("update trueguide.tschdcriteriatbl set status = '1' where schdid = any(string_to_array(?, ',')::int[])",
+                glbObj.schdid_cur);
     }
 
     public void update_gw_tw_nw_frm_triptbl() throws IOException {
@@ -1872,8 +2180,16 @@ public class PrivoTroLib {
         }
     }
 
+    /** The advance advid takes the form's values: with ids_only its advance row, else its finance row. */
     public void update_into_adv_and_finance() {
-        throw new UnsupportedOperationException("update_into_adv_and_finance");
+        if (glbObj.ids_only) {
+            dblib.pme.execute("update trueguide.tadvmgmtbl set advdate = ?, advtime = ?, advtype = ?, materialid = ?, material = ?,"
+                    + " mqnty = ?, price = ? where advmgmid = ?", glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                    glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount, glbObj.advid);
+        } else {
+            dblib.pme.execute("update trueguide.financetbl set transtype = ?, qnty = ?, amount = ?, transdate = ?, transtime = ?"
+                    + " where advid = ?", glbObj.advtype, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time, glbObj.advid);
+        }
     }
 
     public void update_token_to_zero() throws IOException {
