@@ -20,6 +20,7 @@ INSERT INTO trueguide.tmapinstexpnstypetbl (orgid, expnstypeid, type, cehid, hea
 -- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
 -- The country the places screen works in (its country_id "1").
 INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');
+
 -- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features work from welcomme_page
 -- The banks (the bank master of the larger program): their branches are imported from Excel.
 INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES

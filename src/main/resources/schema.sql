@@ -947,11 +947,6 @@ CREATE TABLE trueguide.tinstbankacnttbl (
     ifsccode text
 );
 
--- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
--- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
-CREATE TABLE trueguide.pcountrytbl (
-    countryid serial PRIMARY KEY,
-    countryname text
 -- Vendors and sales reports: privotro_purchase_vendor, privotro_supplier_vendor and the three sales report screens work
 -- Supplier vendors (inert_into_supplier_vend_tbl, get_details_through_codes "supplier vendor", get_data_by_code
 -- "Supplier Vendor"; load_pump_supplier_details reads the pumps: suppliertype 'PETROL PUMP', name and location).
@@ -1039,4 +1034,11 @@ CREATE TABLE trueguide.ttendertbl (
     qnty numeric,
     date date,
     expdate date
+);
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
+CREATE TABLE trueguide.pcountrytbl (
+    countryid serial PRIMARY KEY,
+    countryname text
 );
