@@ -1038,6 +1038,13 @@ CREATE TABLE trueguide.ttendertbl (
     expdate date
 );
 
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
+CREATE TABLE trueguide.pcountrytbl (
+    countryid serial PRIMARY KEY,
+    countryname text
+);
+
 -- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry work from load_harvester_transporter
 -- The one-time token (OTP) that allows one weight correction or trip deletion, per factory and privilege level;
 -- '0' when spent (get_token_through_level, update_token_to_zero). The larger program issues it.
@@ -1046,9 +1053,4 @@ CREATE TABLE trueguide.ttokentbl (
     sid int,
     level text,
     token text DEFAULT '0'
--- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
--- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
-CREATE TABLE trueguide.pcountrytbl (
-    countryid serial PRIMARY KEY,
-    countryname text
 );
