@@ -12,6 +12,20 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
 
+-- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
+INSERT INTO trueguide.tinstbanktbl (instid, bankname) VALUES (1, 'STATE BANK OF INDIA');
+INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES (1, '30011223344', 'SBIN0001234');
+INSERT INTO trueguide.tmapinstexpnstypetbl (orgid, expnstypeid, type, cehid, head) VALUES (1, -1, 'EXPENSE TDS', '-1', 'NA');
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- The country the places screen works in (its country_id "1").
+INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');
+
+-- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features work from welcomme_page
+-- The banks (the bank master of the larger program): their branches are imported from Excel.
+INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES
+    ('STATE BANK OF INDIA', 'SBI'), ('CANARA BANK', 'CNRB'), ('KARNATAKA GRAMIN BANK', 'KGB');
+
 -- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
 -- Plant types, the crop varieties with their maturity terms (as New_Add_Lands_And_Crops lists them), and the
 -- price per tonne of each vehicle category.
@@ -22,7 +36,3 @@ INSERT INTO trueguide.tcroptypetbl (crpcode, description, maturitytype) VALUES
 UPDATE trueguide.tcategorytypetbl SET price = 250 WHERE categoryname = 'LORRY';
 UPDATE trueguide.tcategorytypetbl SET price = 200 WHERE categoryname = 'TRACTOR';
 UPDATE trueguide.tcategorytypetbl SET price = 150 WHERE categoryname = 'BULLOCK CART';
-
--- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
--- The country the places screen works in (its country_id "1").
-INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');

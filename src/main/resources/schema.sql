@@ -431,7 +431,7 @@ CREATE TABLE trueguide.harvestptbl (
     tdist text
 );
 
--- Transporter agents (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
+-- Transporter agents; status '1' active (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
 -- get_trans_agentname, the tonnage reports): B, C, D, E.
 CREATE TABLE trueguide.transagenttbl (
     agentid serial PRIMARY KEY,
@@ -445,6 +445,7 @@ CREATE TABLE trueguide.transagenttbl (
     adharno text,
     voterid text,
     commision text DEFAULT '0',
+    status text DEFAULT '1',
     bankid int,
     bankname text,
     bankcode text,
@@ -504,7 +505,7 @@ CREATE TABLE trueguide.transsubagenttbl (
     tdist text
 );
 
--- Transporters under an agent (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
+-- Transporters under an agent; status '1' active (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
 -- load_transporter, load_tranporter, get_generic_ex "TPTSA", the tonnage reports): B, C, D, E.
 CREATE TABLE trueguide.ttransportertbl (
     transid serial PRIMARY KEY,
@@ -522,6 +523,7 @@ CREATE TABLE trueguide.ttransportertbl (
     voterid text,
     bonus text DEFAULT '0',
     securitydeposit text DEFAULT '0',
+    status text DEFAULT '1',
     bankid int,
     bankname text,
     bankcode text,
@@ -697,6 +699,85 @@ CREATE TABLE trueguide.temployeetbl (
     citycode text
 );
 
+-- Advances, schedules and trip limits: Privotro_Advance_Mgmt, Privotro_Schedules and Trip_Chart_Limit work
+-- (the trip limit per sub-division is tsubdivisiontbl.trips, above).
+-- Materials that can be given as an advance, with their unit price (add_material_into_tmaterialtbl,
+-- load_material_table).
+CREATE TABLE trueguide.tmaterialtbl (
+    mid serial PRIMARY KEY,
+    sid int,
+    mname text,
+    mprice numeric
+);
+
+-- Cash and material advances to a farmer, harvester or transporter (insert_advdetails_into_tadvmgmtbl,
+-- update_into_adv_and_finance, get_generic_ex "ADV-DETAILS", the advance master report).
+CREATE TABLE trueguide.tadvmgmtbl (
+    advmgmid serial PRIMARY KEY,
+    sid int,
+    seasonid int,
+    userid int,
+    roleid int,
+    role text,
+    advtag text,
+    name text,
+    code text,
+    advdate date,
+    advtime text,
+    advtype text,
+    materialid int,
+    material text,
+    mqnty int DEFAULT 0,
+    price numeric DEFAULT 0
+);
+
+-- Finance rows: what is owed to or by a person, one row an advance (advid; insert_finance_into_financetbl,
+-- update_into_adv_and_finance) or one a payee of a trip (tripid, gatepassid; wifinentry,
+-- delete_old_trans_financetbl, delete_entry_frm_financetbl). key is userid-roleid-id-transtype-role.
+CREATE TABLE trueguide.financetbl (
+    finid serial PRIMARY KEY,
+    key text,
+    sid int,
+    seasonid int,
+    userid int,
+    roleid int,
+    role text,
+    tag text,
+    code text,
+    name text,
+    transtype text,
+    advid int,
+    tripid int,
+    gatepassid text,
+    qnty numeric DEFAULT 0,
+    rate numeric DEFAULT 0,
+    amount numeric DEFAULT 0,
+    transdate date,
+    transtime text
+);
+
+-- Schedule numbers of a season (getschdno_from_tschdnotbl, insert_schdno_into_tschdnotbl).
+CREATE TABLE trueguide.tschdnotbl (
+    schdnoid serial PRIMARY KEY,
+    sid int,
+    seasonid int,
+    schdno text
+);
+
+-- The criteria entries of a schedule: the filter as shown (criteria) and as the crop filter (cond), the
+-- crops it matched and their expected yield; status '0' open, '1' frozen (insert_schedule_criteria_into_
+-- schedule_table, get_addedschd_entries_tschdcriteriatbl, update_freezed_status_into_tschdcriteriatbl).
+CREATE TABLE trueguide.tschdcriteriatbl (
+    schdid serial PRIMARY KEY,
+    schdnoid int,
+    schdno text,
+    criteria text,
+    cond text,
+    crops int DEFAULT 0,
+    expyield numeric DEFAULT 0,
+    status text DEFAULT '0'
+);
+
 -- Inventory: Inventory_Add_Items_To_Stock works after the inventory login
 -- Item categories (chapters) of an organisation.
 CREATE TABLE trueguide.pchaptertbl (
@@ -747,6 +828,232 @@ CREATE TABLE trueguide.tinvitemdetailstbl (
     bankaccno text,
     invusrid int,
     orgid int
+);
+
+-- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
+-- Expense transactions of a factory (orgid): enttype '0' a payment, '1' a receipt (reverse entry), '2' a journal
+-- of a head (expnstypeid, type); exptype 0 indirect, 1 direct, 2 petty cash; extds the TDS added to a payment.
+CREATE TABLE trueguide.texpnstranstbl (
+    expnstransid serial PRIMARY KEY,
+    orgid int,
+    amount numeric,
+    extds numeric DEFAULT 0,
+    tdysdate date,
+    year text,
+    description text,
+    batchid int,
+    mode text,
+    tvia text,
+    checkno text,
+    checkdate text,
+    bankname text,
+    ddno text,
+    dddate text,
+    chalanno text,
+    accountno text,
+    ifsccode text,
+    enttype text,
+    exptype int DEFAULT 0,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text,
+    buyname text,
+    vendorname text,
+    buyeeid int,
+    vandorid int
+);
+
+-- Expense heads of the sugar-factory screens; a head copied from the orgid -1 template keeps its expnstypeid.
+CREATE TABLE trueguide.totherexpnstypetbl (
+    expnstypeid serial,
+    orgid int,
+    type text,
+    descr text,
+    exptype text,
+    verticle text
+);
+
+-- The distribution of a transaction over the heads: enttype '1' a payment's share, '0' a receipt's.
+CREATE TABLE trueguide.totherexpnsliabilitytbl (
+    liabid serial PRIMARY KEY,
+    expnstransid int,
+    orgid int,
+    enttype text,
+    amount numeric,
+    expnstypeid int,
+    type text,
+    verticle text
+);
+
+-- The institution's heads with their cost-centre head (the EXPENSE TDS head among them).
+CREATE TABLE trueguide.tmapinstexpnstypetbl (
+    mapid serial PRIMARY KEY,
+    orgid int,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text
+);
+
+-- The distribution written by New_Expense_Management, with the cost-centre head.
+CREATE TABLE trueguide.tinstexpnsliabilitytbl (
+    liabid serial PRIMARY KEY,
+    expnstransid int,
+    orgid int,
+    cid int,
+    enttype text,
+    amount numeric,
+    expnstypeid int,
+    type text,
+    cehid text,
+    head text
+);
+
+-- Fees received (enttype '1') and refunded (enttype '0'), by mode and account; lentry '1' is posted.
+CREATE TABLE trueguide.tstudfeestranstbl (
+    feestransid serial PRIMARY KEY,
+    orgid int,
+    instid int,
+    feespaid numeric,
+    enttype text,
+    lentry text,
+    mode text,
+    bankname text,
+    accountno text
+);
+
+-- Deposits in (enttype '1') and out (enttype '0'), by mode and account; status '1' is cleared.
+CREATE TABLE trueguide.tdepositetbl (
+    depositid serial PRIMARY KEY,
+    orgid int,
+    instid int,
+    amount numeric,
+    enttype text,
+    mode text,
+    bankname text,
+    accountno text,
+    status text
+);
+
+-- The factory's own banks (get_all_bank_names) and their accounts (get_all_bank_account_names).
+CREATE TABLE trueguide.tinstbanktbl (
+    instbankid serial PRIMARY KEY,
+    instid int,
+    bankname text
+);
+
+CREATE TABLE trueguide.tinstbankacnttbl (
+    acntid serial PRIMARY KEY,
+    instbankid int,
+    accountno text,
+    ifsccode text
+);
+
+-- Vendors and sales reports: privotro_purchase_vendor, privotro_supplier_vendor and the three sales report screens work
+-- Supplier vendors (inert_into_supplier_vend_tbl, get_details_through_codes "supplier vendor", get_data_by_code
+-- "Supplier Vendor"; load_pump_supplier_details reads the pumps: suppliertype 'PETROL PUMP', name and location).
+CREATE TABLE trueguide.tsuppliervendtbl (
+    supplierid serial PRIMARY KEY,
+    usrid int,
+    suppliercode text,
+    suppliername text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    gstno text,
+    gstperc text,
+    suppliertype text,
+    location text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Purchase vendors (insert_into_purchase_vend_tbl, get_details_through_codes "purchase vendor", get_data_by_code
+-- "Purchase Vendor").
+CREATE TABLE trueguide.tpurchasevendtbl (
+    purchaseid serial PRIMARY KEY,
+    usrid int,
+    purchasecode text,
+    purchasename text,
+    regdate text,
+    address text,
+    contactno text,
+    pannum text,
+    adharno text,
+    voterid text,
+    gstno text,
+    permitno text,
+    location text,
+    city text,
+    cityid int,
+    citycode text,
+    talukid int,
+    taluk text,
+    talukcode text,
+    distid int,
+    dist text,
+    distcode text,
+    stateid int,
+    countryid int,
+    division text,
+    divcode text,
+    subdivision text,
+    subdivcode text,
+    sdist text,
+    tdist text
+);
+
+-- Sales items and the tenders for them (written by the sales screens of the larger program; get_generic_ex
+-- "Sales Itemname", Sales_item_master_report, Sales_tender_master_report).
+CREATE TABLE trueguide.tsalesitemtbl (
+    itemid serial PRIMARY KEY,
+    salesitemname text
+);
+
+CREATE TABLE trueguide.ttendertbl (
+    tenderid serial PRIMARY KEY,
+    itemid int,
+    tendername text,
+    price numeric,
+    qnty numeric,
+    date date,
+    expdate date
+);
+
+-- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
+-- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
+CREATE TABLE trueguide.pcountrytbl (
+    countryid serial PRIMARY KEY,
+    countryname text
+);
+
+-- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry work from load_harvester_transporter
+-- The one-time token (OTP) that allows one weight correction or trip deletion, per factory and privilege level;
+-- '0' when spent (get_token_through_level, update_token_to_zero). The larger program issues it.
+CREATE TABLE trueguide.ttokentbl (
+    tokenid serial PRIMARY KEY,
+    sid int,
+    level text,
+    token text DEFAULT '0'
 );
 
 -- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
@@ -804,11 +1111,4 @@ CREATE TABLE trueguide.tpermittransportertbl (
     vehicleid int,
     catid int,
     catprice numeric
-);
-
--- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
--- Countries, whose names the farmer tables show (get_country_name, get_place_names_from_ids).
-CREATE TABLE trueguide.pcountrytbl (
-    countryid serial PRIMARY KEY,
-    countryname text
 );

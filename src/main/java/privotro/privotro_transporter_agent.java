@@ -962,7 +962,6 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
     }
 
     private void jButton6ActionPerformed(java.awt.event.ActionEvent evt) {
-    sfadmin.glbObj.code_type = true;
     sfadmin.glbObj.code = jTextField23.getText().toString().trim().toUpperCase();
     if(sfadmin.glbObj.code.length() == 0)
     {
@@ -1015,6 +1014,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Employee_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
+    sfadmin.glbObj.ids_only = false;
     if(sfadmin.log.error_code == 2)
     {
           JOptionPane.showMessageDialog(null, "No Data Found");
@@ -1030,7 +1030,6 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         JOptionPane.showMessageDialog(null, "Something Went wrong");
         return;
     }
-    sfadmin.glbObj.ids_only = false;
     try {
             sfadmin.get_details_through_codes();
         } catch (IOException ex) {
@@ -1336,6 +1335,8 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
      jButton15.doClick();
      jComboBox13.setSelectedItem(sfadmin.glbObj.brnch_nme_cur+"-"+sfadmin.glbObj.brnch_code_cur);
      jTextField25.setText(sfadmin.glbObj.brnch_code_cur);
+     // Set only once the person is loaded: Submit then links this user instead of creating one.
+     sfadmin.glbObj.code_type = true;
     }
 
     private void jTextField24ActionPerformed(ActionEvent evt) {

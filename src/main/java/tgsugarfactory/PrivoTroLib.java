@@ -17,6 +17,8 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
 import jakarta.mail.Session;
@@ -51,14 +53,29 @@ public class PrivoTroLib {
         return dblib.pme.select(sql, params);
     }
 
-    /** True when the last select ran, with or without rows, so that its columns can be read. */
-    private boolean ran() {
-        return log.error_code == 0 || log.error_code == 2;
-    }
+    /** An item of a schedule's crop filter: "tcroptbl.<slot>_<column>_?$#<op>'<value>'". */
+    private static final Pattern CROP_FILTER = Pattern.compile("tcroptbl\\.\\w+?_([a-z]+)_\\?\\$#(>=|<=|=)'(.*)'");
 
-    /** A filter value: "" stands for no filter. */
-    private static String filter(String v) {
-        return v == null ? "" : v;
+    /**
+     * The where clause of the crops that a schedule's filter (the "&"-joined items of condition_tuple) picks,
+     * among those not yet in a schedule; adds the items' values to params. Null, with error 1, when an item is
+     * not of the filter's form.
+     */
+    private String crop_filter(String tuple, List<Object> params) {
+        String where = " where not exists (select 1 from trueguide.tcropscheduletbl s where s.cropid = tcroptbl.cropid)";
+        for (String item : tuple.split("&")) {
+            Matcher m = CROP_FILTER.matcher(item);
+            if (item.isEmpty()) {
+                continue;
+            } else if (!m.matches()) {
+                log.println("not a crop filter: " + item);
+                log.error_code = 1;
+                return null;
+            }
+            where += " and tcroptbl." + m.group(1) + " " + m.group(2) + " ?";
+            params.add(m.group(3).replace("''", "'"));
+        }
+        return where;
     }
 
     /**
@@ -81,8 +98,20 @@ public class PrivoTroLib {
     private static final String REGION_COLS = "city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode,"
             + " stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist";
 
+    /** True when the last select ran, with or without rows, so that its columns can be read. */
+    private boolean ran() {
+        return log.error_code == 0 || log.error_code == 2;
+    }
+
+    /** A filter value: "" stands for no filter. */
+    private static String filter(String v) {
+        return v == null ? "" : v;
+    }
+
+    /** A new material (add_material) with its unit price (add_material_price). */
     public void add_material_into_tmaterialtbl() throws IOException {
-        throw new UnsupportedOperationException("add_material_into_tmaterialtbl");
+        dblib.pme.execute("insert into trueguide.tmaterialtbl (sid, mname, mprice) values (?, ?, ?)",
+                glbObj.sid, glbObj.add_material, glbObj.add_material_price);
     }
 
     public void addHotKey(String key, Object obj, int obj_type) {
@@ -143,12 +172,16 @@ public class PrivoTroLib {
         dblib.pme.execute("delete from trueguide.tcroptbl where cropid = ?", glbObj.up_cropid);
     }
 
+
+    /** Deletes the finance rows of the trip cp_tripid. */
     public void delete_entry_frm_financetbl() {
-        throw new UnsupportedOperationException("delete_entry_frm_financetbl");
+        dblib.pme.execute("delete from trueguide.financetbl where tripid::text = ?", glbObj.cp_tripid);
     }
 
+
+    /** Deletes the trip cp_tripid. */
     public void delete_entry_frm_tiptbl() {
-        throw new UnsupportedOperationException("delete_entry_frm_tiptbl");
+        dblib.pme.execute("delete from trueguide.ttriptbl where tripid::text = ?", glbObj.cp_tripid);
     }
 
     /** Deletes farmer farmid_curr. */
@@ -178,20 +211,38 @@ public class PrivoTroLib {
         if (glbObj.delete_land_crops) {
             dblib.pme.execute("delete from trueguide.tcroptbl where landid = ?", glbObj.edt_land_id);
         } else {
-            dblib.pme.execute("delete from trueguide.tlandtbl where landid = ?", glbObj.delete_land ? glbObj.edt_land_id : glbObj.land_id_cur);
+            dblib.pme.execute("delete from trueguide.tlandtbl where landid = ?",
+                    glbObj.delete_land ? glbObj.edt_land_id : glbObj.land_id_cur);
         }
     }
 
+
+    /** Deletes the finance rows of the trip trip_id_cur before wifinentry writes them again; none to delete is done too. */
     public void delete_old_trans_financetbl() {
-        throw new UnsupportedOperationException("delete_old_trans_financetbl");
+        dblib.pme.execute("delete from trueguide.financetbl where tripid::text = ?", glbObj.trip_id_cur);
+        if (log.error_code == 9) {
+            log.error_code = 0;
+        }
     }
 
+    /**
+     * With delete_schedule_from_cropschdtbl the whole schedule schdno_cur (its crops and its criteria entries), else
+     * with delete_schedule_from_criteriatbl the criteria entry schdid_cur.
+     */
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("delete_selected_schedule_entry_tschdcriteriatbl");
+        if (glbObj.delete_schedule_from_cropschdtbl) {
+            dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdnoid in (select schdnoid from trueguide.tschdnotbl"
+                    + " where schdno = ? and sid = ? and seasonid = ?)", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        } else if (glbObj.delete_schedule_from_criteriatbl) {
+            dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdid = ?", glbObj.schdid_cur);
+        }
     }
 
+
+    /** Deletes the vehicle vehicle_id_cur. */
     public void delete_vehicle() {
-        throw new UnsupportedOperationException("delete_vehicle");
+        dblib.pme.execute("delete from trueguide.transvehicletbl where vehicleid = ?", glbObj.vehicle_id_cur);
     }
 
     /**
@@ -210,8 +261,30 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * Puts the crops that each criteria entry of schdid_cur (a comma list of ids) picks into the crop schedule, under
+     * the entry's schedule number, with the date schd_date and via.
+     */
     public void freeze_schedule() throws IOException {
-        throw new UnsupportedOperationException("freeze_schedule");
+        for (String id : glbObj.schdid_cur.split(",")) {
+            List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
+            if (log.error_code != 0) {
+                return;
+            }
+            List<Object> params = new ArrayList<>(Arrays.asList(c.get(0).get(0), id, glbObj.schd_date, glbObj.via));
+            String where = crop_filter(c.get(1).get(0), params);
+            if (where == null) {
+                return;
+            }
+            dblib.pme.execute("insert into trueguide.tcropscheduletbl (shdno, schdid, schddate, via, cropid, landid, farmerid,"
+                    + " userid, raithcode, fullname, surveyno, vcode, ploc, croptype, dtop, croparea, expyield, cityname, citycode,"
+                    + " division, divcode, subdivision, subdivcode) select ?, ?::int, ?::date, ?, tcroptbl.cropid, tcroptbl.landid,"
+                    + " tcroptbl.farmerid, f.userid, f.raithcode, f.fullname, l.surveyno, tcroptbl.vcode, tcroptbl.ploc,"
+                    + " tcroptbl.croptype, tcroptbl.dtop, tcroptbl.croparea, tcroptbl.expyield, tcroptbl.cityname,"
+                    + " tcroptbl.citycode, tcroptbl.division, tcroptbl.divcode, tcroptbl.subdivision, tcroptbl.subdivcode"
+                    + " from trueguide.tcroptbl join trueguide.sffarmerstbl f on f.farmerid = tcroptbl.farmerid"
+                    + " left join trueguide.tlandtbl l on l.landid = tcroptbl.landid" + where, params.toArray());
+        }
     }
 
     /**
@@ -261,8 +334,23 @@ public class PrivoTroLib {
         return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
+    /**
+     * The criteria entries of schedule schdno_cur: schdid_lst, then (not ids_only) their status (schdstatus_lst and
+     * freezed_status_lst), criteria, schedule number, crop count and expected yield lists.
+     */
     public void get_addedschd_entries_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("get_addedschd_entries_tschdcriteriatbl");
+        List<List<String>> r = select("select schdid, status, criteria, schdno, crops, expyield from trueguide.tschdcriteriatbl"
+                + " where schdnoid in (select schdnoid from trueguide.tschdnotbl where schdno = ? and sid = ? and seasonid = ?)"
+                + " order by schdid", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
+        glbObj.schdid_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.schdstatus_lst = col(r, 1);
+            glbObj.freezed_status_lst = col(r, 1);
+            glbObj.schdcriteria_lst = col(r, 2);
+            glbObj.schdno_lst = col(r, 3);
+            glbObj.schdcount_lst = col(r, 4);
+            glbObj.schd_criteria_sum_expecedyield = col(r, 5);
+        }
     }
 
     /** The harvester agents: agent_id_lst, agent_code_lst, agent_name_lst. */
@@ -273,16 +361,46 @@ public class PrivoTroLib {
         glbObj.agent_name_lst = col(r, 2);
     }
 
+    /** The accounts of each bank in glbObj.inst_bank_id_lst: account numbers and IFSC codes by bank id. */
     public void get_all_bank_account_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_account_names");
+        Map<String, List> accounts = new HashMap<>();
+        Map<String, List> ifscs = new HashMap<>();
+        int found = 2;
+        for (String id : glbObj.inst_bank_id_lst) {
+            List<List<String>> r = select("select accountno, ifsccode from trueguide.tinstbankacnttbl where instbankid = ? order by acntid", id);
+            if (log.error_code != 0 && log.error_code != 2) {
+                return;
+            }
+            found = Math.min(found, log.error_code);
+            accounts.put(id, r.get(0));
+            ifscs.put(id, r.get(1));
+        }
+        glbObj.accont_lst_map = accounts;
+        glbObj.ifsc_list_map = ifscs;
+        log.error_code = found;
     }
 
+    /** The factory's own banks (glbObj.instid): their ids, and their names too when ids_only is false. */
     public void get_all_bank_names() throws IOException {
-        throw new UnsupportedOperationException("get_all_bank_names");
+        List<List<String>> r = select("select instbankid, bankname from trueguide.tinstbanktbl where instid = ? order by instbankid", glbObj.instid);
+        if (log.error_code != 0) {
+            return;
+        }
+        glbObj.inst_bank_id_lst = r.get(0);
+        if (!glbObj.ids_only) {
+            glbObj.inst_bank_name_lst = r.get(1);
+        }
     }
 
+
+    /** The harvesters: harvest_id_lst, and with ids_only false also har_code_lst and har_nam_lst. */
     public void get_all_harvest_agnts() throws IOException {
-        throw new UnsupportedOperationException("get_all_harvest_agnts");
+        List<List<String>> r = select("select hid, harvestcode, hname from trueguide.harvestptbl order by hid");
+        glbObj.harvest_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.har_code_lst = col(r, 1);
+            glbObj.har_nam_lst = col(r, 2);
+        }
     }
 
     /**
@@ -494,8 +612,13 @@ public class PrivoTroLib {
         return s == null || s.trim().isEmpty() ? "0" : s;
     }
 
+
+    /** The vehicle categories: catid_lst, category_name_lst and their groups (dsp) in description_lst. */
     public void get_category_type() throws IOException {
-        throw new UnsupportedOperationException("get_category_type");
+        List<List<String>> r = select("select catid, categoryname, dsp from trueguide.tcategorytypetbl order by catid");
+        glbObj.catid_lst = col(r, 0);
+        glbObj.category_name_lst = col(r, 1);
+        glbObj.description_lst = col(r, 2);
     }
 
     /**
@@ -551,8 +674,22 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The crops that condition_tuple picks: with count their number in crop_count_cur, else the crops themselves
+     * (error 2 when none).
+     */
     public void get_cropdetails_with_applied_filters() throws IOException {
-        throw new UnsupportedOperationException("get_cropdetails_with_applied_filters");
+        List<Object> params = new ArrayList<>();
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        if (glbObj.count) {
+            List<List<String>> r = select("select count(*) from trueguide.tcroptbl" + where, params.toArray());
+            glbObj.crop_count_cur = log.error_code == 0 ? r.get(0).get(0) : "0";
+        } else {
+            select("select cropid from trueguide.tcroptbl" + where + " order by cropid", params.toArray());
+        }
     }
 
     /** The crop varieties: crptypid_lst, crpcode_lst, description_lst (the variety letter), maturitytype_lst (E, M, L). */
@@ -608,6 +745,32 @@ public class PrivoTroLib {
                 glbObj.har_bonus_lst = col(r, 10);
                 glbObj.har_security_dep_lst = col(r, 11);
                 break;
+            case "Transporter Agent":
+                r = select("select a.agentid, a.agentnme, a.transagntcode, a.usrid," + bank + "a.status, a.commision"
+                        + " from trueguide.transagenttbl a left join trueguide.tbankdtlstbl b on b.userid = a.usrid"
+                        + " where " + (byCode ? "a.transagntcode = ?" : "a.agentnme ilike ?") + " order by a.agentid offset ? limit ?", page);
+                glbObj.har_status_lst = col(r, 7);
+                glbObj.commision_lst = col(r, 8);
+                break;
+            case "Transporter Subagent":
+                r = select("select t.transid, t.transname, t.transcode, t.usrid," + bank + "t.agentname, t.status, t.bonus,"
+                        + " t.securitydeposit from trueguide.ttransportertbl t left join trueguide.tbankdtlstbl b on b.userid = t.usrid"
+                        + " where " + (byCode ? "t.transcode = ?" : "t.transname ilike ?") + " order by t.transid offset ? limit ?", page);
+                glbObj.har_agntnme_lst = col(r, 7);
+                glbObj.har_status_lst = col(r, 8);
+                glbObj.har_bonus_lst = col(r, 9);
+                glbObj.har_security_dep_lst = col(r, 10);
+                break;
+            case "Supplier Vendor":
+                r = select("select s.supplierid, s.suppliername, s.suppliercode, s.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tsuppliervendtbl s left join trueguide.tbankdtlstbl b on b.userid = s.usrid"
+                        + " where " + (byCode ? "s.suppliercode = ?" : "s.suppliername ilike ?") + " order by s.supplierid offset ? limit ?", page);
+                break;
+            case "Purchase Vendor":
+                r = select("select p.purchaseid, p.purchasename, p.purchasecode, p.usrid, b.accountno, b.bankname, b.branchname"
+                        + " from trueguide.tpurchasevendtbl p left join trueguide.tbankdtlstbl b on b.userid = p.usrid"
+                        + " where " + (byCode ? "p.purchasecode = ?" : "p.purchasename ilike ?") + " order by p.purchaseid offset ? limit ?", page);
+                break;
             case "Farmer":
                 r = select("select f.farmerid, f.fullname, f.raithcode, f.userid," + bank + "f.address, f.contactno, f.city, f.citycode,"
                         + " b.bankcode, b.branchcode, f.adharno, f.pannum, f.voterid, f.nominee, f.nomineerelation, f.adultmale, f.adultfemale"
@@ -643,7 +806,9 @@ public class PrivoTroLib {
      * The record that the edit screen of table_name edits, by its code (codes); with ids_only its row id only.
      * "Harvester Agent": harv_agntid_lst, then huserid_lst, hragntname_lst, hdate_lst, hadd_lst, hpanno_lst,
      * hvoterid_lst, hadhrno_lst, hphoneno_lst, hcitycode_lst, hcityname_lst, commision_lst. "Harvester Subagent"
-     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists.
+     * (a harvester row): harvest_id_lst, then har_usrid_lst and the har_* lists. "Transporter Agent": trans_agnt_id_lst,
+     * then the tr* lists and commision_lst. "Transporter Subagent" (a transporter row): trans_id_lst, then the t* lists,
+     * tagntname_lst, and its bonus and deposit in har_bonus_lst and har_security_dep_lst.
      */
     public void get_details_for_harvester_and_transporter() throws IOException {
         List<List<String>> r;
@@ -687,6 +852,43 @@ public class PrivoTroLib {
                     glbObj.har_status_lst = col(r, 13);
                     glbObj.har_bonus_lst = col(r, 14);
                     glbObj.har_security_dep_lst = col(r, 15);
+                }
+                break;
+            case "Transporter Agent":
+                r = select("select agentid, usrid, agentnme, regdate, address, pannum, voterid, adharno, contactno, citycode, city,"
+                        + " commision from trueguide.transagenttbl where transagntcode = ? order by agentid", glbObj.codes);
+                glbObj.trans_agnt_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.truserid_lst = col(r, 1);
+                    glbObj.tragntname_lst = col(r, 2);
+                    glbObj.trdate_lst = col(r, 3);
+                    glbObj.tradd_lst = col(r, 4);
+                    glbObj.trpanno_lst = col(r, 5);
+                    glbObj.trvoterid_lst = col(r, 6);
+                    glbObj.tradhrno_lst = col(r, 7);
+                    glbObj.trphoneno_lst = col(r, 8);
+                    glbObj.trcitycode_lst = col(r, 9);
+                    glbObj.trcity_lst = col(r, 10);
+                    glbObj.commision_lst = col(r, 11);
+                }
+                break;
+            case "Transporter Subagent":
+                r = select("select transid, usrid, transname, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
+                        + " bonus, securitydeposit from trueguide.ttransportertbl where transcode = ? order by transid", glbObj.codes);
+                glbObj.trans_id_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.tusrid_lst = col(r, 1);
+                    glbObj.tname_lst = col(r, 2);
+                    glbObj.tadd_lst = col(r, 3);
+                    glbObj.tpanno_lst = col(r, 4);
+                    glbObj.tvoterid_lst = col(r, 5);
+                    glbObj.tadharno_lst = col(r, 6);
+                    glbObj.tphoneno_lst = col(r, 7);
+                    glbObj.tcitycode_lst = col(r, 8);
+                    glbObj.tcity_lst = col(r, 9);
+                    glbObj.tagntname_lst = col(r, 10);
+                    glbObj.har_bonus_lst = col(r, 11);
+                    glbObj.har_security_dep_lst = col(r, 12);
                 }
                 break;
             default:
@@ -813,6 +1015,34 @@ public class PrivoTroLib {
                     glbObj.tscitycode_lst = col(r, 9);
                 }
                 break;
+            case "supplier vendor":
+                r = person("tsuppliervendtbl", "usrid", "suppliername", "suppliercode", "=", glbObj.code);
+                glbObj.sup_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.supplier_name_lst = col(r, 1);
+                    glbObj.sup_add_lst = col(r, 3);
+                    glbObj.sup_cntctno_lst = col(r, 4);
+                    glbObj.sup_panno_lst = col(r, 5);
+                    glbObj.sup_adharno_lst = col(r, 6);
+                    glbObj.sup_voterid_lst = col(r, 7);
+                    glbObj.sup_cityname_lst = col(r, 8);
+                    glbObj.sup_citycode_lst = col(r, 9);
+                }
+                break;
+            case "purchase vendor":
+                r = person("tpurchasevendtbl", "usrid", "purchasename", "purchasecode", "=", glbObj.code);
+                glbObj.pur_usrid_lst = col(r, 0);
+                if (!glbObj.ids_only) {
+                    glbObj.purchase_name_lst = col(r, 1);
+                    glbObj.pur_add_lst = col(r, 3);
+                    glbObj.pur_cntctno_lst = col(r, 4);
+                    glbObj.pur_panno_lst = col(r, 5);
+                    glbObj.pur_adharno_lst = col(r, 6);
+                    glbObj.pur_voterid_lst = col(r, 7);
+                    glbObj.pur_cityname_lst = col(r, 8);
+                    glbObj.pur_citycode_lst = col(r, 9);
+                }
+                break;
             default:
                 throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
         }
@@ -937,8 +1167,13 @@ public class PrivoTroLib {
         return col(select(query), 0);
     }
 
+
+    /** The group (dsp) of the vehicle category catid_cur, in description_cur. */
     public void get_dsp_for_catid_tcategorytypetbl() {
-        throw new UnsupportedOperationException("get_dsp_for_catid_tcategorytypetbl");
+        List<List<String>> r = select("select dsp from trueguide.tcategorytypetbl where catid::text = ?", glbObj.catid_cur);
+        if (log.error_code == 0) {
+            glbObj.description_cur = r.get(0).get(0);
+        }
     }
 
     /**
@@ -954,6 +1189,119 @@ public class PrivoTroLib {
                     glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
                 }
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
+                break;
+            }
+            case "TPTAD":
+            case "HGLAD": {
+                // usrid, code, name, tonnage, fqty, trips[, vehicleno, dsp, categoryname]: one agntObj entry a
+                // person (usrid), the transport and harvest sides of one person merged in it
+                List<List<String>> r = select(glbObj.tlvStr2);
+                for (int i = 0; log.error_code == 0 && i < r.get(0).size(); i++) {
+                    agentLevelDetails o = glbObj.agntObj.computeIfAbsent(Integer.valueOf(r.get(0).get(i)), k -> new agentLevelDetails());
+                    double tonnage = Double.parseDouble(r.get(3).get(i).trim());
+                    int trips = Integer.parseInt(r.get(5).get(i));
+                    if (type.equals("TPTAD")) {
+                        o.tptcode = r.get(1).get(i);
+                        o.transportername = r.get(2).get(i);
+                        o.tpt_tonnage += tonnage;
+                        o.tpt_fqty += (int) Double.parseDouble(r.get(4).get(i));
+                        o.tpt_trips += trips;
+                        o.vno = r.get(6).get(i);
+                        o.dsp = r.get(7).get(i);
+                        o.catname = r.get(8).get(i);
+                    } else {
+                        o.hsgcode = r.get(1).get(i);
+                        o.harvestername = r.get(2).get(i);
+                        o.hgl_tonnage += tonnage;
+                        o.hgl_trips += trips;
+                    }
+                }
+                break;
+            }
+            case "TPT_IND":
+            case "HGL_IND": {
+                // tripid/dcounter, raithcode, shiftdate, permitid, tdist, supply, amount[, fqty], one list a column
+                List<List<String>> r = select(glbObj.tlvStr2);
+                while (r.size() < 8) {
+                    r.add(new ArrayList<>());
+                }
+                if (type.equals("TPT_IND")) {
+                    glbObj.tpt_dcounter = r.get(0);
+                    glbObj.tpt_raithcode = r.get(1);
+                    glbObj.tpt_shiftdate = r.get(2);
+                    glbObj.tpt_permit_id = r.get(3);
+                    glbObj.tpt_tdist = r.get(4);
+                    glbObj.tpt_gw_tw = r.get(5);
+                    glbObj.tpt_amt = r.get(6);
+                    glbObj.tpt_fqty = r.get(7);
+                } else {
+                    glbObj.hgl_dcounter = r.get(0);
+                    glbObj.hgl_raithcode = r.get(1);
+                    glbObj.hgl_shiftdate = r.get(2);
+                    glbObj.hgl_permit_id = r.get(3);
+                    glbObj.hgl_tdist = r.get(4);
+                    glbObj.hgl_gw_tw = r.get(5);
+                    glbObj.hgl_amt = r.get(6);
+                }
+                break;
+            }
+            case "ADV-DETAILS": {
+                List<List<String>> r = select("select advmgmid, advtype, material, mqnty, price, to_char(advdate, 'DD-MM-YYYY'), name"
+                        + " from trueguide.tadvmgmtbl where sid = ? and seasonid = ?" + glbObj.adv_filter + " order by advmgmid",
+                        glbObj.sid, glbObj.sesasonid);
+                glbObj.advmgmid_lst = col(r, 0);
+                glbObj.advtype_lst = col(r, 1);
+                glbObj.advmaterial_lst = col(r, 2);
+                glbObj.advmaterialqnty_lst = col(r, 3);
+                glbObj.advprice_lst = col(r, 4);
+                glbObj.advdate_lst = col(r, 5);
+                glbObj.advname_lst = col(r, 6);
+                break;
+            }
+            case "DIVSIONS": {
+                List<List<String>> r = select("select divisionid, division from trueguide.tdivisiontbl order by divisionid");
+                glbObj.division_id_lst = col(r, 0);
+                glbObj.division_lst = col(r, 1);
+                break;
+            }
+            case "SUBDIVSIONS": {
+                List<List<String>> r = select("select subdivisionid, subdivision from trueguide.tsubdivisiontbl where divisionid = ?"
+                        + " order by subdivisionid", glbObj.divisionid_cur);
+                glbObj.subdivision_id_lst = col(r, 0);
+                glbObj.subdivision_lst = col(r, 1);
+                break;
+            }
+            case "TPTSA": {
+                List<List<String>> r = select("select transid, transcode, transname, agentid from trueguide.ttransportertbl order by transid");
+                glbObj.trans_id_lst = col(r, 0);
+                glbObj.trans_code_lst = col(r, 1);
+                glbObj.tname_lst = col(r, 2);
+                glbObj.trans_agent_id_lst = col(r, 3);
+                break;
+            }
+            case "HSGSA": {
+                List<List<String>> r = select("select hid, harvestcode, hname, agentid from trueguide.harvestptbl order by hid");
+                glbObj.harvest_id_lst = col(r, 0);
+                glbObj.har_code_lst = col(r, 1);
+                glbObj.har_nam_lst = col(r, 2);
+                glbObj.har_agntid_lst = col(r, 3);
+                break;
+            }
+            case "TRIP_DETAILS": {
+                List<List<String>> r = select("select t.tripid, t.fqty, t.nsmperc, t.bindingperc, t.bunkname, t.bunkloc, t.shiftid,"
+                        + " to_char(t.shiftdate, 'YYYY-MM-DD'), t.harvesterid, t.hsgcode, t.transporterid, t.tptcode, c.categoryname,"
+                        + " t.vehicleno, t.grossweight, t.tareweight, t.netweight, t.gatepassid from trueguide.ttriptbl t"
+                        + " left join trueguide.tcategorytypetbl c on c.catid = t.vcatid where t.tripid::text = ?", glbObj.cp_tripid);
+                glbObj.genMap.clear();
+                for (int c = 0; c < r.size(); c++) {
+                    glbObj.genMap.put(String.valueOf(c + 1), new ArrayList<>(r.get(c)));
+                }
+                break;
+            }
+            case "Sales Itemname": {
+                List<List<String>> r = select("select itemid, salesitemname from trueguide.tsalesitemtbl order by itemid");
+                glbObj.sales_itemid_lst = col(r, 0);
+                glbObj.salesitemname_lst = col(r, 1);
                 break;
             }
             default:
@@ -1103,12 +1451,21 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** The one-time token of the factory for the user's privilege level in token_cur ("" when none is issued). */
     public void get_token_through_level() throws IOException {
-        throw new UnsupportedOperationException("get_token_through_level");
+        List<List<String>> r = select("select token from trueguide.ttokentbl where sid = ? and level = ? order by tokenid desc limit 1",
+                glbObj.sid, glbObj.privilage_level_type);
+        glbObj.token_cur = log.error_code == 0 ? r.get(0).get(0) : "";
     }
 
+
+    /** The transporter agents: trans_agent_id_lst, trans_agent_code_lst, trans_agent_name_lst. */
     public void get_trans_agentname() throws IOException {
-        throw new UnsupportedOperationException("get_trans_agentname");
+        List<List<String>> r = select("select agentid, transagntcode, agentnme from trueguide.transagenttbl order by agentid");
+        glbObj.trans_agent_id_lst = col(r, 0);
+        glbObj.trans_agent_code_lst = col(r, 1);
+        glbObj.trans_agent_name_lst = col(r, 2);
     }
 
     /**
@@ -1194,12 +1551,46 @@ public class PrivoTroLib {
         glbObj.description_lst = col(r, 2);
     }
 
+
+    /**
+     * The vehicles of transporter transporter_id_tgt_vehivcle ("-1", the trip's own vehicle, when self):
+     * catid_lst, vehicle_no_lst, category_name_lst, vehicle_id_lst and their groups in description_lst.
+     */
     public void get_vehicledetails_transvehicletbl() throws IOException {
-        throw new UnsupportedOperationException("get_vehicledetails_transvehicletbl");
+        List<List<String>> r = select("select v.catid, v.vehicleno, c.categoryname, v.vehicleid, c.dsp from trueguide.transvehicletbl v"
+                + " left join trueguide.tcategorytypetbl c on c.catid = v.catid where v.transporter::text = ? order by v.vehicleid",
+                glbObj.self ? "-1" : glbObj.transporter_id_tgt_vehivcle);
+        glbObj.catid_lst = col(r, 0);
+        glbObj.vehicle_no_lst = col(r, 1);
+        glbObj.category_name_lst = col(r, 2);
+        glbObj.vehicle_id_lst = col(r, 3);
+        glbObj.description_lst = col(r, 4);
     }
 
+
+    /**
+     * The vehicles of transporter cur_trans_id with their agent, transporter and category: vehicle_id_lst,
+     * agent_id_lst, agent_name_lst, tran_id_lst, tran_name_lst, cat_id_lst, catname_lst, vehicle_no_lst,
+     * rcbook_no_lst, status_lst, tran_code_lst, trans_agent_code_lst (the agent's code), commision_lst.
+     */
     public void get_vehicles_through_transporters() throws IOException {
-        throw new UnsupportedOperationException("get_vehicles_through_transporters");
+        List<List<String>> r = select("select v.vehicleid, v.agentid, v.agentname, v.transporter, v.transportername, v.catid, v.catname,"
+                + " v.vehicleno, v.rcbookno, v.status, t.transcode, a.transagntcode, v.commision from trueguide.transvehicletbl v"
+                + " left join trueguide.ttransportertbl t on t.transid = v.transporter left join trueguide.transagenttbl a"
+                + " on a.agentid = v.agentid where v.transporter::text = ? order by v.vehicleid", glbObj.cur_trans_id);
+        glbObj.vehicle_id_lst = col(r, 0);
+        glbObj.agent_id_lst = col(r, 1);
+        glbObj.agent_name_lst = col(r, 2);
+        glbObj.tran_id_lst = col(r, 3);
+        glbObj.tran_name_lst = col(r, 4);
+        glbObj.cat_id_lst = col(r, 5);
+        glbObj.catname_lst = col(r, 6);
+        glbObj.vehicle_no_lst = col(r, 7);
+        glbObj.rcbook_no_lst = col(r, 8);
+        glbObj.status_lst = col(r, 9);
+        glbObj.tran_code_lst = col(r, 10);
+        glbObj.trans_agent_code_lst = col(r, 11);
+        glbObj.commision_lst = col(r, 12);
     }
 
     /** The regions (villages) of district cur_dist_id of state cur_state_id: cityid_lst, city_name_lst. */
@@ -1240,8 +1631,12 @@ public class PrivoTroLib {
         return n;
     }
 
+    /** The schedule numbers of the season: schdnoid_lst, scheduleno_lst. */
     public void getschdno_from_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("getschdno_from_tschdnotbl");
+        List<List<String>> r = select("select schdnoid, schdno from trueguide.tschdnotbl where sid = ? and seasonid = ? order by schdnoid",
+                glbObj.sid, glbObj.sesasonid);
+        glbObj.schdnoid_lst = col(r, 0);
+        glbObj.scheduleno_lst = col(r, 1);
     }
 
     /** The user who logs in with this mobile number: userid and status; error 2 when none is registered. */
@@ -1253,24 +1648,84 @@ public class PrivoTroLib {
         }
     }
 
+    /**
+     * The season's tonnage between two dates ("code=fromdate=todate"), one row a transporter (tgt naming TPT)
+     * or harvester and vehicle, with the figures of the other party of the same number (TPT<n> / HGL<n>); a
+     * TPTA<n> / HGLA<n> code keeps that agent's rows. Returns the rows as text.
+     */
     public String indvi_tonnage_report(String tgt, String tpt_hgl) {
-        throw new UnsupportedOperationException("indvi_tonnage_report");
+        String[] arg = tpt_hgl.split("=");
+        boolean tpt = tgt.contains("TPT");
+        String code = tpt ? "tptcode" : "hsgcode", other = tpt ? "HGL" : "TPT";
+        String agentCode = arg[0].startsWith(tpt ? "TPTA" : "HGLA") && !arg[0].contains("*") ? arg[0] : "";
+        String sql = "select a." + (tpt ? "transagntcode" : "hrvagntcode") + ", a.agentnme, t." + code + ", max(t."
+                + (tpt ? "transportername" : "harvestername") + "), t.vehicleno, min(t.shiftdate), count(*), sum("
+                + (tpt ? "t.grossweight - t.tareweight" : "t.netweight") + "), c.categoryname, sum(t.fqty), '" + other
+                + "' || substr(t." + code + ", 4), coalesce(max(o.sd)::text, 'NA'), coalesce(max(o.trips), 0), coalesce(max(o.wt), 0)"
+                + " from trueguide.ttriptbl t join trueguide." + (tpt ? "transagenttbl" : "harvestagenttbl")
+                + " a on a.agentid = t." + (tpt ? "tagentid" : "hagentid") + " join trueguide.tcategorytypetbl c on c.catid = t.vcatid"
+                + " left join (select " + (tpt ? "hsgcode" : "tptcode") + " as ocode, min(shiftdate) as sd, count(*) as trips, sum("
+                + (tpt ? "netweight" : "grossweight - tareweight") + ") as wt from trueguide.ttriptbl"
+                + " where netweight != 0 and sid = ? and seasonid = ? and shiftdate between ? and ? group by ocode) o"
+                + " on o.ocode = '" + other + "' || substr(t." + code + ", 4)"
+                + " where t.netweight != 0 and t.sid = ? and t.seasonid = ? and t.shiftdate between ? and ?"
+                + " and (cast(? as text) = '' or a." + (tpt ? "transagntcode" : "hrvagntcode") + " = ?)"
+                + " group by 1, 2, 3, 5, 9 order by 1, 3, 5";
+        List<List<String>> r = select(sql, glbObj.sid, glbObj.sesasonid, arg[1], arg[2], glbObj.sid, glbObj.sesasonid,
+                arg[1], arg[2], agentCode, agentCode);
+        while (r.size() < 14) {
+            r.add(new ArrayList<>());
+        }
+        glbObj.tptacode = r.get(0);
+        glbObj.tptaname = r.get(1);
+        glbObj.tptcode = r.get(2);
+        glbObj.tptname = r.get(3);
+        glbObj.tveh = r.get(4);
+        glbObj.tsd = r.get(5);
+        glbObj.ttrip = r.get(6);
+        glbObj.tnw = r.get(7);
+        glbObj.cat = r.get(8);
+        glbObj.tfqty = r.get(9);
+        glbObj.hcode = r.get(10);
+        glbObj.hsd = r.get(11);
+        glbObj.htrip = r.get(12);
+        glbObj.hnw = r.get(13);
+        return log.rcv_buff;
     }
 
+    /** A supplier vendor (tsuppliervendtbl) of user link_usrid, with its GST, supplier type, location and region. */
     public void inert_into_supplier_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("inert_into_supplier_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tsuppliervendtbl (usrid, suppliercode, suppliername, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, gstperc, suppliertype, location, " + REGION_COLS + ") values ("
+                + "?, ".repeat(29) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.supplier_code, glbObj.FFullname, glbObj.supplier_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.gst_percentage,
+                    glbObj.supplier_type, glbObj.location}));
     }
 
     public void init_hotkeys() {
         hotKeys.clear();
     }
 
+    /** An advance to the person cp_*; its id in dblib.autoIncr. */
     public void insert_advdetails_into_tadvmgmtbl() throws IOException {
-        throw new UnsupportedOperationException("insert_advdetails_into_tadvmgmtbl");
+        dblib.autoIncr = "";
+        dblib.pme.execute("insert into trueguide.tadvmgmtbl (sid, seasonid, userid, roleid, role, advtag, name, code, advdate,"
+                + " advtime, advtype, materialid, material, mqnty, price) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+                + " returning advmgmid", glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role,
+                glbObj.advtag, glbObj.cp_name, glbObj.cp_code, glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount);
     }
 
+    /** A branch of the bank bank_id_cur, in the region bnk_city_id. */
     public void insert_bnkbrnch_dtls() throws IOException {
-        throw new UnsupportedOperationException("insert_bnkbrnch_dtls");
+        dblib.pme.execute("insert into trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, branchcode, ifsccode, cityid,"
+                + " city, citycode, talukid, taluk, talukcode, distid, dist, distcode, stateid, countryid, division, divcode,"
+                + " subdivision, subdivcode) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.branch, glbObj.branch_code, glbObj.ifsc_code,
+                glbObj.bnk_city_id, glbObj.bnk_city_name, glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur,
+                glbObj.taluka_code_cur, glbObj.bnk_dist_id, glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id,
+                glbObj.bnkcntry_id, glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
     }
 
     /** The bank account of the user link_usrid at the branch branchid_cur, with the branch's bank and region. */
@@ -1320,8 +1775,19 @@ public class PrivoTroLib {
         }
     }
 
+    /** The farmer of the login user link_usrid, in the region bnk_city_id. */
     public void insert_farmers_details() throws IOException {
-        throw new UnsupportedOperationException("insert_farmers_details");
+        dblib.pme.execute("insert into trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
+                + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, city, cityid, citycode, talukid, taluk,"
+                + " talukcode, distid, dist, distcode, stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist)"
+                + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                glbObj.link_usrid, glbObj.raith_code, glbObj.FFullname, glbObj.FAdress, glbObj.fcontact_no, glbObj.FPANnum,
+                glbObj.FAdharno, glbObj.FVoterid, glbObj.frmer_date, glbObj.frmrs_nominee, glbObj.nominee_relatnship,
+                glbObj.adults_male, glbObj.adults_female, glbObj.acc_no, glbObj.bnk_city_name, glbObj.bnk_city_id,
+                glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id,
+                glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur,
+                glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.city_sdist_cur,
+                glbObj.city_tdist_cur);
     }
 
     /** The farmer's task of permit permitid: farmer farmer_id_cur (user frmer_userid_cur), land land_id_cur, crop crop_id_cur. */
@@ -1330,8 +1796,12 @@ public class PrivoTroLib {
                 glbObj.permitid, glbObj.farmer_id_cur, glbObj.frmer_userid_cur, glbObj.land_id_cur, glbObj.crop_id_cur);
     }
 
+    /** The finance row (key) of the advance adv_autoinc. */
     public void insert_finance_into_financetbl() throws IOException {
-        throw new UnsupportedOperationException("insert_finance_into_financetbl");
+        dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype,"
+                + " advid, qnty, amount, transdate, transtime) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.key,
+                glbObj.sid, glbObj.sesasonid, glbObj.cp_userid, glbObj.cp_roleid, glbObj.cp_role, glbObj.advtag, glbObj.cp_code,
+                glbObj.cp_name, glbObj.advtype, glbObj.adv_autoinc, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time);
     }
 
     /** A harvester (harvestptbl) of user link_usrid under agent agent_id_cur, with its price, bank and region. */
@@ -1361,8 +1831,13 @@ public class PrivoTroLib {
                 glbObj.permitid, glbObj.harvest_id_cur, glbObj.harvest_agentid_cur, glbObj.harvest_subagent_id_cur);
     }
 
+    /** A purchase vendor (tpurchasevendtbl) of user link_usrid, with its GST and permit numbers, location and region. */
     public void insert_into_purchase_vend_tbl() throws IOException {
-        throw new UnsupportedOperationException("insert_into_purchase_vend_tbl");
+        dblib.pme.execute("insert into trueguide.tpurchasevendtbl (usrid, purchasecode, purchasename, regdate, address, contactno,"
+                + " pannum, adharno, voterid, gstno, permitno, location, " + REGION_COLS + ") values (" + "?, ".repeat(28) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.purchase_code, glbObj.FFullname, glbObj.purchase_date, glbObj.FAdress,
+                    glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.FVoterid, glbObj.gst_no, glbObj.permitno,
+                    glbObj.location}));
     }
 
     /**
@@ -1376,20 +1851,67 @@ public class PrivoTroLib {
                 glbObj.sid, glbObj.sesasonid);
     }
 
+    /**
+     * Creates the place its create_* flag names: a state, a district, a taluk, a division, a subdivision of
+     * divisionid_cur, or a region (village) of the taluk cur_taluk_id in a division and subdivision.
+     */
     public void Insert_Regions() throws IOException {
-        throw new UnsupportedOperationException("Insert_Regions");
+        if (glbObj.create_state) {
+            dblib.pme.execute("insert into trueguide.pstatetbl (countryid, statename, code) values (?, ?, ?)",
+                    glbObj.country_id, glbObj.fstate_nme, glbObj.code_cur);
+        } else if (glbObj.create_dist) {
+            dblib.pme.execute("insert into trueguide.pdisttbl (stateid, distname, code) values (?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.fdist_nme, glbObj.code_cur);
+        } else if (glbObj.create_taluk) {
+            dblib.pme.execute("insert into trueguide.ptaluktbl (stateid, distid, talukname, code) values (?, ?, ?, ?)",
+                    glbObj.cur_state_id, glbObj.cur_dist_id, glbObj.ftaluk_nme_nme, glbObj.taluk_code_cur);
+        } else if (glbObj.create_division) {
+            dblib.pme.execute("insert into trueguide.tdivisiontbl (division, code) values (?, ?)", glbObj.division_name, glbObj.code_cur);
+        } else if (glbObj.create_subdivision) {
+            dblib.pme.execute("insert into trueguide.tsubdivisiontbl (divisionid, division, subdivision, code) values (?, ?, ?, ?)",
+                    glbObj.divisionid_cur, glbObj.division_name, glbObj.subdivision_name, glbObj.code_cur);
+        } else if (glbObj.create_village) {
+            dblib.pme.execute("insert into trueguide.pcitytbl (cityname, code, pincode, sdist, tdist, talukid, taluk, talukcode, distid,"
+                    + " dist, distcode, stateid, statename, countryid, division, divcode, subdivision, subdivcode)"
+                    + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, (select statename from trueguide.pstatetbl where stateid = ?),"
+                    + " ?, ?, ?, ?, ?)", glbObj.fvillage_nme, glbObj.code_cur, glbObj.fvillage_pincode, glbObj.sdistance,
+                    glbObj.tdistance, glbObj.cur_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.cur_dist_id,
+                    glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.cur_state_id, glbObj.cur_state_id, glbObj.country_id,
+                    glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
+        } else {
+            throw new UnsupportedOperationException("Insert_Regions");
+        }
     }
 
+    /** A schedule number (sched_no) of the season. */
     public void insert_schdno_into_tschdnotbl() throws IOException {
-        throw new UnsupportedOperationException("insert_schdno_into_tschdnotbl");
+        dblib.pme.execute("insert into trueguide.tschdnotbl (sid, seasonid, schdno) values (?, ?, ?)", glbObj.sid,
+                glbObj.sesasonid, glbObj.sched_no);
     }
 
+    /**
+     * A criteria entry of schedule schdno_cur (id schdid_cur): the filter as shown (filter_str) and as condition_tuple,
+     * with the number and the expected yield of the crops it picks; open (status '0').
+     */
     public void insert_schedule_criteria_into_schedule_table() throws IOException {
-        throw new UnsupportedOperationException("insert_schedule_criteria_into_schedule_table");
+        List<Object> params = new ArrayList<>(Arrays.asList(glbObj.schdid_cur, glbObj.schdno_cur, glbObj.filter_str, glbObj.condition_tuple));
+        String where = crop_filter(glbObj.condition_tuple, params);
+        if (where == null) {
+            return;
+        }
+        dblib.pme.execute("insert into trueguide.tschdcriteriatbl (schdnoid, schdno, criteria, cond, crops, expyield)"
+                + " select ?::int, ?, ?, ?, count(*), coalesce(sum(expyield), 0) from trueguide.tcroptbl" + where, params.toArray());
     }
 
+
+    /** A transporter agent (transagenttbl) of user link_usrid, with its commission, bank and region. */
     public void insert_tranport_agent() throws IOException {
-        throw new UnsupportedOperationException("insert_tranport_agent");
+        dblib.pme.execute("insert into trueguide.transagenttbl (usrid, transagntcode, agentnme, regdate, address, contactno, pannum,"
+                + " adharno, voterid, commision, bankid, bankname, bankcode, accountno, " + REGION_COLS + ") values ("
+                + "?, ".repeat(30) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.trans_agnt_code, glbObj.FFullname, glbObj.trans_agent_date,
+                    glbObj.trans_agennt_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno, glbObj.trans_agent_voterid,
+                    glbObj.commision_percent, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
     /** The transporter of permit permitid: trans_id_cur with its agent and sub-agent, and vehicle vehicle_id_cur of category catid_cur at catprice. */
@@ -1399,16 +1921,38 @@ public class PrivoTroLib {
                 glbObj.trans_subagntid_cur, glbObj.vehicle_id_cur, glbObj.catid_cur, glbObj.catprice);
     }
 
+    /**
+     * The trip limit (trips) of sub-division sub_div_id; with set_for_all "All" of every sub-division, and
+     * set_for_all is then cleared, so that the next row-wise submit sets its row only.
+     */
     public void insert_trip_chart() throws IOException {
-        throw new UnsupportedOperationException("insert_trip_chart");
+        if ("All".equals(glbObj.set_for_all)) {
+            glbObj.set_for_all = "";
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ?", glbObj.trips);
+        } else {
+            dblib.pme.execute("update trueguide.tsubdivisiontbl set trips = ? where subdivisionid = ?", glbObj.trips, glbObj.sub_div_id);
+        }
     }
 
+
+    /** A transporter (ttransportertbl) of user link_usrid under agent cur_trans_agent_id, with bonus, deposit, bank and region. */
     public void insert_trnsporter_info() throws IOException {
-        throw new UnsupportedOperationException("insert_trnsporter_info");
+        dblib.pme.execute("insert into trueguide.ttransportertbl (usrid, agentid, agentname, transcode, transname, regdate, address,"
+                + " contactno, pannum, adharno, voterid, bonus, securitydeposit, bankid, bankname, bankcode, accountno, " + REGION_COLS
+                + ") values (" + "?, ".repeat(33) + "?)",
+                region(new Object[]{glbObj.link_usrid, glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name, glbObj.trans_code,
+                    glbObj.FFullname, glbObj.trans_date, glbObj.trans_adress, glbObj.fcontact_no, glbObj.FPANnum, glbObj.FAdharno,
+                    glbObj.trans_voterid, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur, glbObj.bank_name_cur,
+                    glbObj.bank_code_cur, glbObj.acc_no}));
     }
 
+
+    /** A vehicle of transporter cur_trans_id (under agent cur_trans_agent_id) in category cat_id_cur, with its status. */
     public void insert_vehicle_information() throws IOException {
-        throw new UnsupportedOperationException("insert_vehicle_information");
+        dblib.pme.execute("insert into trueguide.transvehicletbl (agentid, agentname, transporter, transportername, catid, catname, dsp,"
+                + " vehicleno, rcbookno, commision, status) values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", glbObj.cur_trans_agent_id,
+                glbObj.cur_trans_agent_name, glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cat_id_cur, glbObj.cat_name_cur,
+                glbObj.description_cur, glbObj.vehicle_no, glbObj.rc_book_no, glbObj.commision_percent, glbObj.trans_status);
     }
 
     /**
@@ -1613,8 +2157,15 @@ public class PrivoTroLib {
         glbObj.frmr_tdist_lst = r.get(30);
     }
 
+
+    /** The transporters: trans_id_lst, and with ids_only false also trans_code_lst and tname_lst. */
     public void load_all_tranporter() throws IOException {
-        throw new UnsupportedOperationException("load_all_tranporter");
+        List<List<String>> r = select("select transid, transcode, transname from trueguide.ttransportertbl order by transid");
+        glbObj.trans_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.trans_code_lst = col(r, 1);
+            glbObj.tname_lst = col(r, 2);
+        }
     }
 
     /**
@@ -1651,12 +2202,24 @@ public class PrivoTroLib {
         glbObj.village_lst = col(r, 18);
     }
 
+    /** The materials: material_mid_lst, material_mname_lst, material_mprice_lst. */
     public void load_material_table() throws IOException {
-        throw new UnsupportedOperationException("load_material_table");
+        List<List<String>> r = select("select mid, mname, mprice from trueguide.tmaterialtbl where sid = ? order by mid", glbObj.sid);
+        glbObj.material_mid_lst = col(r, 0);
+        glbObj.material_mname_lst = col(r, 1);
+        glbObj.material_mprice_lst = col(r, 2);
     }
 
+
+    /** The petrol pumps among the supplier vendors: supplier_vend_id_lst, and with ids_only false their names and locations. */
     public void load_pump_supplier_details() throws IOException {
-        throw new UnsupportedOperationException("load_pump_supplier_details");
+        List<List<String>> r = select("select supplierid, suppliername, location from trueguide.tsuppliervendtbl where suppliertype = ?"
+                + " order by supplierid", "PETROL PUMP");
+        glbObj.supplier_vend_id_lst = col(r, 0);
+        if (!glbObj.ids_only) {
+            glbObj.supplier_name_lst = col(r, 1);
+            glbObj.supplier_loc_lst = col(r, 2);
+        }
     }
 
     /**
@@ -1721,8 +2284,14 @@ public class PrivoTroLib {
         }
     }
 
+
+    /** The transporters of agent cur_trans_agent_id: trans_id_lst, trans_code_lst, trans_nme_lst. */
     public void load_transporter() throws IOException {
-        throw new UnsupportedOperationException("load_transporter");
+        List<List<String>> r = select("select transid, transcode, transname from trueguide.ttransportertbl where agentid::text = ?"
+                + " order by transid", glbObj.cur_trans_agent_id);
+        glbObj.trans_id_lst = col(r, 0);
+        glbObj.trans_code_lst = col(r, 1);
+        glbObj.trans_nme_lst = col(r, 2);
     }
 
     /** The season's price chart by code, and the group (dsp) of each vehicle category. */
@@ -1850,8 +2419,9 @@ public class PrivoTroLib {
         glbObj.sysTime = new SimpleDateFormat("HH:mm:ss").format(now);
     }
 
+    /** Today's date as the server stores it (yyyy-MM-dd). */
     public void set_todays_day_and_date() {
-        throw new UnsupportedOperationException("set_todays_day_and_date");
+        glbObj.todays_date = convert_dt(new Date());
     }
 
     /** The day's cane per division and shift: runs the query (divcode, division, net weight, shiftid). */
@@ -1898,25 +2468,48 @@ public class PrivoTroLib {
                 glbObj.nominee_relatnship, glbObj.adults_male, glbObj.adults_female, glbObj.farmer_id_cur);
     }
 
+    /** With update_div_subdiv: moves the region cityid_cur to another division and subdivision. */
     public void update_farmer_profile() throws IOException {
-        throw new UnsupportedOperationException("update_farmer_profile");
+        if (!glbObj.update_div_subdiv) {
+            throw new UnsupportedOperationException("update_farmer_profile");
+        }
+        dblib.pme.execute("update trueguide.pcitytbl set division = ?, divcode = ?, subdivision = ?, subdivcode = ? where cityid = ?",
+                glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.cityid_cur);
     }
 
+
+    /**
+     * Saves the trip trip_id_cur's fuel, pump, shift, harvester, transporter and vehicle ("-1" ids for Self), with
+     * the reference number and note of the change.
+     */
     public void update_fqnt_bunkname_bunkloc_frm_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_fqnt_bunkname_bunkloc_frm_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set fqty = ?, bunkname = ?, bunkloc = ?, shiftid = ?, shiftdate = ?, harvesterid = ?,"
+                + " harvestername = ?, hagentid = ?, hsgcode = ?, transporterid = ?, transportername = ?, tagentid = ?, tptcode = ?,"
+                + " vehicleid = ?, vehicleno = ?, vcatid = ?, refno = ?, narration = ? where tripid::text = ?", glbObj.fuel,
+                glbObj.bunk_name, glbObj.bunk_loc, glbObj.shift_id, glbObj.shift_date, glbObj.harvest_id_cur, glbObj.harvest_hname_cur,
+                glbObj.harvest_agentid_cur, glbObj.harvester_code, glbObj.transporter_id_cur, glbObj.trans_name_cur,
+                glbObj.trans_agntid_cur, glbObj.trans_agnt_code, glbObj.vehicle_id_cur, glbObj.vehicle_no_cur, glbObj.catid_cur,
+                glbObj.refrence_no, glbObj.narration, glbObj.trip_id_cur);
     }
 
+    /** Freezes (status '1') the criteria entries of schdid_cur, a comma list of ids. */
     public void update_freezed_status_into_tschdcriteriatbl() throws IOException {
-        throw new UnsupportedOperationException("update_freezed_status_into_tschdcriteriatbl");
+        dblib.pme.execute("update trueguide.tschdcriteriatbl set status = '1' where schdid = any(string_to_array(?, ',')::int[])",
+                glbObj.schdid_cur);
     }
 
+
+    /** Saves the trip trip_id_cur's gross, tare, NSM, binding and net weights, with the reference number and note. */
     public void update_gw_tw_nw_frm_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_gw_tw_nw_frm_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set grossweight = ?, tareweight = ?, nsmperc = ?, bindingperc = ?, netweight = ?,"
+                + " refno = ?, narration = ? where tripid::text = ?", glbObj.gross_weight, glbObj.tare_wght, glbObj.nsmval,
+                glbObj.bpval, glbObj.net_wght, glbObj.refrence_no, glbObj.narration, glbObj.trip_id_cur);
     }
 
     /**
      * Saves the edit screen of table_name: "Harvester Agent" the agent hagnt_id_cur, "Harvester Subagent" the
-     * harvester row harvestid_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
+     * harvester row harvestid_cur, "Transporter Agent" the agent tagnt_id_cur, "Transporter Subagent" the transporter
+     * transporter_id_cur, with the bank (bank_*_cur, acc_no) and region the screen copied into glbObj.
      */
     public void update_harvester_transporter() throws IOException {
         String set = " bankid = ?, bankname = ?, bankcode = ?, accountno = ?, " + REGION_COLS.replace(",", " = ?,") + " = ?";
@@ -1937,29 +2530,90 @@ public class PrivoTroLib {
                             glbObj.agent_name_cur, glbObj.har_status, glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur,
                             glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.harvestid_cur));
                 break;
+            case "Transporter Agent":
+                dblib.pme.execute("update trueguide.transagenttbl set agentnme = ?, regdate = ?, contactno = ?, address = ?, pannum = ?,"
+                        + " voterid = ?, adharno = ?, commision = ?," + set + " where agentid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.trans_agent_date, glbObj.fcontact_no, glbObj.trans_agennt_adress,
+                            glbObj.FPANnum, glbObj.trans_agent_voterid, glbObj.FAdharno, glbObj.commision_percent, glbObj.bank_id_cur,
+                            glbObj.bank_name_cur, glbObj.bank_code_cur, glbObj.acc_no}, glbObj.tagnt_id_cur));
+                break;
+            case "Transporter Subagent":
+                dblib.pme.execute("update trueguide.ttransportertbl set transname = ?, regdate = ?, address = ?, contactno = ?, pannum = ?,"
+                        + " adharno = ?, voterid = ?, agentid = ?, agentname = ?, bonus = ?, securitydeposit = ?," + set + " where transid = ?",
+                        region(new Object[]{glbObj.FFullname, glbObj.trans_date, glbObj.trans_adress, glbObj.fcontact_no, glbObj.FPANnum,
+                            glbObj.FAdharno, glbObj.trans_voterid, glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name,
+                            glbObj.bonus_rs_mt, glbObj.security_deposite, glbObj.bank_id_cur, glbObj.bank_name_cur, glbObj.bank_code_cur,
+                            glbObj.acc_no}, glbObj.transporter_id_cur));
+                break;
             default:
                 throw new UnsupportedOperationException("update_harvester_transporter " + glbObj.table_name);
         }
     }
 
+    /** The advance advid takes the form's values: with ids_only its advance row, else its finance row. */
     public void update_into_adv_and_finance() {
-        throw new UnsupportedOperationException("update_into_adv_and_finance");
+        if (glbObj.ids_only) {
+            dblib.pme.execute("update trueguide.tadvmgmtbl set advdate = ?, advtime = ?, advtype = ?, materialid = ?, material = ?,"
+                    + " mqnty = ?, price = ? where advmgmid = ?", glbObj.adv_date, glbObj.adv_time, glbObj.advtype,
+                    glbObj.material_id_cur, glbObj.material, glbObj.mqnty, glbObj.amount, glbObj.advid);
+        } else {
+            dblib.pme.execute("update trueguide.financetbl set transtype = ?, qnty = ?, amount = ?, transdate = ?, transtime = ?"
+                    + " where advid = ?", glbObj.advtype, glbObj.mqnty, glbObj.amount, glbObj.adv_date, glbObj.adv_time, glbObj.advid);
+        }
     }
 
+
+    /** Spends the one-time token of the factory for the user's privilege level. */
     public void update_token_to_zero() throws IOException {
-        throw new UnsupportedOperationException("update_token_to_zero");
+        dblib.pme.execute("update trueguide.ttokentbl set token = ? where sid = ? and level = ?", "0", glbObj.sid,
+                glbObj.privilage_level_type);
     }
 
+
+    /** Makes the trips of vehicle vehicle_id_cur follow its new number, category, transporter and agent; error 9 when it has none. */
     public void update_vehicle_details_in_triptbl() throws IOException {
-        throw new UnsupportedOperationException("update_vehicle_details_in_triptbl");
+        dblib.pme.execute("update trueguide.ttriptbl set vehicleno = ?, vcatid = ?, transporterid = ?, transportername = ?, tptcode ="
+                + " (select transcode from trueguide.ttransportertbl where transid = ?), tagentid = ? where vehicleid = ?",
+                glbObj.vehicle_no, glbObj.cat_id_cur, glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cur_trans_id,
+                glbObj.cur_trans_agent_id, glbObj.vehicle_id_cur);
     }
 
+
+    /** Saves the vehicle vehicle_id_cur: agent, transporter, category (and its group), number, RC book, commission and status. */
     public void update_vehicle_tbl() throws IOException {
-        throw new UnsupportedOperationException("update_vehicle_tbl");
+        dblib.pme.execute("update trueguide.transvehicletbl set agentid = ?, agentname = ?, transporter = ?, transportername = ?,"
+                + " catid = ?, catname = ?, dsp = (select dsp from trueguide.tcategorytypetbl where catid = ?), vehicleno = ?,"
+                + " rcbookno = ?, commision = ?, status = ? where vehicleid = ?", glbObj.cur_trans_agent_id, glbObj.cur_trans_agent_name,
+                glbObj.cur_trans_id, glbObj.cur_trans_name, glbObj.cat_id_cur, glbObj.cat_name_cur, glbObj.cat_id_cur,
+                glbObj.vehicle_no, glbObj.rc_book_no, glbObj.commision_percent, glbObj.trans_status, glbObj.vehicle_id_cur);
     }
 
+
+    /**
+     * Writes the finance rows (transtype "WI") of the trip with this gate pass in the factory's season: what its
+     * cane earns the farmer (net weight at the season's TPAP), the harvester (net at HPPT) and its agent (net at
+     * HCAP), the transporter (gross less tare at TCSAP) and its agent (gross less tare at TCAP). A payee the trip
+     * has none of (-1, Self) or a price the season lacks gives no row. Role "WI-" and the tag; key
+     * userid-roleid-tripid-transtype-role.
+     */
     public void wifinentry(String gatepassid, String seasonid, String sid) throws IOException {
-        throw new UnsupportedOperationException("wifinentry");
+        dblib.pme.execute("insert into trueguide.financetbl (key, sid, seasonid, userid, roleid, role, tag, code, name, transtype, tripid,"
+                + " gatepassid, qnty, rate, amount, transdate, transtime) select concat_ws('-', p.userid, p.roleid, t.tripid, ?::text,"
+                + " 'WI-' || p.tag), t.sid, t.seasonid, p.userid, p.roleid, 'WI-' || p.tag, p.tag, p.code, p.name, ?, t.tripid, t.gatepassid,"
+                + " p.qnty, s.price, round(p.qnty * s.price, 2), current_date, to_char(localtime, 'HH24:MI:SS')"
+                + " from trueguide.ttriptbl t cross join lateral ("
+                + "select 'CANE' tag, 'TPAP' pcode, t.userid, coalesce((select max(farmerid) from trueguide.sffarmerstbl f"
+                + " where f.raithcode = t.raithcode), -1) roleid, t.raithcode code, t.raithname name, t.netweight qnty"
+                + " union all select 'HSG', 'HPPT', h.usrid, h.hid, t.hsgcode, h.hname, t.netweight"
+                + " from trueguide.harvestptbl h where h.hid = t.harvesterid"
+                + " union all select 'HGLA', 'HCAP', a.usrid, a.agentid, a.hrvagntcode, a.agentnme, t.netweight"
+                + " from trueguide.harvestagenttbl a where a.agentid = t.hagentid"
+                + " union all select 'TPT', 'TCSAP', r.usrid, r.transid, t.tptcode, r.transname, t.grossweight - t.tareweight"
+                + " from trueguide.ttransportertbl r where r.transid = t.transporterid"
+                + " union all select 'TPTA', 'TCAP', g.usrid, g.agentid, g.transagntcode, g.agentnme, t.grossweight - t.tareweight"
+                + " from trueguide.transagenttbl g where g.agentid = t.tagentid) p"
+                + " join trueguide.tseasonpricetbl s on s.sid = t.sid and s.seasonid = t.seasonid and s.code = p.pcode"
+                + " where t.gatepassid = ? and t.seasonid::text = ? and t.sid::text = ?", "WI", "WI", gatepassid, seasonid, sid);
     }
 
     /**
