@@ -1439,6 +1439,7 @@ public class compete_famer_info extends javax.swing.JFrame {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
                 }
                 try {
+                    sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
                     sfadmin.insert_farmers_details();
                 } catch (IOException ex) {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
@@ -1563,6 +1564,7 @@ public class compete_famer_info extends javax.swing.JFrame {
         }
         
          try {
+             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
@@ -1626,6 +1628,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          return;
          }
          try {
+             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
@@ -1681,6 +1684,7 @@ public class compete_famer_info extends javax.swing.JFrame {
          }
          
          try {
+             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);

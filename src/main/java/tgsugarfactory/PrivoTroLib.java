@@ -1532,19 +1532,16 @@ public class PrivoTroLib {
         throw new UnsupportedOperationException("insert_crop_details");
     }
 
-    /** The farmer of the login user link_usrid, in the region bnk_city_id. */
+    /** The farmer of the login user link_usrid, in the region bnk_city_id with its place, division and distances (pcitytbl). */
     public void insert_farmers_details() throws IOException {
         dblib.pme.execute("insert into trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
-                + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, city, cityid, citycode, talukid, taluk,"
-                + " talukcode, distid, dist, distcode, stateid, countryid, division, divcode, subdivision, subdivcode, sdist, tdist)"
-                + " values (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, " + REGION_COLS + ") select " + "?, ".repeat(14)
+                + "c.cityname, c.cityid, c.code, c.talukid, c.taluk, c.talukcode, c.distid, c.dist, c.distcode, c.stateid, c.countryid,"
+                + " c.division, c.divcode, c.subdivision, c.subdivcode, c.sdist, c.tdist"
+                + " from (select 1) one left join trueguide.pcitytbl c on c.cityid::text = ?",
                 glbObj.link_usrid, glbObj.raith_code, glbObj.FFullname, glbObj.FAdress, glbObj.fcontact_no, glbObj.FPANnum,
                 glbObj.FAdharno, glbObj.FVoterid, glbObj.frmer_date, glbObj.frmrs_nominee, glbObj.nominee_relatnship,
-                glbObj.adults_male, glbObj.adults_female, glbObj.acc_no, glbObj.bnk_city_name, glbObj.bnk_city_id,
-                glbObj.city_code_cur, glbObj.bnk_taluk_id, glbObj.taluk_name_cur, glbObj.taluka_code_cur, glbObj.bnk_dist_id,
-                glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.bnk_state_id, glbObj.bnkcntry_id, glbObj.division_cur,
-                glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.city_sdist_cur,
-                glbObj.city_tdist_cur);
+                glbObj.adults_male, glbObj.adults_female, glbObj.acc_no, glbObj.bnk_city_id);
     }
 
     public void insert_farmertask_details() throws IOException {

@@ -381,9 +381,14 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("FMRN1 9300000011 FMACCN1"), rows("select f.raithcode || ' ' || f.contactno || ' ' || b.accountno"
                 + " from trueguide.tusertbl u join trueguide.sffarmerstbl f on f.userid = u.usrid"
                 + " join trueguide.tbankdtlstbl b on b.userid = u.usrid where u.usrname = 'FMNEW FULL' and u.mobno = '930000001111'"));
+        hideAll();
+        p = profile();
+        listed(p, 1, "FMRN1");
+        assertEquals(List.of("INDIA", "FM STATE", "FM DIST", "FM TALUK", "FM VILLAGE"), row(p, 0).subList(9, 14));
 
         hideAll();
         p = profile();
+        locate(p);
         type(p, "jTextField4", "fmnew basic");
         type(p, "jTextArea1", "FM LANE");
         type(p, "jTextField6", "123456789012");
@@ -406,6 +411,9 @@ public class FarmersTest extends TestBase {
         assertTrue(Dialogs.messages.contains("Complete excel sheet imported  successfully!!!"));
         assertEquals(List.of("FMNEW SHEET ONE 930000002111", "FMNEW SHEET TWO 930000002211"), rows("select f.fullname || ' ' || u.mobno"
                 + " from trueguide.sffarmerstbl f join trueguide.tusertbl u on u.usrid = f.userid where f.fullname like 'FMNEW SHEET%' order by 1"));
+        assertEquals(List.of("4"), rows("select count(*) from trueguide.sffarmerstbl f join trueguide.pcitytbl c on (c.cityid, c.cityname,"
+                + " c.code, c.stateid, c.division, c.tdist) = (f.cityid, f.city, f.citycode, f.stateid, f.division, f.tdist)"
+                + " where c.code = 'FMV' and f.fullname ilike 'FMNEW%'"));
     }
 
     static List<String> row(Object frame, int r) throws Exception {
