@@ -434,6 +434,35 @@ public class PrivoTroLib {
                 glbObj.Recs = r.isEmpty() ? 0 : r.get(0).size();
                 break;
             }
+            case "GET_DEPARTMENT": {
+                List<List<String>> r = select("select deptid, department from trueguide.tdepartmenttbl where sid = ? order by deptid",
+                        glbObj.sid);
+                if (log.error_code == 0) {
+                    glbObj.sfdept_id_lst = r.get(0);
+                    glbObj.sfdepartment_lst = r.get(1);
+                }
+                break;
+            }
+            case "EMPLOYEE_DETAILS": {
+                // The factory's employee with the number employee_number, in genMap "1".."26": empid, empcode, usrid,
+                // empname, joiningdate, dob, contactno, address, pannum, voterid, adharno, empnumber, department,
+                // designation, bloodgroup, emptype, grade, pfno, esino, uanno, dateofrelieving, and his bank account:
+                // bankname, bankcode, branchname, branchcode, accountno ("" when he has none).
+                List<List<String>> r = select("select e.empid, e.empcode, e.usrid, e.empname, e.joiningdate, e.dob, e.contactno,"
+                        + " e.address, e.pannum, e.voterid, e.adharno, e.empnumber, d.department, e.designation, e.bloodgroup,"
+                        + " t.emptype, g.grade, e.pfno, e.esino, e.uanno, e.dateofrelieving, b.bankname, b.bankcode, b.branchname,"
+                        + " b.branchcode, b.accountno from trueguide.temployeetbl e"
+                        + " left join trueguide.tdepartmenttbl d on d.deptid = e.empdeptid"
+                        + " left join trueguide.temployeetypetbl t on t.emptypeid = e.emptypeid"
+                        + " left join trueguide.tgradetbl g on g.gradeid = e.gradeid"
+                        + " left join trueguide.tbankdtlstbl b on b.userid = e.usrid"
+                        + " where e.sid = ? and e.empnumber = ? order by e.empid", glbObj.sid, glbObj.employee_number);
+                glbObj.genMap.clear();
+                for (int c = 0; c < r.size(); c++) {
+                    glbObj.genMap.put(String.valueOf(c + 1), r.get(c));
+                }
+                break;
+            }
             default:
                 throw new UnsupportedOperationException("get_generic_ex " + type);
         }

@@ -350,12 +350,12 @@ public class globalObj {
     public String emp_dept_cur;
     public String emp_designation_cur;
     public String emp_dob;
-    public String emp_dob_cur;
-    public String emp_dt_of_relieving_cur;
+    public String emp_dob_cur = "";
+    public String emp_dt_of_relieving_cur = "";
     public String emp_esi_no;
     public String emp_esino_cur;
     public String emp_id_cur;
-    public String emp_joindate_cur;
+    public String emp_joindate_cur = "";
     public String emp_joining_date;
     public String emp_name_cur;
     public List<String> emp_name_lst = new ArrayList<>();
