@@ -887,11 +887,10 @@ public class Edit_Employee_Form extends javax.swing.JFrame {
           
           // set system date and time
           sfadmin.set_system_date_and_time();
-          // The bank details row is matched on frmer_userid_cur. It also records the acting user's
+          // The bank details row is matched on the employee's user id. It also records the acting user's
           // role, id and name.
-          String r = "update trueguide.tbankdtlstbl set brnchid='" + sfadmin.glbObj.branchid_cur + "', accountno='" + sqlEscape(sfadmin.glbObj.acc_no) + "' , divcode='" + sfadmin.glbObj.division_code_cur + "' , division='" + sfadmin.glbObj.division_name + "' , citycode='" + sfadmin.glbObj.city_code_cur + "' , talukcode='" + sfadmin.glbObj.taluk_code_cur + "' , bankcode='" + sfadmin.glbObj.bank_code_cur + "' , branchcode='" + sfadmin.glbObj.branch_code + "' , bankname='" + sfadmin.glbObj.bank_name_cur + "' , branchname='" + sfadmin.glbObj.branch + "' , cityid='" + sfadmin.glbObj.cityid_cur + "' , subdivision='" + sfadmin.glbObj.subdivision_cur + "' , subdivcode='" + sfadmin.glbObj.subdivision_code_cur + "' , talukid='" + sfadmin.glbObj.taluk_id_cur + "' , distid='" + sfadmin.glbObj.dist_id_cur + "' , distcode='" + sfadmin.glbObj.dist_code_cur + "' , bankid='" + sfadmin.glbObj.bank_id_cur + "' , taluk='" + sfadmin.glbObj.taluk_name_cur + "' , dist='" + sfadmin.glbObj.dist_name_cur + "' , ifsccode='" + sfadmin.glbObj.ifsc_code_cur + "' , city='" + sfadmin.glbObj.cityname + "' , adminrole='" + sfadmin.glbObj.role + "' , adminusrid='" + sfadmin.glbObj.usr_id + "' , adminusrname='" + sfadmin.glbObj.username_cur + "' , admindate='" + sfadmin.glbObj.sysDate + "' , admintime='" + sfadmin.glbObj.sysTime + "' where userid='" + sfadmin.glbObj.frmer_userid_cur + "'";
+          String r = "update trueguide.tbankdtlstbl set brnchid='" + sfadmin.glbObj.branchid_cur + "', accountno='" + sqlEscape(sfadmin.glbObj.acc_no) + "' , divcode='" + sfadmin.glbObj.division_code_cur + "' , division='" + sfadmin.glbObj.division_name + "' , citycode='" + sfadmin.glbObj.city_code_cur + "' , talukcode='" + sfadmin.glbObj.taluk_code_cur + "' , bankcode='" + sfadmin.glbObj.bank_code_cur + "' , branchcode='" + sfadmin.glbObj.branch_code + "' , bankname='" + sfadmin.glbObj.bank_name_cur + "' , branchname='" + sfadmin.glbObj.branch + "' , cityid='" + sfadmin.glbObj.cityid_cur + "' , subdivision='" + sfadmin.glbObj.subdivision_cur + "' , subdivcode='" + sfadmin.glbObj.subdivision_code_cur + "' , talukid='" + sfadmin.glbObj.taluk_id_cur + "' , distid='" + sfadmin.glbObj.dist_id_cur + "' , distcode='" + sfadmin.glbObj.dist_code_cur + "' , bankid='" + sfadmin.glbObj.bank_id_cur + "' , taluk='" + sfadmin.glbObj.taluk_name_cur + "' , dist='" + sfadmin.glbObj.dist_name_cur + "' , ifsccode='" + sfadmin.glbObj.ifsc_code_cur + "' , city='" + sfadmin.glbObj.cityname + "' , adminrole='" + sfadmin.glbObj.role + "' , adminusrid='" + sfadmin.glbObj.usr_id + "' , adminusrname='" + sfadmin.glbObj.username_cur + "' , admindate='" + sfadmin.glbObj.sysDate + "' , admintime='" + sfadmin.glbObj.sysTime + "' where userid='" + sfadmin.glbObj.emp_userid_cur + "'";
           sfadmin.non_select(r);
-          JOptionPane.showMessageDialog(null, "Employee and Bank deatils updated successfully");
           //error code handling
           if (sfadmin.log.error_code != 0) {
               JOptionPane.showMessageDialog(null, "Something went wrong");
@@ -910,6 +909,7 @@ public class Edit_Employee_Form extends javax.swing.JFrame {
               JOptionPane.showMessageDialog(null, "Something went wrong");
               return;
           }
+          JOptionPane.showMessageDialog(null, "Employee and Bank deatils updated successfully");
           // Clears the flag set in the constructor before returning to the employee list.
           sfadmin.glbObj.farmer_bank_details = false;
           Employee_details obj = new Employee_details();

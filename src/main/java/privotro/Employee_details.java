@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -17,7 +18,9 @@ import javax.swing.ImageIcon;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
+import javax.swing.JTextField;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
 import javax.swing.border.BevelBorder;
@@ -45,6 +48,8 @@ public class Employee_details extends JFrame {
         jLabel2 = new JLabel();
         jLabel3 = new JLabel();
         jLabel4 = new JLabel();
+        jLabel5 = new JLabel();
+        jTextField1 = new JTextField();
 
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 
@@ -92,6 +97,12 @@ public class Employee_details extends JFrame {
         });
         jPanel2.add(jLabel3, new AbsoluteConstraints(60, 74, 360, 45));
 
+        jLabel5.setFont(new Font("Times New Roman", 1, 14)); // NOI18N
+        jLabel5.setForeground(new Color(255, 255, 255));
+        jLabel5.setText("Employee No :");
+        jPanel2.add(jLabel5, new AbsoluteConstraints(480, 20, 360, 30));
+        jPanel2.add(jTextField1, new AbsoluteConstraints(480, 50, 360, 35));
+
         jPanel1.add(jPanel2, new AbsoluteConstraints(270, 90, 900, 510));
 
         jLabel4.setFont(new Font("Courier New", 3, 20)); // NOI18N
@@ -124,6 +135,12 @@ public class Employee_details extends JFrame {
         if (!jLabel2.isEnabled()) {
             return;
         }
+        // Edit_Employee_Form shows the employee of the glbObj emp_* fields: the one whose number is typed here,
+        // loaded first, or with none typed the one loaded last.
+        String empno = jTextField1.getText().toString().trim().toUpperCase();
+        if (empno.length() != 0 && !load_employee(empno)) {
+            return;
+        }
         jLabel2.setEnabled(false);
         Edit_Employee_Form obj = new Edit_Employee_Form();
         obj.setVisible(true);
@@ -153,6 +170,59 @@ public class Employee_details extends JFrame {
             obj.setVisible(true);
         }
         setVisible(false);
+    }
+
+    /**
+     * The employee with this number, his department, type, grade and bank account (get_generic_ex
+     * "EMPLOYEE_DETAILS"), into the fields Edit_Employee_Form reads when it opens and submits.
+     */
+    private boolean load_employee(String empno) {
+        sfadmin.glbObj.employee_number = empno;
+        sfadmin.get_generic_ex("EMPLOYEE_DETAILS");
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return false;
+        }
+        if (sfadmin.log.error_code == 2) {
+            sfadmin.log.error_code = 0;
+            JOptionPane.showMessageDialog(null, "No Record Found");
+            return false;
+        }
+        if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return false;
+        }
+        sfadmin.glbObj.emp_id_cur = column("1");
+        sfadmin.glbObj.emp_code_cur = column("2");
+        sfadmin.glbObj.emp_userid_cur = column("3");
+        sfadmin.glbObj.emp_name_cur = column("4");
+        sfadmin.glbObj.emp_joindate_cur = column("5");
+        sfadmin.glbObj.emp_dob_cur = column("6");
+        sfadmin.glbObj.emp_contactno_cur = column("7");
+        sfadmin.glbObj.emp_add_cur = column("8");
+        sfadmin.glbObj.emp_panno_cur = column("9");
+        sfadmin.glbObj.emp_voter_cur = column("10");
+        sfadmin.glbObj.emp_adhar_cur = column("11");
+        sfadmin.glbObj.emp_num_cur = column("12");
+        sfadmin.glbObj.emp_dept_cur = column("13");
+        sfadmin.glbObj.emp_designation_cur = column("14");
+        sfadmin.glbObj.emp_blood_grp_cur = column("15");
+        sfadmin.glbObj.emptype_cur = column("16");
+        sfadmin.glbObj.empgrade_cur = column("17");
+        sfadmin.glbObj.emp_pfno_cur = column("18");
+        sfadmin.glbObj.emp_esino_cur = column("19");
+        sfadmin.glbObj.emp_uanno_cur = column("20");
+        sfadmin.glbObj.emp_dt_of_relieving_cur = column("21");
+        sfadmin.glbObj.emp_bankname_cur = column("22");
+        sfadmin.glbObj.emp_bankcode_cur = column("23");
+        sfadmin.glbObj.emp_branchname_cur = column("24");
+        sfadmin.glbObj.emp_branchcode_cur = column("25");
+        sfadmin.glbObj.emp_account_cur = column("26");
+        return true;
+    }
+
+    private String column(String key) {
+        return ((List) sfadmin.glbObj.genMap.get(key)).get(0).toString();
     }
 
     public static void main(String args[]) {
@@ -187,6 +257,8 @@ public class Employee_details extends JFrame {
     private JLabel jLabel2;
     private JLabel jLabel3;
     private JLabel jLabel4;
+    private JLabel jLabel5;
     private JPanel jPanel1;
     private JPanel jPanel2;
+    private JTextField jTextField1;
 }
