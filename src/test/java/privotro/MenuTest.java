@@ -118,6 +118,7 @@ public class MenuTest extends TestBase {
                 "PURCHASE VENDOR", privotro_purchase_vendor.class,
                 "SUPPLIER VENDOR", privotro_supplier_vendor.class);
         walk(Employee_details.class,
+                "EDIT EMPLOYEE DETAILS", Edit_Employee_Form.class,
                 "EMPLOYEE FEEDBACK FORM", Employee_Feedback_form.class);
         walk(privotro_crop_land_welcome_form.class,
                 "LANDS AND CROPS", New_Add_Lands_And_Crops.class,
