@@ -75,7 +75,7 @@ public class TGInventoryLib {
         }
     }
 
-    /** "Load_Items_by_cat": the items of the category ch_id (id, name, quantity). */
+    /** "Load_Items_by_cat": the items of the category ch_id (id, name, quantity); error 2 for another type. */
     public void generic_for_load_select(String type) {
         if (type.equals("Load_Items_by_cat")) {
             List<List<String>> r = dblib.pme.select("select vnitemid, itemname, qnty from trueguide.tinvitemtbl where chapterid = ?"
@@ -87,7 +87,7 @@ public class TGInventoryLib {
             }
             return;
         }
-        throw new UnsupportedOperationException("generic_for_load_select " + type);
+        log.error_code = 2;
     }
 
     /** The item categories (chapters) of the organisation. */

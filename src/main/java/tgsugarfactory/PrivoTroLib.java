@@ -334,6 +334,13 @@ public class PrivoTroLib {
         return c < r.size() ? r.get(c) : new ArrayList<>();
     }
 
+    /** A read of a kind of record that this part of the program holds no table for: no rows, error 2. */
+    private List<List<String>> none() {
+        log.rcv_buff = "";
+        log.error_code = 2;
+        return new ArrayList<>();
+    }
+
     /**
      * The criteria entries of schedule schdno_cur: schdid_lst, then (not ids_only) their status (schdstatus_lst and
      * freezed_status_lst), criteria, schedule number, crop count and expected yield lists.
@@ -791,7 +798,8 @@ public class PrivoTroLib {
                 glbObj.frme_adultfemale_lst = col(r, 19);
                 break;
             default:
-                throw new UnsupportedOperationException(method + " " + glbObj.table_name);
+                r = none();
+                break;
         }
         glbObj.farmid_lst = col(r, 0);
         glbObj.fulname_lst = col(r, 1);
@@ -892,7 +900,7 @@ public class PrivoTroLib {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("get_details_for_harvester_and_transporter " + glbObj.table_name);
+                none();
         }
     }
 
@@ -1044,7 +1052,7 @@ public class PrivoTroLib {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("get_details_through_codes " + glbObj.code_types);
+                none();
         }
     }
 
@@ -1124,7 +1132,7 @@ public class PrivoTroLib {
                 }
                 break;
             default:
-                throw new UnsupportedOperationException("get_details_through_codes_and_name " + glbObj.table_name);
+                none();
         }
     }
 
@@ -1334,7 +1342,7 @@ public class PrivoTroLib {
                 break;
             }
             default:
-                throw new UnsupportedOperationException("get_generic_ex " + type);
+                none();
         }
     }
 
@@ -1879,7 +1887,7 @@ public class PrivoTroLib {
 
     /**
      * Creates the place its create_* flag names: a state, a district, a taluk, a division, a subdivision of
-     * divisionid_cur, or a region (village) of the taluk cur_taluk_id in a division and subdivision.
+     * divisionid_cur, or a region (village) of the taluk cur_taluk_id in a division and subdivision; error 1 without a flag.
      */
     public void Insert_Regions() throws IOException {
         if (glbObj.create_state) {
@@ -1905,7 +1913,8 @@ public class PrivoTroLib {
                     glbObj.dist_name_cur, glbObj.dist_code_cur, glbObj.cur_state_id, glbObj.cur_state_id, glbObj.country_id,
                     glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur);
         } else {
-            throw new UnsupportedOperationException("Insert_Regions");
+            log.println("Insert_Regions: no create_* flag set");
+            log.error_code = 1;
         }
     }
 
@@ -2120,7 +2129,8 @@ public class PrivoTroLib {
                 key = new Object[]{glbObj.farmer_adhar_cur};
                 break;
             default:
-                throw new UnsupportedOperationException("load_all_farmers " + glbObj.farmer_data);
+                glbObj.farmid_lst = col(none(), 0);
+                return;
         }
         boolean one_pass = List.of("RAITH CODE", "CONTACT NUMBER", "USER ID", "ALL", "LOCATION", "PAN CARD", "ADHAR CARD")
                 .contains(glbObj.farmer_data);
@@ -2494,10 +2504,12 @@ public class PrivoTroLib {
                 glbObj.nominee_relatnship, glbObj.adults_male, glbObj.adults_female, glbObj.farmer_id_cur);
     }
 
-    /** With update_div_subdiv: moves the region cityid_cur to another division and subdivision. */
+    /** With update_div_subdiv: moves the region cityid_cur to another division and subdivision; error 1 without it. */
     public void update_farmer_profile() throws IOException {
         if (!glbObj.update_div_subdiv) {
-            throw new UnsupportedOperationException("update_farmer_profile");
+            log.println("update_farmer_profile: update_div_subdiv not set");
+            log.error_code = 1;
+            return;
         }
         dblib.pme.execute("update trueguide.pcitytbl set division = ?, divcode = ?, subdivision = ?, subdivcode = ? where cityid = ?",
                 glbObj.division_cur, glbObj.division_code_cur, glbObj.subdivision_cur, glbObj.subdivision_code_cur, glbObj.cityid_cur);
@@ -2572,7 +2584,8 @@ public class PrivoTroLib {
                             glbObj.acc_no}, glbObj.transporter_id_cur));
                 break;
             default:
-                throw new UnsupportedOperationException("update_harvester_transporter " + glbObj.table_name);
+                log.println("update_harvester_transporter: no table for " + glbObj.table_name);
+                log.error_code = 1;
         }
     }
 

@@ -281,13 +281,16 @@ public class AdvancesSchedulesTest extends TestBase {
     @Test
     public void loadPersonByCode() throws Exception {
         Privotro_Advance_Mgmt a = MenuTest.open(edt(() -> new load_harvester_transporter()), "ADVANCE MANAGEMENT", Privotro_Advance_Mgmt.class);
-        pick(a, "jComboBox4", "Harvester Agent");
         click(a, "jButton5");
         assertEquals("please select your choice", Dialogs.last());
         pick(a, "jComboBox3", "CODE");
-        type(a, "jTextField5", "HA9NONE");
+        type(a, "jTextField5", "ha9adv");
         click(a, "jButton5");
         assertEquals("No data Found", Dialogs.last());
+        pick(a, "jComboBox4", "Harvester Agent");
+        type(a, "jTextField5", "HA9NONE");
+        click(a, "jButton5");
+        assertEquals(Arrays.asList("please select your choice", "No data Found", "No data Found"), Dialogs.messages);
         type(a, "jTextField5", "ha9adv");
         click(a, "jButton5");
         assertEquals(Arrays.asList("ADV AGENT NINE", "HA9ADV", "NINE BANK", "AC9ADV", "ADV-HGLA"),
