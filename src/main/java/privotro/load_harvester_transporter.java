@@ -549,6 +549,8 @@ public class load_harvester_transporter extends JFrame {
         sfadmin.glbObj.frmr_raith_code_cur = code;
         sfadmin.glbObj.codes = sfadmin.glbObj.frmr_raith_code_cur;
         sfadmin.glbObj.table_name = "Farmer";
+        sfadmin.glbObj.from_row = 0;
+        sfadmin.glbObj.to_row = sfadmin.glbObj.req_count;
         sfadmin.get_data_by_code();
         if (!loaded()) {
             return;

@@ -218,6 +218,16 @@ public class FarmersTest extends TestBase {
     }
 
     @Test
+    public void harvestersMenuOpensEditFarmerOnTheCodeTyped() throws Exception {
+        login_page.sfadmin.glbObj.from_row = 51; // where a paged search of another screen leaves it
+        login_page.sfadmin.glbObj.to_row = 101;
+        load_harvester_transporter m = edt(() -> new load_harvester_transporter());
+        type(m, "jTextField1", "FMR1");
+        click(m, "jButton7");
+        assertEquals("FMR1", text(shown(update_farmers_profile.class), "jTextField12"));
+    }
+
+    @Test
     public void editFarmersDetailsTellsMistakesAndOpensAnAccount() throws Exception {
         update_farmers_profile e = edit("FMR2");
         assertEquals("Select", text(e, "jComboBox1"));
