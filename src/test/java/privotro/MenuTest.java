@@ -7,6 +7,7 @@ import java.awt.Container;
 import java.awt.Frame;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
+import java.util.Map;
 import javax.swing.ImageIcon;
 import javax.swing.JLabel;
 import org.junit.Before;
@@ -25,7 +26,7 @@ public class MenuTest extends TestBase {
         for (Component k : c.getComponents()) {
             if (k instanceof JLabel && ((JLabel) k).getMouseListeners().length > 0) {
                 JLabel l = (JLabel) k;
-                boolean back = l.getIcon() instanceof ImageIcon && String.valueOf(((ImageIcon) l.getIcon()).getDescription()).contains("Back Arrow");
+                boolean back = l.getIcon() instanceof ImageIcon && String.valueOf(((ImageIcon) l.getIcon()).getDescription()).replace("%20", " ").contains("Back Arrow");
                 if (entry == null ? back : entry.equals(l.getText().trim())) {
                     return l;
                 }
@@ -56,13 +57,17 @@ public class MenuTest extends TestBase {
         return shown;
     }
 
+    /** Screens whose back arrow names another screen than the menu that opens them (the admin's status is "1"). */
+    static final Map<Object, Class<?>> BACK = Map.of(privotro_harvester_subagent.class, complete_farmer_details.class,
+            privotro_purchase_vendor.class, privotro_sales_welcome_page.class, Create_New_Crop.class, complete_farmer_details.class);
+
     /** Opens each screen from the menu and comes back by its back arrow. */
     static void walk(Class<? extends Frame> menu, Object... entries) throws Exception {
         for (int i = 0; i < entries.length; i += 2) {
             Frame m = edt(() -> menu.getConstructor().newInstance());
             Frame screen = open(m, (String) entries[i], (Class<Frame>) entries[i + 1]);
             if (label(screen, null) != null) {
-                open(screen, null, menu);
+                open(screen, null, (Class<Frame>) BACK.getOrDefault(entries[i + 1], menu));
             }
         }
     }
