@@ -302,27 +302,10 @@ public class load_harvester_transporter extends JFrame {
         if (code == null) {
             return;
         }
-        sfadmin.glbObj.codes = code;
-        sfadmin.glbObj.table_name = "Harvester Agent";
-        sfadmin.glbObj.ids_only = true;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
+        if (!load_person(code, "Harvester Agent")) {
             return;
         }
         sfadmin.glbObj.hagnt_id_cur = sfadmin.glbObj.harv_agntid_lst.get(0).toString();
-        sfadmin.glbObj.ids_only = false;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
-            return;
-        }
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.huserid_lst.get(0).toString();
         if (!load_bank_details()) {
             return;
@@ -351,27 +334,10 @@ public class load_harvester_transporter extends JFrame {
         if (code == null) {
             return;
         }
-        sfadmin.glbObj.codes = code;
-        sfadmin.glbObj.table_name = "Harvester Subagent";
-        sfadmin.glbObj.ids_only = true;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
+        if (!load_person(code, "Harvester Subagent")) {
             return;
         }
         sfadmin.glbObj.harvestid_cur = sfadmin.glbObj.harvest_id_lst.get(0).toString();
-        sfadmin.glbObj.ids_only = false;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
-            return;
-        }
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.har_usrid_lst.get(0).toString();
         if (!load_bank_details()) {
             return;
@@ -404,27 +370,10 @@ public class load_harvester_transporter extends JFrame {
         if (code == null) {
             return;
         }
-        sfadmin.glbObj.codes = code;
-        sfadmin.glbObj.table_name = "Transporter Agent";
-        sfadmin.glbObj.ids_only = true;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
+        if (!load_person(code, "Transporter Agent")) {
             return;
         }
         sfadmin.glbObj.tagnt_id_cur = sfadmin.glbObj.trans_agnt_id_lst.get(0).toString();
-        sfadmin.glbObj.ids_only = false;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
-            return;
-        }
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.truserid_lst.get(0).toString();
         if (!load_bank_details()) {
             return;
@@ -453,27 +402,10 @@ public class load_harvester_transporter extends JFrame {
         if (code == null) {
             return;
         }
-        sfadmin.glbObj.codes = code;
-        sfadmin.glbObj.table_name = "Transporter Subagent";
-        sfadmin.glbObj.ids_only = true;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
+        if (!load_person(code, "Transporter Subagent")) {
             return;
         }
         sfadmin.glbObj.transporter_id_cur = sfadmin.glbObj.trans_id_lst.get(0).toString();
-        sfadmin.glbObj.ids_only = false;
-        try {
-            sfadmin.get_details_for_harvester_and_transporter();
-        } catch (IOException ex) {
-            Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
-        }
-        if (!loaded()) {
-            return;
-        }
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.tusrid_lst.get(0).toString();
         if (!load_bank_details()) {
             return;
@@ -579,6 +511,28 @@ public class load_harvester_transporter extends JFrame {
         update_farmers_profile obj = new update_farmers_profile();
         obj.setVisible(true);
         setVisible(false);
+    }
+
+    /**
+     * Loads the person of this kind with the code typed, in the two passes (ids, then all lists) of
+     * get_details_for_harvester_and_transporter that the edit screens use; false when not found.
+     */
+    private boolean load_person(String code, String table_name) {
+        sfadmin.glbObj.codes = code;
+        sfadmin.glbObj.table_name = table_name;
+        for (boolean ids_only : new boolean[]{true, false}) {
+            sfadmin.glbObj.ids_only = ids_only;
+            try {
+                sfadmin.get_details_for_harvester_and_transporter();
+            } catch (IOException ex) {
+                Logger.getLogger(load_harvester_transporter.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            if (!loaded()) {
+                sfadmin.glbObj.ids_only = false;
+                return false;
+            }
+        }
+        return true;
     }
 
     private String read_code() {
