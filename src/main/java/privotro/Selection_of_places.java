@@ -215,8 +215,12 @@ public class Selection_of_places extends JFrame {
             return;
         }
 
+        jComboBox5.addItem("select");
         for (int i = 0; i < sfadmin.glbObj.dist_id_lst.size(); i++) {
             jComboBox5.addItem(sfadmin.glbObj.dist_name_lst.get(i).toString() + "-" + sfadmin.glbObj.dist_code_lst.get(i).toString());
+            cur_distid_lst.add(sfadmin.glbObj.dist_id_lst.get(i).toString());
+            cur_dist_code_lst.add(sfadmin.glbObj.dist_code_lst.get(i).toString());
+            cur_dist_name_lst.add(sfadmin.glbObj.dist_name_lst.get(i).toString());
 
         }
 

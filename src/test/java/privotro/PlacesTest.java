@@ -144,6 +144,10 @@ public class PlacesTest extends TestBase {
     @Test
     public void a2_selectionLoadsThePlacesOfAChoice() throws Exception {
         Selection_of_places s = places();
+        choose(s, "jComboBox4", "PLC STATE-PLCS");
+        choose(s, "jComboBox5", "PLC DIST-PLCD1");
+        click(s, "jButton20");
+        assertEquals(Arrays.asList("select J", "PLC TALUK-PLCT1"), items(s, "jComboBox6"));
         choose(s, "jComboBox4", "PLC OTHER-PLCO");
         click(s, "jButton19");
         assertEquals(Arrays.asList("select"), items(s, "jComboBox5"));
