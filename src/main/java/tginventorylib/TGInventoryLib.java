@@ -23,9 +23,10 @@ public class TGInventoryLib {
         log.error_code = dblib.connect() ? 0 : 101;
     }
 
-    /** The user who logs in with this mobile number: userid and status; error 2 when none is registered. */
+    /** The inventory user who logs in with this mobile number: userid and status; error 2 when none is registered. */
     public void handleLogin_select_user_id() throws IOException {
-        List<List<String>> r = dblib.pme.select("select usrid, status from trueguide.tusertbl where mobno = ?", loginobj.tutil.MobileNumber);
+        List<List<String>> r = dblib.pme.select("select u.usrid, u.status from trueguide.tusertbl u join trueguide.tinventoryusertbl i"
+                + " on i.usrid = u.usrid where u.mobno = ?", loginobj.tutil.MobileNumber);
         if (log.error_code == 0) {
             glbObj.userid = r.get(0).get(0);
             glbObj.status = r.get(1).get(0);

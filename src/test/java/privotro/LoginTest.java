@@ -2,6 +2,7 @@ package privotro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.security.Permission;
 import javax.swing.JFrame;
@@ -98,6 +99,11 @@ public class LoginTest extends TestBase {
         type(page, "login_password", "PASS21");
         click(page, "jButton2");
         assertEquals("", ((javax.swing.JTextField) field(page, "login_mob")).getText());
+        type(page, "login_mob", ADMIN);
+        type(page, "login_password", ADMIN_PASSWORD);
+        click(page, "jLabel4");
+        assertEquals("Please register before login", Dialogs.last());
+        assertNull(shown(Inventory_Item_Management.class));
         type(page, "login_mob", "9000000021");
         type(page, "login_password", "PASS21");
         click(page, "jLabel4");
