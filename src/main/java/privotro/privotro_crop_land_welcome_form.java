@@ -39,7 +39,6 @@ public class privotro_crop_land_welcome_form extends JFrame {
         jLabel1 = new JLabel();
         jPanel2 = new JPanel();
         jLabel2 = new JLabel();
-        jLabel3 = new JLabel();
         jLabel4 = new JLabel();
 
         setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
@@ -77,17 +76,6 @@ public class privotro_crop_land_welcome_form extends JFrame {
         });
         jPanel2.add(jLabel2, new AbsoluteConstraints(60, 20, 360, 45));
 
-        jLabel3.setFont(new Font("Times New Roman", 1, 14)); // NOI18N
-        jLabel3.setForeground(new Color(255, 255, 255));
-        jLabel3.setText("    CREATE NEW CROP");
-        jLabel3.setBorder(BorderFactory.createBevelBorder(BevelBorder.RAISED));
-        jLabel3.addMouseListener(new MouseAdapter() {
-            public void mouseClicked(MouseEvent evt) {
-                jLabel3MouseClicked(evt);
-            }
-        });
-        jPanel2.add(jLabel3, new AbsoluteConstraints(60, 74, 360, 45));
-
         jPanel1.add(jPanel2, new AbsoluteConstraints(270, 90, 900, 510));
 
         jLabel4.setFont(new Font("Courier New", 3, 20)); // NOI18N
@@ -122,16 +110,6 @@ public class privotro_crop_land_welcome_form extends JFrame {
         }
         jLabel2.setEnabled(false);
         New_Add_Lands_And_Crops obj = new New_Add_Lands_And_Crops();
-        obj.setVisible(true);
-        setVisible(false);
-    }
-
-    private void jLabel3MouseClicked(MouseEvent evt) {
-        if (!jLabel3.isEnabled()) {
-            return;
-        }
-        jLabel3.setEnabled(false);
-        Create_New_Crop obj = new Create_New_Crop();
         obj.setVisible(true);
         setVisible(false);
     }
@@ -176,7 +154,6 @@ public class privotro_crop_land_welcome_form extends JFrame {
     private JButton jButton4;
     private JLabel jLabel1;
     private JLabel jLabel2;
-    private JLabel jLabel3;
     private JLabel jLabel4;
     private JPanel jPanel1;
     private JPanel jPanel2;

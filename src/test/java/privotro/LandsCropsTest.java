@@ -231,8 +231,10 @@ public class LandsCropsTest extends TestBase {
         }
     }
 
+    /** Create_New_Crop, opened by Add Crop on Create Farmers Profile with a land picked. */
     static Create_New_Crop newCrop() throws Exception {
-        return MenuTest.open(menu(), "CREATE NEW CROP", Create_New_Crop.class);
+        click(profileWithLand(), "jButton25");
+        return shown(Create_New_Crop.class);
     }
 
     @Test

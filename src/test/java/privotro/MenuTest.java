@@ -1,6 +1,7 @@
 package privotro;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import java.awt.Component;
 import java.awt.Container;
@@ -59,7 +60,7 @@ public class MenuTest extends TestBase {
 
     /** Screens whose back arrow names another screen than the menu that opens them (the admin's status is "1"). */
     static final Map<Object, Class<?>> BACK = Map.of(privotro_harvester_subagent.class, complete_farmer_details.class,
-            privotro_purchase_vendor.class, privotro_sales_welcome_page.class, Create_New_Crop.class, complete_farmer_details.class);
+            privotro_purchase_vendor.class, privotro_sales_welcome_page.class);
 
     /** Opens each screen from the menu and comes back by its back arrow. */
     static void walk(Class<? extends Frame> menu, Object... entries) throws Exception {
@@ -128,8 +129,8 @@ public class MenuTest extends TestBase {
                 "EDIT EMPLOYEE DETAILS", Edit_Employee_Form.class,
                 "EMPLOYEE FEEDBACK FORM", Employee_Feedback_form.class);
         walk(privotro_crop_land_welcome_form.class,
-                "LANDS AND CROPS", New_Add_Lands_And_Crops.class,
-                "CREATE NEW CROP", Create_New_Crop.class);
+                "LANDS AND CROPS", New_Add_Lands_And_Crops.class);
+        assertNull(label(edt(() -> new privotro_crop_land_welcome_form()), "CREATE NEW CROP"));
     }
 
     @Test
