@@ -761,7 +761,6 @@ public class globalObj {
     public List<String> schdcount_lst = new ArrayList<>();
     public List<String> schdcriteria_lst = new ArrayList<>();
     public String schdid_cur;
-    public String schdid_curr;
     public List<String> schdid_lst = new ArrayList<>();
     public String schdno_cur;
     public List<String> schdno_lst = new ArrayList<>();
@@ -952,7 +951,6 @@ public class globalObj {
     public List<String> trcity_lst = new ArrayList<>();
     public List<String> trcitycode_lst = new ArrayList<>();
     public List<String> trdate_lst = new ArrayList<>();
-    public String trip;
     public String trip_id_cur;
     public String trips;
     public List<String> trips_lst = new ArrayList<>();
