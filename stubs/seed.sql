@@ -36,3 +36,9 @@ INSERT INTO trueguide.tcroptypetbl (crpcode, description, maturitytype) VALUES
 UPDATE trueguide.tcategorytypetbl SET price = 250 WHERE categoryname = 'LORRY';
 UPDATE trueguide.tcategorytypetbl SET price = 200 WHERE categoryname = 'TRACTOR';
 UPDATE trueguide.tcategorytypetbl SET price = 150 WHERE categoryname = 'BULLOCK CART';
+
+-- Employees: Edit_Employee_Form works from Employee_details
+-- The factory's departments, employee types and grades that it lists (no screen here creates them).
+INSERT INTO trueguide.tdepartmenttbl (sid, department) VALUES (1, 'CANE'), (1, 'ACCOUNTS');
+INSERT INTO trueguide.temployeetypetbl (sid, emptype) VALUES (1, 'PERMANENT'), (1, 'SEASONAL');
+INSERT INTO trueguide.tgradetbl (sid, grade) VALUES (1, 'GRADE A'), (1, 'GRADE B');

@@ -52,17 +52,17 @@ public class EmployeesTest extends TestBase {
     @Test
     public void editEmployeeAndBankAccount() throws Exception {
         Edit_Employee_Form f = MenuTest.open(menu("EMN1"), "EDIT EMPLOYEE DETAILS", Edit_Employee_Form.class);
-        assertEquals("EMC1|EMMA EMPLOYEE|EM CANE|EM PERMANENT|EM GRADE A|EMPLOYEE BANK-EMB|EMMAIN-EMMAINC|ACC1", shownAs(f, "jTextField6",
+        assertEquals("EMC1|EMMA EMPLOYEE|CANE|PERMANENT|GRADE A|EMPLOYEE BANK-EMB|EMMAIN-EMMAINC|ACC1", shownAs(f, "jTextField6",
                 "jTextField8", "jComboBox1", "jComboBox5", "jComboBox6", "jComboBox2", "jComboBox3", "jTextField5"));
         type(f, "jTextField8", "EMMA ROSE");
-        choose(f, "jComboBox1", "EM ACCOUNTS");
-        choose(f, "jComboBox6", "EM GRADE B");
+        choose(f, "jComboBox1", "ACCOUNTS");
+        choose(f, "jComboBox6", "GRADE B");
         choose(f, "jComboBox3", "EMWEST-EMWESTC");
         type(f, "jTextField5", "ACC2");
         hideAll();
         click(f, "jButton14");
         assertEquals("Employee and Bank deatils updated successfully", Dialogs.last());
-        assertEquals(Arrays.asList("EMMA ROSE EM ACCOUNTS EM GRADE B 2020-06-01 ACC2 EMWEST"), rows(EMPLOYEE));
+        assertEquals(Arrays.asList("EMMA ROSE ACCOUNTS GRADE B 2020-06-01 ACC2 EMWEST"), rows(EMPLOYEE));
         assertNotNull(shown(Employee_details.class));
     }
 
@@ -77,7 +77,7 @@ public class EmployeesTest extends TestBase {
         type(f, "jTextField8", "");
         click(f, "jButton14");
         assertEquals("please enter the agent name.....", Dialogs.last());
-        assertEquals(Arrays.asList("EMMA EMPLOYEE EM CANE EM GRADE A 2020-06-01 ACC1 EMMAIN"), rows(EMPLOYEE));
+        assertEquals(Arrays.asList("EMMA EMPLOYEE CANE GRADE A 2020-06-01 ACC1 EMMAIN"), rows(EMPLOYEE));
         hideAll();
         click(f, "jLabel2");
         assertNotNull(shown(Employee_details.class));
