@@ -20,6 +20,7 @@ import javax.swing.UnsupportedLookAndFeelException;
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
 
+/** Stands in for the larger program's Bank_details screen: a plain frame with its title and a back arrow. */
 public class Bank_details extends JFrame {
 
     public Bank_details() {

@@ -20,6 +20,7 @@ import javax.swing.UnsupportedLookAndFeelException;
 import org.netbeans.lib.awtextra.AbsoluteConstraints;
 import org.netbeans.lib.awtextra.AbsoluteLayout;
 
+/** Stands in for the larger program's contract_vend_transaction screen: a plain frame with its title and a back arrow. */
 public class contract_vend_transaction extends JFrame {
 
     public contract_vend_transaction() {
