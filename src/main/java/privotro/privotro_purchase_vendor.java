@@ -753,7 +753,6 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         if (sfadmin.glbObj.city_code_cur.length() == 0) {
             sfadmin.glbObj.city_code_cur = "NA";
         }
-        sfadmin.glbObj.city_code_cur = "NA";
         if (sfadmin.glbObj.city_code_cur.equals("NA")) {
             sfadmin.glbObj.bnk_city_name = "NA";
             sfadmin.glbObj.bnk_city_id = "-1";
@@ -772,6 +771,24 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
             sfadmin.glbObj.dist_code_cur = "NA";
             sfadmin.glbObj.city_sdist_cur = "NA";
             sfadmin.glbObj.city_tdist_cur = "NA";
+        } else {
+            sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
+            sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.non_sync_Cityid_lst.get(0).toString();
+            sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
+            sfadmin.glbObj.bnk_taluk_id = sfadmin.glbObj.City_taluk_id_lst.get(0).toString();
+            sfadmin.glbObj.taluk_name_cur = sfadmin.glbObj.City_taluk_name_lst.get(0).toString();
+            sfadmin.glbObj.taluka_code_cur = sfadmin.glbObj.City_taluk_code_lst.get(0).toString();
+            sfadmin.glbObj.division_code_cur = sfadmin.glbObj.City_div_code_lst.get(0).toString();
+            sfadmin.glbObj.subdivision_code_cur = sfadmin.glbObj.City_subdiv_code_lst.get(0).toString();
+            sfadmin.glbObj.bnk_dist_id = sfadmin.glbObj.City_dist_id_lst.get(0).toString();
+            sfadmin.glbObj.dist_name_cur = sfadmin.glbObj.City_dist_name_lst.get(0).toString();
+            sfadmin.glbObj.bnk_state_id = sfadmin.glbObj.City_state_id_lst.get(0).toString();
+            sfadmin.glbObj.bnkcntry_id = sfadmin.glbObj.City_country_id_lst.get(0).toString();
+            sfadmin.glbObj.division_cur = sfadmin.glbObj.City_division_lst.get(0).toString();
+            sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.City_subdivision_lst.get(0).toString();
+            sfadmin.glbObj.dist_code_cur = sfadmin.glbObj.City_dist_code_lst.get(0).toString();
+            sfadmin.glbObj.city_sdist_cur = sfadmin.glbObj.City_Sdistance_lst.get(0).toString();
+            sfadmin.glbObj.city_tdist_cur = sfadmin.glbObj.City_Tdistance_lst.get(0).toString();
         }
 
         int indx = jComboBox14.getSelectedIndex();
@@ -787,35 +804,6 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
         }
 
         int ind = jComboBox13.getSelectedIndex();
-        if (ind <= 0) {
-
-        
-            sfadmin.glbObj.branchid_cur = "-1";
-            sfadmin.glbObj.branch = "NA";
-            System.out.println("selected branchid===" + sfadmin.glbObj.branchid_cur);
-            System.out.println("selected branch-----" + sfadmin.glbObj.branch);
-
-            sfadmin.glbObj.bank_id_cur = "-1";
-            sfadmin.glbObj.bank_name_cur = "NA";
-            sfadmin.glbObj.dist_id_cur = "-1";
-            sfadmin.glbObj.taluk_id_cur = "-1";
-            sfadmin.glbObj.cityid_cur = "-1";
-            sfadmin.glbObj.ifsc_code_cur = "NA";
-            sfadmin.glbObj.bank_code_cur = "NA";
-            sfadmin.glbObj.branch_code = "NA";
-            sfadmin.glbObj.city_code_cur = "NA";
-            sfadmin.glbObj.taluk_code_cur = "NA";
-            sfadmin.glbObj.division_name = "NA";
-            sfadmin.glbObj.division_code_cur = "NA";
-            sfadmin.glbObj.dist_code_cur = "NA";
-            sfadmin.glbObj.subdivision_cur = "NA";
-            sfadmin.glbObj.subdivision_code_cur = "NA";
-            sfadmin.glbObj.taluk_name_cur = "NA";
-            sfadmin.glbObj.dist_name_cur = "NA";
-            sfadmin.glbObj.cityname = "NA";
-
-        }
-
         sfadmin.glbObj.acc_no = jTextField3.getText().toString().trim().toUpperCase();
 
         if (sfadmin.glbObj.acc_no.length() == 0) {
@@ -922,6 +910,36 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
             
         }
            
+        // With no branch chosen, the bank row gets no bank, branch or branch region. This runs after
+        // the vendor row is written, as the branch region shares its names with the vendor's region.
+        if (ind <= 0) {
+
+        
+            sfadmin.glbObj.branchid_cur = "-1";
+            sfadmin.glbObj.branch = "NA";
+            System.out.println("selected branchid===" + sfadmin.glbObj.branchid_cur);
+            System.out.println("selected branch-----" + sfadmin.glbObj.branch);
+
+            sfadmin.glbObj.bank_id_cur = "-1";
+            sfadmin.glbObj.bank_name_cur = "NA";
+            sfadmin.glbObj.dist_id_cur = "-1";
+            sfadmin.glbObj.taluk_id_cur = "-1";
+            sfadmin.glbObj.cityid_cur = "-1";
+            sfadmin.glbObj.ifsc_code_cur = "NA";
+            sfadmin.glbObj.bank_code_cur = "NA";
+            sfadmin.glbObj.branch_code = "NA";
+            sfadmin.glbObj.city_code_cur = "NA";
+            sfadmin.glbObj.taluk_code_cur = "NA";
+            sfadmin.glbObj.division_name = "NA";
+            sfadmin.glbObj.division_code_cur = "NA";
+            sfadmin.glbObj.dist_code_cur = "NA";
+            sfadmin.glbObj.subdivision_cur = "NA";
+            sfadmin.glbObj.subdivision_code_cur = "NA";
+            sfadmin.glbObj.taluk_name_cur = "NA";
+            sfadmin.glbObj.dist_name_cur = "NA";
+            sfadmin.glbObj.cityname = "NA";
+
+        }
         // take over the details of the selected branch, if one is selected
         if (ind > 0 && sfadmin.glbObj.all_brnch_id_lst.size() > 0) {
             if (sfadmin.glbObj.all_brnch_id_lst.size() >= ind) {

@@ -98,8 +98,8 @@ public class VendorsSalesTest extends TestBase {
         type(p, "jTextField5", "FARM GATE");
         click(p, "jButton14");
         String farmer = one("select userid from trueguide.sffarmerstbl where raithcode = 'VNF1'");
-        assertEquals("PV" + farmer + " FARM GATE", one("select purchasecode || ' ' || location from trueguide.tpurchasevendtbl"
-                + " where usrid = " + farmer));
+        assertEquals("PV" + farmer + " FARM GATE VN01 VENDOR NAGAR VND", one("select concat_ws(' ', purchasecode, location, citycode,"
+                + " city, distcode) from trueguide.tpurchasevendtbl where usrid = " + farmer));
         assertEquals("1", one("select count(*) from trueguide.tbankdtlstbl where userid = " + farmer));
         // a purchase vendor without bank details becomes a supplier too, in its own region
         privotro_supplier_vendor s = vendor(privotro_supplier_vendor.class);
@@ -143,8 +143,9 @@ public class VendorsSalesTest extends TestBase {
         type(p, "jTextField16", "7800000013");
         type(p, "jTextField5", "DEPOT");
         click(p, "jButton14");
-        assertEquals(one("select usrid from trueguide.tusertbl where mobno like 'PV%7800000013'"),
-                one("select usrid from trueguide.tpurchasevendtbl where purchasename = 'VN AFTER MISS'"));
+        assertEquals(one("select usrid from trueguide.tusertbl where mobno like 'PV%7800000013'") + " VN01 VENDOR NAGAR VND",
+                one("select concat_ws(' ', usrid, citycode, city, distcode) from trueguide.tpurchasevendtbl"
+                + " where purchasename = 'VN AFTER MISS'"));
         assertEquals(Arrays.asList("please enter the Supplier vendor name.....", "No Data Found", "Purchase vendor  inserted suuccessfully",
                 "bank details inserted suuccessfully"), Dialogs.messages);
         privotro_supplier_vendor s = vendor(privotro_supplier_vendor.class);
