@@ -263,7 +263,7 @@ sfadmin.glbObj.ids_only=true;
 
     private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
        int ind=jComboBox8.getSelectedIndex();
-      sfadmin.glbObj.divisionid_cur= sfadmin.glbObj.division_id_lst.get(ind).toString();
+      sfadmin.glbObj.divisionid_cur= sfadmin.glbObj.division_id_lst.get(ind-1).toString();
      sfadmin. glbObj.subdiv_via_divid=false;
    sfadmin.glbObj.ids_only=true;
    sfadmin.glbObj.subdivision=true;

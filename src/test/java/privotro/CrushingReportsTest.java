@@ -146,6 +146,13 @@ public class CrushingReportsTest extends TestBase {
                 assertEquals(l[0] + " " + code, l[1].contains(code), r.contains(code));
             }
         }
+        // Load Sub-Division after Load Division, with the last division chosen
+        click(s, "jButton3");
+        List<String> divisions = HarvestersTest.items(s, "jComboBox8");
+        assertEquals("CANE SOUTH", divisions.get(divisions.size() - 1));
+        choose(s, "jComboBox8", "CANE SOUTH");
+        click(s, "jButton4");
+        assertTrue(HarvestersTest.items(s, "jComboBox9").contains("SOUTH ONE"));
     }
 
     @Test
