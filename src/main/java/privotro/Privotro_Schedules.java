@@ -598,11 +598,15 @@ public class Privotro_Schedules extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Privotro_Schedules.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // The selected row is removed locally after the delete call rather than by reloading, and
-        // counter is kept one-for-one with those rows.
+        // The selected row is removed locally after the delete call rather than by reloading, from
+        // the table and from the unfreezed_* lists it lines up with, and counter is kept one-for-one
+        // with those rows.
         DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
         int ind = jTable1.getSelectedRow();
         model.removeRow(ind);
+        this.sfadmin.glbObj.unfreezed_schid_lst.remove(ind);
+        this.sfadmin.glbObj.unfreezed_criteria_lst.remove(ind);
+        this.sfadmin.glbObj.unfreezed_schd_status_lst.remove(ind);
         counter--;
         JOptionPane.showMessageDialog(null, "entry deleted successfully !!!!!");
     }//GEN-LAST:event_jButton8ActionPerformed

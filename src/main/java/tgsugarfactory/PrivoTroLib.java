@@ -263,12 +263,15 @@ public class PrivoTroLib {
 
     /**
      * Puts the crops that each criteria entry of schdid_cur (a comma list of ids) picks into the crop schedule, under
-     * the entry's schedule number, with the date schd_date and via.
+     * the entry's schedule number, with the date schd_date and via; an entry no longer there is passed over.
      */
     public void freeze_schedule() throws IOException {
         for (String id : glbObj.schdid_cur.split(",")) {
             List<List<String>> c = select("select schdno, cond from trueguide.tschdcriteriatbl where schdid = ?", id);
-            if (log.error_code != 0) {
+            if (log.error_code == 2) {
+                log.error_code = 0;
+                continue;
+            } else if (log.error_code != 0) {
                 return;
             }
             List<Object> params = new ArrayList<>(Arrays.asList(c.get(0).get(0), id, glbObj.schd_date, glbObj.via));

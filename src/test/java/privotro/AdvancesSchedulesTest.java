@@ -126,11 +126,18 @@ public class AdvancesSchedulesTest extends TestBase {
         Privotro_Schedules s = schedule("S9-3");
         entry(s, "A-COC671", null, null, null, null, null);
         entry(s, "B-CO94012", null, null, null, null, null);
-        row(s, "jTable1", 1);
+        entry(s, "C-CO86032", null, null, null, null, null);
+        row(s, "jTable1", 0);
+        click(s, "jButton8");
+        row(s, "jTable1", 0);
         click(s, "jButton8");
         assertEquals("entry deleted successfully !!!!!", Dialogs.last());
-        assertEquals(Arrays.asList("cropvariety=-a-A-a-*division=-a-SCHD NINE-a-"),
+        assertEquals(Arrays.asList("cropvariety=-a-C-a-*division=-a-SCHD NINE-a-"),
                 rows("select criteria from trueguide.tschdcriteriatbl where schdno = 'S9-3'"));
+        click(s, "jButton9");
+        assertEquals(Arrays.asList("R92 1"), rows("select raithcode || ' ' || c.status from trueguide.tcropscheduletbl"
+                + " join trueguide.tschdcriteriatbl c using (schdid) where shdno = 'S9-3'"));
+        sql("delete from trueguide.tcropscheduletbl where shdno = 'S9-3'");
     }
 
     /** A schedule with one frozen entry: the variety A crops of both farmers. */
