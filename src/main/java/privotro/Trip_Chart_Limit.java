@@ -336,6 +336,7 @@ public class Trip_Chart_Limit extends JFrame {
             sfadmin.glbObj.sub_div = model.getValueAt(z, 0).toString();
             sfadmin.glbObj.sub_div_id = model.getValueAt(z, 1).toString();
             sfadmin.glbObj.trips = model.getValueAt(z, 2).toString();
+            sfadmin.glbObj.set_for_all = "";
 
             try {
                 sfadmin.insert_trip_chart();
@@ -377,7 +378,8 @@ public class Trip_Chart_Limit extends JFrame {
 
     private void jButton2ActionPerformed(ActionEvent evt) {                                         
      // Acts only when the checkbox is ticked. The tick is cleared and set_for_all becomes "All"
-     // before the empty-text check, so both stay changed even when nothing is sent.
+     // before the empty-text check, so both stay changed even when nothing is sent; a row's
+     // Submit clears set_for_all again before it sends its row.
      if(jCheckBox1.isSelected()) {
                  jCheckBox1.setSelected(false);
                  sfadmin.glbObj.set_for_all = "All";

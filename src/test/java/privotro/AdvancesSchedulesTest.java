@@ -245,7 +245,18 @@ public class AdvancesSchedulesTest extends TestBase {
             });
             click(t, "jButton1");
             assertEquals(Arrays.asList("NINE EAST=9", "NINE WEST=5"), trips());
+            // after an APPLY TO ALL without a number, a row's Sumbit sets its own row only
+            sql("insert into trueguide.tsubdivisiontbl (division, subdivision, code, trips) values ('SCHD TEN', 'TEN EAST', 'SD10E', '5')");
+            edt(() -> {
+                all.setSelected(true);
+                table.setValueAt("7", 0, 2);
+                return null;
+            });
+            click(t, "jButton2");
+            click(t, "jButton1");
+            assertEquals(Arrays.asList("5"), rows("select trips from trueguide.tsubdivisiontbl where code = 'SD10E'"));
         } finally {
+            sql("delete from trueguide.tsubdivisiontbl where code = 'SD10E'");
             for (String b : before) {
                 String[] v = b.split("=");
                 sql("update trueguide.tsubdivisiontbl set trips = '" + v[1] + "' where subdivisionid = " + v[0]);
