@@ -126,11 +126,18 @@ public class AdvancesSchedulesTest extends TestBase {
         Privotro_Schedules s = schedule("S9-3");
         entry(s, "A-COC671", null, null, null, null, null);
         entry(s, "B-CO94012", null, null, null, null, null);
-        row(s, "jTable1", 1);
+        entry(s, "C-CO86032", null, null, null, null, null);
+        row(s, "jTable1", 0);
+        click(s, "jButton8");
+        row(s, "jTable1", 0);
         click(s, "jButton8");
         assertEquals("entry deleted successfully !!!!!", Dialogs.last());
-        assertEquals(Arrays.asList("cropvariety=-a-A-a-*division=-a-SCHD NINE-a-"),
+        assertEquals(Arrays.asList("cropvariety=-a-C-a-*division=-a-SCHD NINE-a-"),
                 rows("select criteria from trueguide.tschdcriteriatbl where schdno = 'S9-3'"));
+        click(s, "jButton9");
+        assertEquals(Arrays.asList("R92 1"), rows("select raithcode || ' ' || c.status from trueguide.tcropscheduletbl"
+                + " join trueguide.tschdcriteriatbl c using (schdid) where shdno = 'S9-3'"));
+        sql("delete from trueguide.tcropscheduletbl where shdno = 'S9-3'");
     }
 
     /** A schedule with one frozen entry: the variety A crops of both farmers. */
@@ -238,7 +245,18 @@ public class AdvancesSchedulesTest extends TestBase {
             });
             click(t, "jButton1");
             assertEquals(Arrays.asList("NINE EAST=9", "NINE WEST=5"), trips());
+            // after an APPLY TO ALL without a number, a row's Sumbit sets its own row only
+            sql("insert into trueguide.tsubdivisiontbl (division, subdivision, code, trips) values ('SCHD TEN', 'TEN EAST', 'SD10E', '5')");
+            edt(() -> {
+                all.setSelected(true);
+                table.setValueAt("7", 0, 2);
+                return null;
+            });
+            click(t, "jButton2");
+            click(t, "jButton1");
+            assertEquals(Arrays.asList("5"), rows("select trips from trueguide.tsubdivisiontbl where code = 'SD10E'"));
         } finally {
+            sql("delete from trueguide.tsubdivisiontbl where code = 'SD10E'");
             for (String b : before) {
                 String[] v = b.split("=");
                 sql("update trueguide.tsubdivisiontbl set trips = '" + v[1] + "' where subdivisionid = " + v[0]);
