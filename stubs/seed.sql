@@ -15,7 +15,6 @@ INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
 -- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
 INSERT INTO trueguide.tinstbanktbl (instid, bankname) VALUES (1, 'STATE BANK OF INDIA');
 INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES (1, '30011223344', 'SBIN0001234');
-INSERT INTO trueguide.tmapinstexpnstypetbl (orgid, expnstypeid, type, cehid, head) VALUES (1, -1, 'EXPENSE TDS', '-1', 'NA');
 
 -- Farmers: complete_farmer_details, compete_famer_info and update_farmers_profile
 -- The country the places screen works in (its country_id "1").

@@ -873,6 +873,16 @@ CREATE TABLE trueguide.totherexpnstypetbl (
     exptype text,
     verticle text
 );
+-- A transaction that names its head by expnstypeid alone (a journal) takes the head's type, by which the
+-- record sums a head's journals.
+CREATE FUNCTION trueguide.texpnstrans_type() RETURNS trigger LANGUAGE plpgsql AS $$
+BEGIN
+    NEW.type := COALESCE(NEW.type, (SELECT type FROM trueguide.totherexpnstypetbl
+        WHERE expnstypeid = NEW.expnstypeid AND orgid = NEW.orgid LIMIT 1));
+    RETURN NEW;
+END $$;
+CREATE TRIGGER texpnstrans_type BEFORE INSERT ON trueguide.texpnstranstbl
+    FOR EACH ROW EXECUTE FUNCTION trueguide.texpnstrans_type();
 
 -- The distribution of a transaction over the heads: enttype '1' a payment's share, '0' a receipt's.
 CREATE TABLE trueguide.totherexpnsliabilitytbl (

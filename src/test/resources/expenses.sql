@@ -1,12 +1,12 @@
--- Expense test data for factory 1: heads (POWER with its distributions and journal, FUEL with 300 distributed,
--- WATER), a payment and a receipt of January/February 2020, and a bank account whose fees, expenses and
--- deposits give Total 1700, Spent 450.
+-- Expense test data for factory 1: heads (POWER with its distributions and journal, FUEL and SALARY with 300
+-- distributed each, WATER), a payment and a receipt of January/February 2020, and a bank account whose fees,
+-- expenses and deposits give Total 1700, Spent 450.
 INSERT INTO trueguide.totherexpnstypetbl (orgid, type, descr, exptype, verticle)
-SELECT 1, t, t || ' BILLS', '0', 'sugarfactory' FROM unnest(ARRAY['EXPT POWER', 'EXPT FUEL', 'EXPT WATER']) t
+SELECT 1, t, t || ' BILLS', '0', 'sugarfactory' FROM unnest(ARRAY['EXPT POWER', 'EXPT FUEL', 'EXPT WATER', 'EXPT SALARY']) t
 WHERE NOT EXISTS (SELECT 1 FROM trueguide.totherexpnstypetbl WHERE type = 'EXPT POWER');
 INSERT INTO trueguide.totherexpnsliabilitytbl (expnstransid, orgid, enttype, amount, expnstypeid, type, verticle)
 SELECT -1, 1, e, a, (SELECT expnstypeid FROM trueguide.totherexpnstypetbl WHERE type = h), h, 'sugarfactory'
-FROM (VALUES ('1', 300, 'EXPT POWER'), ('0', 100, 'EXPT POWER'), ('1', 300, 'EXPT FUEL')) v(e, a, h)
+FROM (VALUES ('1', 300, 'EXPT POWER'), ('0', 100, 'EXPT POWER'), ('1', 300, 'EXPT FUEL'), ('1', 300, 'EXPT SALARY')) v(e, a, h)
 WHERE NOT EXISTS (SELECT 1 FROM trueguide.totherexpnsliabilitytbl WHERE expnstransid = -1);
 INSERT INTO trueguide.texpnstranstbl (orgid, amount, extds, tdysdate, description, mode, bankname, accountno, enttype, type)
 SELECT 1, a, t, d::date, s, m, b, n, e, y

@@ -851,11 +851,9 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
                 String dist_expns_type_id_cur = dist_expns_type_id_lst.get(z).toString();
                 String dist_expns_type_cur = dist_expns_type_lst.get(z).toString();
                 String dist_expns_type_int_cur = dist_expns_type_int_lst.get(z).toString();
-                String dist_expns_cehid_cur = dist_expns_cehid_lst.get(z).toString();
-                String dist_expns_head_cur = dist_expns_head_lst.get(z).toString();
                 String dist_amnt_now = dist_expns_amount_lst.get(z).toString();
                 query = "insert into trueguide.totherexpnsliabilitytbl(expnstransid,enttype,amount,orgid,expnstypeid,type,verticle) values "
-                        + "('" + ret_id + "','0','" + dist_amnt_now + "','" + sfadmin.glbObj.instid + "','" + dist_expns_type_id_cur + "','" + dist_expns_cehid_cur + "','sugarfactory')";
+                        + "('" + ret_id + "','0','" + dist_amnt_now + "','" + sfadmin.glbObj.instid + "','" + dist_expns_type_id_cur + "','" + dist_expns_type_cur + "','sugarfactory')";
                 sfadmin.non_select_incm_all(query);
             }
         }
@@ -1189,6 +1187,11 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
                 String tds = jTextField1.getText().toString();
                 if (tds.length() == 0) {
                     tds = "0";
+                }
+                if (!isNumeric(exp_amount.trim()) || !isNumeric(tds.trim())) {
+                    jCheckBox1.setSelected(false);
+                    JOptionPane.showMessageDialog(null, isNumeric(exp_amount.trim()) ? "Please Enter Valid Expense TDS..." : "Please Enter Valid Amount...");
+                    return;
                 }
                 float eamnt = Float.parseFloat(exp_amount);
                 float td = Float.parseFloat(tds);

@@ -60,15 +60,11 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             sfadmin.glbObj.mapped_expns_chead_lst=null;
             sfadmin.log.error_code=0;
         }else{
-            // genMap keys "1".."4" follow the column order of the select. These heads have no cost-centre
-            // head, so each one's cehid and head are -1 and NA.
+            // genMap keys "1".."4" follow the column order of the select.
             sfadmin.glbObj.mapped_expense_type_id_lst=(List)sfadmin.glbObj.genMap.get("1");
             sfadmin.glbObj.mapped_expns_type_lst=(List)sfadmin.glbObj.genMap.get("2");
             sfadmin.glbObj.mapped_expns_desc_lst=(List)sfadmin.glbObj.genMap.get("3");
             sfadmin.glbObj.mapped_expns_type_int_lst=(List)sfadmin.glbObj.genMap.get("4");
-            int heads=sfadmin.glbObj.mapped_expense_type_id_lst==null?0:sfadmin.glbObj.mapped_expense_type_id_lst.size();
-            sfadmin.glbObj.mapped_expns_cehid_lst=new ArrayList(java.util.Collections.nCopies(heads,"-1"));
-            sfadmin.glbObj.mapped_expns_chead_lst=new ArrayList(java.util.Collections.nCopies(heads,"NA"));
             
         }
         
@@ -618,7 +614,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
 
     /**
      * Opens the entry screen for the selected head with entry type "2". The global fields below
-     * must be set before New_Expense_Management is constructed.
+     * must be set before New_Expense_Management_SF is constructed.
      */
     private void jButton15ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton15ActionPerformed
         sfadmin.glbObj.rev_expns_mode="";
@@ -635,7 +631,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             sfadmin.glbObj.by_category=false;
             sfadmin.glbObj.entry_type="2";
             sfadmin.glbObj.jexpns_transid="-1";
-            New_Expense_Management obj=new New_Expense_Management();
+            New_Expense_Management_SF obj=new New_Expense_Management_SF();
             obj.setVisible(true);
             setVisible(false); 
         }
@@ -658,7 +654,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             model.removeRow(0);
         }
         jLabel20.setText("-");
-         New_Expense_Management obj=new New_Expense_Management();
+         New_Expense_Management_SF obj=new New_Expense_Management_SF();
         obj.setVisible(true);
         setVisible(false); 
         
@@ -847,7 +843,7 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             model.removeRow(0);
         }
         jLabel20.setText("-");
-         New_Expense_Management obj=new New_Expense_Management();
+         New_Expense_Management_SF obj=new New_Expense_Management_SF();
         obj.setVisible(true);
         setVisible(false); 
     }//GEN-LAST:event_jButton2ActionPerformed
@@ -871,8 +867,6 @@ public class New_Tg_Expense_Record_SF extends javax.swing.JFrame {
             sfadmin.glbObj.dist_expns_type_id=sfadmin.glbObj.mapped_expense_type_id_lst.get(row).toString();
             sfadmin.glbObj.dist_expns_type=sfadmin.glbObj.mapped_expns_type_lst.get(row).toString();
             sfadmin.glbObj.dist_expns_type_int=sfadmin.glbObj.mapped_expns_type_int_lst.get(row).toString();
-            sfadmin.glbObj.dist_expns_cehid=sfadmin.glbObj.mapped_expns_cehid_lst.get(row).toString();
-            sfadmin.glbObj.dist_expns_head=sfadmin.glbObj.mapped_expns_chead_lst.get(row).toString();
             float cr_head_amnt=0;
             float dr_head_amnt=0;
             

@@ -21,7 +21,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The expense record (heads, transactions, distribution, chart) and its two entry screens. */
+/** The expense record (heads, transactions, distribution, chart) and its entry screen. */
 public class ExpensesTest extends TestBase {
 
     @BeforeClass
@@ -92,18 +92,24 @@ public class ExpensesTest extends TestBase {
         click(rec, "jButton5");
     }
 
-    /** The (Dr.) entry screen opened from the record; with sf, New_Expense_Management_SF in its place. */
-    static JFrame payment(boolean sf) throws Exception {
-        click(record(), "jButton2");
-        JFrame nem = shown(New_Expense_Management.class);
-        assertEquals("debit", label(nem, "jLabel10"));
-        if (sf) {
-            hideAll();
-            nem = edt(() -> new New_Expense_Management_SF());
-        }
+    /** The entry screen that the record's button opens, with the year loaded and chosen. */
+    static JFrame entry(New_Tg_Expense_Record_SF rec, String button, String title) throws Exception {
+        click(rec, button);
+        JFrame nem = shown(New_Expense_Management_SF.class);
+        assertEquals(title, label(nem, "jLabel10"));
         click(nem, "jButton18");
         choose(nem, "jComboBox6", 1);
         return nem;
+    }
+
+    /** The (Dr.) entry screen opened from the record. */
+    static JFrame payment() throws Exception {
+        return entry(record(), "jButton2", "debit");
+    }
+
+    /** The head's column col in the record's head table, as a number. */
+    static float head(Object rec, String head, int col) throws Exception {
+        return Float.parseFloat(cell(rec, "jTable3", find(rec, "jTable3", 0, head), col));
     }
 
     /** Confirms the amount and TDS (unless confirmed), then distributes dist to the head found by its first letters. */
@@ -209,27 +215,40 @@ public class ExpensesTest extends TestBase {
 
     @Test
     public void openAPaymentAndLoadTheYears() throws Exception {
-        JComboBox<?> years = field(payment(false), "jComboBox6");
+        JComboBox<?> years = field(payment(), "jComboBox6");
         assertEquals(rows("select seasonname || '- LATEST BATCH' from trueguide.tseasontbl where sid = 1 and status = '1'").get(0), years.getItemAt(1));
     }
 
     @Test
-    public void openAJournal() throws Exception {
+    public void recordAJournal() throws Exception {
         New_Tg_Expense_Record_SF rec = record();
         click(rec, "jButton15");
         assertEquals("Please sleect the expense head", Dialogs.last());
-        pick(rec, "jTable3", find(rec, "jTable3", 0, "EXPT POWER"));
-        click(rec, "jButton15");
-        assertEquals("Journal", label(shown(New_Expense_Management.class), "jLabel10"));
+        float debit = head(rec, "EXPT WATER", 1);
+        pick(rec, "jTable3", find(rec, "jTable3", 0, "EXPT WATER"));
+        JFrame j = entry(rec, "jButton15", "Journal");
+        type(j, "jTextField8", "250");
+        click(j, "jCheckBox1");
+        type(j, "jTextArea1", "EXPT WATER JOURNAL");
+        click(j, "jButton2");
+        assertEquals("Expense inserted successfully!!!", Dialogs.last());
+        assertEquals(debit + 250, head(shown(New_Tg_Expense_Record_SF.class), "EXPT WATER", 1), 0);
     }
 
     @Test
-    public void openAReverseEntry() throws Exception {
+    public void recordAReverseEntry() throws Exception {
         New_Tg_Expense_Record_SF rec = record();
         transactions(rec, null, null);
         String max = label(rec, "jLabel20");
-        click(rec, "jButton19");
-        assertEquals("Reverse (credit) Max Reversable Amount:" + max, label(shown(New_Expense_Management.class), "jLabel10"));
+        JFrame rev = entry(rec, "jButton19", "Reverse (credit) Max Reversable Amount:" + max);
+        choose(rev, "jComboBox8", "Cash");
+        distribute(rev, "100", "", "EXPT SAL", "100");
+        type(rev, "jTextArea1", "EXPT CASH RECEIPT");
+        click(rev, "jButton2");
+        assertEquals("Expense inserted successfully!!!", Dialogs.last());
+        assertEquals("[1 100 0 100 EXPT SALARY]", rows("select t.enttype || ' ' || t.amount || ' ' || l.enttype || ' ' || l.amount || ' ' || l.type"
+                + " from trueguide.texpnstranstbl t join trueguide.totherexpnsliabilitytbl l using (expnstransid) where description = 'EXPT CASH RECEIPT'")
+                .toString());
     }
 
     @Test
@@ -243,24 +262,37 @@ public class ExpensesTest extends TestBase {
 
     @Test
     public void recordACashExpense() throws Exception {
-        JFrame nem = payment(false);
+        New_Tg_Expense_Record_SF rec = record();
+        float water = head(rec, "EXPT WATER", 2), salary = head(rec, "EXPT SALARY", 2);
+        JFrame nem = payment();
         choose(nem, "jComboBox8", "Cash");
         assertEquals("Cash", cell(nem, "jTable3", 0, 0));
-        distribute(nem, "250", "", "EXPT WAT", "250");
-        assertEquals("250.0", label(nem, "jLabel7"));
+        distribute(nem, "1000", "", "EXPT WAT", "600");
+        distribute(nem, "1000", "", "EXPT SAL", "400");
+        assertEquals("1000.0", label(nem, "jLabel7"));
         pick(nem, "jTable3", 0);
         type(nem, "jTextArea1", "EXPT CASH PAYMENT");
         click(nem, "jButton2");
         assertEquals("Expense inserted successfully!!!", Dialogs.last());
-        assertNotNull(shown(New_Tg_Expense_Record_SF.class));
-        assertEquals("[250 Cash 1 EXPT WATER -1]", rows("select t.amount || ' ' || mode || ' ' || l.enttype || ' ' || l.type || ' ' || l.cehid"
-                + " from trueguide.texpnstranstbl t join trueguide.tinstexpnsliabilitytbl l using (expnstransid) where description = 'EXPT CASH PAYMENT'")
-                .toString());
+        rec = shown(New_Tg_Expense_Record_SF.class);
+        assertEquals(water + 600, head(rec, "EXPT WATER", 2), 0);
+        assertEquals(salary + 400, head(rec, "EXPT SALARY", 2), 0);
+        transactions(rec, null, null);
+        int r = find(rec, "jTable2", 1, "EXPT CASH PAYMENT");
+        assertEquals("Cash 1000.0", cell(rec, "jTable2", r, 3) + " " + cell(rec, "jTable2", r, 10));
+        pick(rec, "jTable3", find(rec, "jTable3", 0, "EXPT WATER"));
+        pick(rec, "jTable2", r);
+        type(rec, "jTextField1", "1");
+        click(rec, "jButton4");
+        assertEquals("Sorry Amount completely distributed", Dialogs.last());
+        assertEquals("[0]", rows("select count(*) from (select cehid, head from trueguide.texpnstranstbl union all select cehid, head"
+                + " from trueguide.tinstexpnsliabilitytbl union all select cehid, head from trueguide.tmapinstexpnstypetbl) r"
+                + " where cehid = '-1' or head = 'NA'").toString());
     }
 
     @Test
     public void recordABankExpenseWithTdsOnTheSfScreen() throws Exception {
-        JFrame sf = payment(true);
+        JFrame sf = payment();
         choose(sf, "jComboBox8", "NEFT");
         distribute(sf, "600", "60", "EXPT WAT", "660");
         pick(sf, "jTable3", find(sf, "jTable3", 2, "30011223344"));
@@ -277,17 +309,19 @@ public class ExpensesTest extends TestBase {
 
     @Test
     public void entryScreensGoBack() throws Exception {
-        click(payment(false), "jLabel1");
-        assertNotNull(shown(New_Tg_Expense_Record_SF.class));
-        click(payment(true), "jLabel1");
+        click(payment(), "jLabel1");
         assertNotNull(shown(New_Tg_Expense_Record_SF.class));
     }
 
     @Test
     public void missingAmountModeOrDistributionIsTold() throws Exception {
-        JFrame nem = payment(false);
+        JFrame nem = payment();
         click(nem, "jCheckBox1");
         assertEquals("Please enter the expense amount", Dialogs.last());
+        type(nem, "jTextField8", "100");
+        type(nem, "jTextField1", "8x");
+        click(nem, "jCheckBox1");
+        assertEquals("Please Enter Valid Expense TDS...", Dialogs.last());
         distribute(nem, "100", "", "EXPT WAT", "60");
         click(nem, "jButton2");
         assertEquals("Sorry Distribution is in complete", Dialogs.last());
@@ -301,7 +335,7 @@ public class ExpensesTest extends TestBase {
 
     @Test
     public void distributionOverHeadsIsCapped() throws Exception {
-        JFrame nem = payment(false);
+        JFrame nem = payment();
         distribute(nem, "100", "", "EXPT POW", "60");
         distribute(nem, "100", "", "EXPT WAT", "50");
         assertEquals("Sorry distribution cannot be more than total transaction amount", Dialogs.last());
@@ -312,12 +346,10 @@ public class ExpensesTest extends TestBase {
 
     @Test
     public void balancesOfAnAccount() throws Exception {
-        for (boolean sf : new boolean[] {false, true}) {
-            JFrame f = payment(sf);
-            choose(f, "jComboBox8", "Cheque");
-            int r = find(f, "jTable3", 2, "EXPT-ACNT");
-            assertEquals("Bank EXPT BANK EXPT0000001 1700.0 450.0 1250.0", String.join(" ", cell(f, "jTable3", r, 0), cell(f, "jTable3", r, 1),
-                    cell(f, "jTable3", r, 3), cell(f, "jTable3", r, 4), cell(f, "jTable3", r, 5), cell(f, "jTable3", r, 6)));
-        }
+        JFrame f = payment();
+        choose(f, "jComboBox8", "Cheque");
+        int r = find(f, "jTable3", 2, "EXPT-ACNT");
+        assertEquals("Bank EXPT BANK EXPT0000001 1700.0 450.0 1250.0", String.join(" ", cell(f, "jTable3", r, 0), cell(f, "jTable3", r, 1),
+                cell(f, "jTable3", r, 3), cell(f, "jTable3", r, 4), cell(f, "jTable3", r, 5), cell(f, "jTable3", r, 6)));
     }
 }
