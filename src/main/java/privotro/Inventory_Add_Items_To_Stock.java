@@ -1151,10 +1151,14 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
             invt.glbObj.item_equals = true;
             
             invt.glbObj.add_item_quantity_cur = jTextField4.getText().toString();
+            if (invt.glbObj.add_item_quantity_cur.equals("")) {
+                JOptionPane.showMessageDialog(null, "Quantity cannot be empty");
+                return;
+            }
             get_unit();
             // The new quantity is the float sum of the entered text and
-            // glbObj.add_item_quantity_curr; for example "2.5" and "10" give 12.5. An empty or
-            // non-numeric quantity field makes Float.parseFloat throw NumberFormatException.
+            // glbObj.add_item_quantity_curr; for example "2.5" and "10" give 12.5. A non-numeric
+            // quantity field makes Float.parseFloat throw NumberFormatException.
             invt.glbObj.add_item_quantity_int = (float) (Float.parseFloat(invt.glbObj.add_item_quantity_cur) + (Float.parseFloat(invt.glbObj.add_item_quantity_curr)));
            
             if ((jTextField2.getText().toString()).equals("")) {

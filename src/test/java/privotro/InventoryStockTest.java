@@ -206,6 +206,16 @@ public class InventoryStockTest extends TestBase {
         assertEquals("Stock Items are added Successfully", Dialogs.last());
         assertEquals(Arrays.asList("15 7 5"), rows("select i.qnty || ' ' || i.mrp || ' ' || d.qnty from trueguide.tinvitemtbl i"
                 + " join trueguide.tinvitemdetailstbl d using (vnitemid) where i.itemname = 'I15 CABLE" + RUN + "'"));
+        hideAll();
+        login("9000000021", "PASS21");
+        Inventory_Purchase_Management menu = MenuTest.open(shown(Inventory_Welcome.class), "PURCHASE MANAGEMENT", Inventory_Purchase_Management.class);
+        s = MenuTest.open(menu, "ADD PURCHASED ITEMS TO STOCK", Inventory_Add_Items_To_Stock.class);
+        click(s, "jButton3");
+        choose(s, "jComboBox1", "I15 WIRES" + RUN);
+        click(s, "jButton12");
+        choose(s, "jComboBox7", "I15 CABLE" + RUN);
+        click(s, "jButton2");
+        assertEquals("Quantity cannot be empty", Dialogs.last());
     }
 
     @Test
