@@ -147,13 +147,17 @@ public class HarvestersTest extends TestBase {
         File filled = File.createTempFile("harvesters", ".xls");
         fileFormatUtil_2.exportToExcel(filled.getPath(), sheet);
         Dialogs.files.add(filled);
+        // values left by the harvester submitted before: an imported one takes none of them
+        g.agent_name_cur = g.har_total_payable = g.har_status = g.acc_no = g.bank_id_cur = g.bnk_city_id = "9";
         click(f, "jButton26");
         g.cur_state_id = g.cur_dist_id = g.cur_taluk_id = g.cur_city_id = g.country_id = "";
         assertEquals(Arrays.asList("please select a Agent", "please select location properly...", "Excel Sheet created successfully!!!",
                 "Complete excel sheet imported  successfully!!!"), Dialogs.messages);
-        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 true", "IMPORTED TWO ROAD TWO VOTEIMP2 4442 true"),
-                rows("select concat_ws(' ', hname, h.address, h.voterid, h.adharno, (harvestcode = 'HGL' || u.usrid)::text) from"
-                        + " trueguide.harvestptbl h join trueguide.tusertbl u using (usrid) where hname like 'IMPORTED%' order by hname"));
+        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 HARI AGENT true true",
+                "IMPORTED TWO ROAD TWO VOTEIMP2 4442 HARI AGENT true true"), rows("select concat_ws(' ', hname, h.address, h.voterid,"
+                + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit,"
+                + " h.bankid, h.accountno, h.cityid) = '')::text) from trueguide.harvestptbl h join trueguide.tusertbl u using (usrid)"
+                + " where hname like 'IMPORTED%' order by hname"));
     }
 
     @Test
