@@ -1,13 +1,14 @@
 -- Transporter tests: regions TR01 and TR02, a bank TRB with two branches, transporter agents TRA1 and TRA2 (TRA2 is edited),
--- transporters TRT1 (with vehicle KA78TR0001) and TRT2 (edited), harvester TRH1 of agent TRHA, two petrol pumps, the
--- trips 9801-9803 (gate passes GP9801-GP9803) and the admin's one-time token. Login users of these tests use mobile
--- numbers 7800...; each run starts from these rows again.
+-- transporters TRT1 (with vehicle KA78TR0001) and TRT2 (edited), a purchase vendor TRPV1, harvester TRH1 of agent TRHA,
+-- two petrol pumps, the trips 9801-9803 (gate passes GP9801-GP9803) and the admin's one-time token. Login users of these
+-- tests use mobile numbers 7800...; each run starts from these rows again.
 DELETE FROM trueguide.financetbl WHERE tripid BETWEEN 9801 AND 9803;
 DELETE FROM trueguide.ttriptbl WHERE tripid BETWEEN 9801 AND 9803;
 DELETE FROM trueguide.tbankdtlstbl WHERE userid IN (SELECT usrid FROM trueguide.tusertbl WHERE mobno LIKE '%780000%');
 DELETE FROM trueguide.transvehicletbl WHERE vehicleno LIKE 'KA78%';
 DELETE FROM trueguide.ttransportertbl WHERE usrid IN (SELECT usrid FROM trueguide.tusertbl WHERE mobno LIKE '%780000%');
 DELETE FROM trueguide.transagenttbl WHERE usrid IN (SELECT usrid FROM trueguide.tusertbl WHERE mobno LIKE '%780000%');
+DELETE FROM trueguide.tpurchasevendtbl WHERE purchasecode = 'TRPV1';
 DELETE FROM trueguide.harvestptbl WHERE harvestcode = 'TRH1';
 DELETE FROM trueguide.harvestagenttbl WHERE hrvagntcode = 'TRHA';
 DELETE FROM trueguide.tusertbl WHERE mobno LIKE '%780000%';
@@ -27,8 +28,8 @@ INSERT INTO trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, br
         distcode, division, divcode, subdivision, subdivcode
     FROM trueguide.tbanktbl, trueguide.pcitytbl, unnest(ARRAY['TRMAIN', 'TRWEST']) b WHERE bankcode = 'TRB' AND code = 'TR01';
 INSERT INTO trueguide.tusertbl (usrname, mobno, password)
-    SELECT n, m, m FROM unnest(ARRAY['TARA AGENT', 'EDIT TAGENT', 'TEJA TRANSPORT', 'EDIT TRANSPORT', 'TRIP HARVESTER'],
-        ARRAY['7800000001', '7800000002', '7800000003', '7800000004', '7800000005']) AS u(n, m);
+    SELECT n, m, m FROM unnest(ARRAY['TARA AGENT', 'EDIT TAGENT', 'TEJA TRANSPORT', 'EDIT TRANSPORT', 'TRIP HARVESTER', 'TANVI VENDOR'],
+        ARRAY['7800000001', '7800000002', '7800000003', '7800000004', '7800000005', '7800000006']) AS u(n, m);
 INSERT INTO trueguide.transagenttbl (usrid, transagntcode, agentnme, address, contactno, pannum, adharno, voterid, commision, city,
     citycode)
     SELECT usrid, c, usrname, 'DEPOT ROAD', mobno, 'PAN' || c, '1111', 'VOTE' || c, '4', 'TRUCK NAGAR', 'TR01'
@@ -42,7 +43,10 @@ INSERT INTO trueguide.ttransportertbl (usrid, agentid, agentname, transcode, tra
 INSERT INTO trueguide.tbankdtlstbl (userid, accountno, brnchid, branchname, branchcode, ifsccode, bankid, bankname, bankcode)
     SELECT u.usrid, 'ACC' || u.mobno, b.brnchid, b.branchname, b.branchcode, b.ifsccode, b.bankid, b.bankname, b.bankcode
     FROM trueguide.tusertbl u JOIN trueguide.tbankbranchtbl b ON b.branchcode = 'TRMAINC'
-    WHERE u.mobno IN ('7800000001', '7800000002', '7800000003', '7800000004');
+    WHERE u.mobno IN ('7800000001', '7800000002', '7800000003', '7800000004', '7800000006');
+INSERT INTO trueguide.tpurchasevendtbl (usrid, purchasecode, purchasename, address, contactno, pannum, adharno, voterid, city, citycode)
+    SELECT usrid, 'TRPV1', usrname, 'VENDOR LANE', mobno, 'PANTRPV1', '4444', 'VOTETRPV1', 'TRUCK NAGAR', 'TR01'
+    FROM trueguide.tusertbl WHERE mobno = '7800000006';
 INSERT INTO trueguide.transvehicletbl (agentid, agentname, transporter, transportername, catid, catname, dsp, vehicleno, rcbookno,
     commision, status)
     SELECT agentid, agentname, transid, transname, 1, 'LORRY', 'TRUCK', 'KA78TR0001', 'RC0001', '3', '2'

@@ -1477,6 +1477,10 @@ public class Harvest_info extends javax.swing.JFrame {
             sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.sup_usrid_lst.get(0).toString();
         }
 
+        if (sfadmin.glbObj.code_types.equals("purchase vendor")) {
+            sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.pur_usrid_lst.get(0).toString();
+        }
+
         System.out.println("frmer_userid_cur===" + sfadmin.glbObj.fuserid_lst);
         try {
             sfadmin.get_bankdtls();
@@ -1702,6 +1706,17 @@ public class Harvest_info extends javax.swing.JFrame {
             jTextField6.setText(adhar);
             jTextField7.setText(votr);
             jTextField13.setText(citycode);
+            jButton15.doClick();
+        }
+        if (sfadmin.glbObj.code_types.equals("purchase vendor")) {
+            sfadmin.glbObj.link_usrid = sfadmin.glbObj.pur_usrid_lst.get(0).toString();
+            jTextField5.setText(sfadmin.glbObj.purchase_name_lst.get(0).toString());
+            jTextArea1.setText(sfadmin.glbObj.pur_add_lst.get(0).toString());
+            jTextField8.setText(sfadmin.glbObj.pur_cntctno_lst.get(0).toString());
+            jTextField4.setText(sfadmin.glbObj.pur_panno_lst.get(0).toString());
+            jTextField6.setText(sfadmin.glbObj.pur_adharno_lst.get(0).toString());
+            jTextField7.setText(sfadmin.glbObj.pur_voterid_lst.get(0).toString());
+            jTextField13.setText(sfadmin.glbObj.pur_citycode_lst.get(0).toString());
             jButton15.doClick();
         }
         jTextField2.setText(sfadmin.glbObj.acc_no_cur);

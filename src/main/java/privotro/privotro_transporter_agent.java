@@ -1088,6 +1088,10 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.sup_usrid_lst.get(0).toString();
 
     }
+      if(sfadmin.glbObj.code_types.equals("purchase vendor"))
+    {
+        sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.pur_usrid_lst.get(0).toString();
+    }
     System.out.println("frmer_userid_cur==="+sfadmin.glbObj.fuserid_lst);
      try {
             sfadmin.get_bankdtls();
@@ -1242,6 +1246,18 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
           jTextField7.setText(votr);
           jTextField24.setText(citycode);
           jButton12.doClick();
+    }
+      if(sfadmin.glbObj.code_types.equals("purchase vendor"))
+    {
+        sfadmin.glbObj.link_usrid = sfadmin.glbObj.pur_usrid_lst.get(0).toString();
+        jTextField15.setText(sfadmin.glbObj.purchase_name_lst.get(0).toString());
+        jTextArea1.setText(sfadmin.glbObj.pur_add_lst.get(0).toString());
+        jTextField16.setText(sfadmin.glbObj.pur_cntctno_lst.get(0).toString());
+        jTextField14.setText(sfadmin.glbObj.pur_panno_lst.get(0).toString());
+        jTextField6.setText(sfadmin.glbObj.pur_adharno_lst.get(0).toString());
+        jTextField7.setText(sfadmin.glbObj.pur_voterid_lst.get(0).toString());
+        jTextField24.setText(sfadmin.glbObj.pur_citycode_lst.get(0).toString());
+        jButton12.doClick();
     }
       if(sfadmin.glbObj.code_types.equals("harvester agent"))
     {

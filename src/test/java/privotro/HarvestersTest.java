@@ -104,16 +104,22 @@ public class HarvestersTest extends TestBase {
         pick(f, "jComboBox6", 7);
         type(f, "jTextField18", "HVA1");
         click(f, "jButton3");
+        List<String> names = Arrays.asList("jTextField5", "jTextArea1", "jTextField8", "jTextField4", "jLabel32", "jComboBox3",
+                "jComboBox5", "jTextField2");
         assertEquals(Arrays.asList("HARI AGENT", "AGENT STREET", "7700000001", "PANHVA1", "HARVEST NAGAR", "HARVEST BANK-HVB",
-                "HVMAIN-HVMAINC", "ACC7700000001"), Arrays.asList(text(f, "jTextField5"), text(f, "jTextArea1"),
-                text(f, "jTextField8"), text(f, "jTextField4"), text(f, "jLabel32"), text(f, "jComboBox3"), text(f, "jComboBox5"),
-                text(f, "jTextField2")));
+                "HVMAIN-HVMAINC", "ACC7700000001"), texts(f, names));
+        // a purchase vendor's code loaded next: the form and the link follow the vendor
+        pick(f, "jComboBox6", 6);
+        type(f, "jTextField18", "HVPV1");
+        click(f, "jButton3");
+        assertEquals(Arrays.asList("PURVI VENDOR", "VENDOR LANE", "7700000006", "PANHVPV1", "HARVEST NAGAR", "HARVEST BANK-HVB",
+                "HVMAIN-HVMAINC", "ACC7700000006"), texts(f, names));
         click(f, "jButton1");
         pick(f, "jComboBox1", "HVA1-HARI AGENT");
         type(f, "jTextField9", "480");
         click(f, "jButton14");
         assertEquals(Arrays.asList("harvest information inserted successfully..."), Dialogs.messages);
-        String user = one("select usrid from trueguide.tusertbl where mobno = '7700000001'");
+        String user = one("select usrid from trueguide.tusertbl where mobno = '7700000006'");
         assertEquals("HGL" + user + " 480", one("select harvestcode || ' ' || totalpayable from trueguide.harvestptbl where usrid = " + user));
         assertEquals("1", one("select count(*) from trueguide.tbankdtlstbl where userid = " + user));
     }

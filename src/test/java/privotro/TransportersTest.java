@@ -86,11 +86,18 @@ public class TransportersTest extends TestBase {
         pick(f, "jComboBox10", "transporter");
         type(f, "jTextField23", "TRT1");
         click(f, "jButton6");
+        List<String> names = Arrays.asList("jTextField15", "jTextField14", "jLabel40", "jComboBox14", "jComboBox13", "jTextField3");
         assertEquals(Arrays.asList("TEJA TRANSPORT", "PANTRT1", "TRUCK NAGAR", "TRANSPORT BANK-TRB", "TRMAIN-TRMAINC", "ACC7800000003"),
-                texts(f, Arrays.asList("jTextField15", "jTextField14", "jLabel40", "jComboBox14", "jComboBox13", "jTextField3")));
+                texts(f, names));
+        // a purchase vendor's code loaded next: the form and the link follow the vendor
+        pick(f, "jComboBox10", 6);
+        type(f, "jTextField23", "TRPV1");
+        click(f, "jButton6");
+        assertEquals(Arrays.asList("TANVI VENDOR", "PANTRPV1", "TRUCK NAGAR", "TRANSPORT BANK-TRB", "TRMAIN-TRMAINC", "ACC7800000006"),
+                texts(f, names));
         click(f, "jButton14");
         assertEquals(Arrays.asList("Transport Agent profile inserted suuccessfully"), Dialogs.messages);
-        String user = one("select usrid from trueguide.tusertbl where mobno = '7800000003'");
+        String user = one("select usrid from trueguide.tusertbl where mobno = '7800000006'");
         assertEquals("TPTA" + user, one("select transagntcode from trueguide.transagenttbl where usrid = " + user));
         assertEquals("1", one("select count(*) from trueguide.tbankdtlstbl where userid = " + user));
 
