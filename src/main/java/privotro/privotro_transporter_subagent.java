@@ -24,6 +24,8 @@ public class privotro_transporter_subagent extends javax.swing.JFrame {
     public boolean bank_confirmed = false;
     public boolean branch_confirmed = false;
     public List raith_code_lst_cur = new ArrayList();
+    // the transporters listed in jComboBox1 by Load Transporters; a row click refills trans_id_lst with one agent's
+    public List vehicle_trans_id_lst = new ArrayList();
     public privotro_transporter_subagent() {
         initComponents();
         java.util.Date adt = new java.util.Date();
@@ -2449,6 +2451,7 @@ try {
         }
         jComboBox1.removeAllItems();
         jComboBox1.addItem("Select");
+        vehicle_trans_id_lst = new ArrayList(sfadmin.glbObj.trans_id_lst);
         for (int i = 0; i < sfadmin.glbObj.trans_id_lst.size(); i++) {
             System.out.println(" sfadmin.glbObj.trans_id_lst====" + sfadmin.glbObj.trans_id_lst);
             System.out.println(" sfadmin.glbObj.trans_code_lst====" + sfadmin.glbObj.trans_code_lst);
@@ -2465,7 +2468,7 @@ try {
             JOptionPane.showMessageDialog(null, "Please Select transporter...");
             return;
         }
-        sfadmin.glbObj.cur_trans_id = sfadmin.glbObj.trans_id_lst.get(agnt-1).toString();
+        sfadmin.glbObj.cur_trans_id = vehicle_trans_id_lst.get(agnt-1).toString();
         System.out.println("sfadmin.glbObj.tname_lst=="+sfadmin.glbObj.tname_lst);
  String tmp =jComboBox1.getSelectedItem().toString();
            String[] tuples=tmp.split("-");

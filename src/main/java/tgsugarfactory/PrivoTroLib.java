@@ -840,8 +840,9 @@ public class PrivoTroLib {
                 }
                 break;
             case "Harvester Subagent":
-                r = select("select hid, usrid, hname, regdate, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
-                        + " totalpayable, status, bonus, securitydeposit from trueguide.harvestptbl where harvestcode = ? order by hid",
+                r = select("select h.hid, h.usrid, h.hname, h.regdate, h.address, h.pannum, h.voterid, h.adharno, h.contactno, h.citycode,"
+                        + " h.city, a.agentnme, h.totalpayable, h.status, h.bonus, h.securitydeposit from trueguide.harvestptbl h"
+                        + " left join trueguide.harvestagenttbl a on a.agentid = h.agentid where h.harvestcode = ? order by h.hid",
                         glbObj.codes);
                 glbObj.harvest_id_lst = col(r, 0);
                 if (!glbObj.ids_only) {
@@ -881,8 +882,9 @@ public class PrivoTroLib {
                 }
                 break;
             case "Transporter Subagent":
-                r = select("select transid, usrid, transname, address, pannum, voterid, adharno, contactno, citycode, city, agentname,"
-                        + " bonus, securitydeposit from trueguide.ttransportertbl where transcode = ? order by transid", glbObj.codes);
+                r = select("select t.transid, t.usrid, t.transname, t.address, t.pannum, t.voterid, t.adharno, t.contactno, t.citycode,"
+                        + " t.city, a.agentnme, t.bonus, t.securitydeposit from trueguide.ttransportertbl t left join trueguide.transagenttbl a"
+                        + " on a.agentid = t.agentid where t.transcode = ? order by t.transid", glbObj.codes);
                 glbObj.trans_id_lst = col(r, 0);
                 if (!glbObj.ids_only) {
                     glbObj.tusrid_lst = col(r, 1);
@@ -1611,7 +1613,7 @@ public class PrivoTroLib {
      * rcbook_no_lst, status_lst, tran_code_lst, trans_agent_code_lst (the agent's code), commision_lst.
      */
     public void get_vehicles_through_transporters() throws IOException {
-        List<List<String>> r = select("select v.vehicleid, v.agentid, v.agentname, v.transporter, v.transportername, v.catid, v.catname,"
+        List<List<String>> r = select("select v.vehicleid, v.agentid, a.agentnme, v.transporter, t.transname, v.catid, v.catname,"
                 + " v.vehicleno, v.rcbookno, v.status, t.transcode, a.transagntcode, v.commision from trueguide.transvehicletbl v"
                 + " left join trueguide.ttransportertbl t on t.transid = v.transporter left join trueguide.transagenttbl a"
                 + " on a.agentid = v.agentid where v.transporter::text = ? order by v.vehicleid", glbObj.cur_trans_id);

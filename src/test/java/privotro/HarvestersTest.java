@@ -292,6 +292,8 @@ public class HarvestersTest extends TestBase {
 
     @Test
     public void editHarvesterFromTheMenu() throws Exception {
+        // the harvester row still holds its agent's name from before the agent was renamed
+        sql("update trueguide.harvestptbl set agentname = 'HARI OLD NAME' where harvestcode = 'HVH2'");
         load_harvester_transporter m = edt(() -> new load_harvester_transporter());
         type(m, "jTextField1", "HVH2");
         click(m, "jButton2");

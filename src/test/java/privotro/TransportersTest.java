@@ -160,6 +160,11 @@ public class TransportersTest extends TestBase {
 
     @Test
     public void vehiclesAddListEditDelete() throws Exception {
+        // the vehicle row still holds the names from before its agent and transporter were renamed; TRT2 moves to TRA2
+        sql("update trueguide.transvehicletbl set agentname = 'TARA OLD', transportername = 'TEJA OLD' where vehicleno = 'KA78TR0001'",
+                "update trueguide.ttransportertbl set agentid = (select agentid from trueguide.transagenttbl where transagntcode = 'TRA2')"
+                + " where transcode = 'TRT2'", "insert into trueguide.transvehicletbl (agentid, transporter, catid, catname, vehicleno,"
+                + " status) select agentid, transid, 2, 'TRACTOR', 'KA78TR0005', '1' from trueguide.ttransportertbl where transcode = 'TRT2'");
         privotro_transporter_subagent f = edt(() -> new privotro_transporter_subagent());
         click(f, "jButton21");
         pick(f, "jComboBox8", "TRA1-TARA AGENT");
@@ -180,6 +185,10 @@ public class TransportersTest extends TestBase {
         clickRow(f, 0);
         assertEquals(Arrays.asList("TRA1-TARA AGENT", "TRT1-TEJA TRANSPORT", "LORRY", "NOT AVAILABLE"),
                 texts(f, Arrays.asList("jComboBox8", "jComboBox7", "jComboBox6", "jComboBox5")));
+        // after the row click, Load Vehicles lists the transporter chosen in its combo
+        pick(f, "jComboBox1", "TRT2-EDIT TRANSPORT");
+        click(f, "jButton3");
+        assertEquals(Arrays.asList("TRACTOR", "KA78TR0005", "ACTIVE", "TRT2", "TRA2"), row(f, 0));
         type(f, "jTextField11", "KA78TR0009");
         pick(f, "jComboBox6", "BULLOCK CART");
         click(f, "jButton4");
@@ -193,7 +202,8 @@ public class TransportersTest extends TestBase {
         listVehicles(f);
         clickRow(f, 1);
         click(f, "jButton2");
-        assertEquals(Arrays.asList("KA78TR0009"), rows("select vehicleno from trueguide.transvehicletbl where vehicleno like 'KA78%'"));
+        assertEquals(Arrays.asList("KA78TR0005", "KA78TR0009"), rows("select vehicleno from trueguide.transvehicletbl"
+                + " where vehicleno like 'KA78%' order by 1"));
         assertEquals(Arrays.asList("Vehicle Information inerted suuccessfully", "Vehicle Information updated suuccessfully",
                 "please select the entry from the table", "Entry deleted successfully"), Dialogs.messages);
     }
@@ -226,11 +236,13 @@ public class TransportersTest extends TestBase {
 
     @Test
     public void editTransporterFromTheMenu() throws Exception {
+        // TRT2's agent TRA1 is renamed after TRT2 was written: the edit shows and keeps the agent
+        sql("update trueguide.transagenttbl set agentnme = 'TARA RENAMED' where transagntcode = 'TRA1'");
         lookup("TRT2", "jButton5");
         privotro_update_transporter_subagent f = shown(privotro_update_transporter_subagent.class);
         List<String> names = Arrays.asList("jTextField17", "jComboBox3", "jLabel39", "jTextField2", "jTextField11", "jComboBox20",
                 "jTextField36");
-        assertEquals(Arrays.asList("EDIT TRANSPORT", "TARA AGENT", "TRUCK NAGAR", "6", "800", "TRMAIN-TRMAINC", "ACC7800000004"),
+        assertEquals(Arrays.asList("EDIT TRANSPORT", "TARA RENAMED", "TRUCK NAGAR", "6", "800", "TRMAIN-TRMAINC", "ACC7800000004"),
                 texts(f, names));
         click(f, "jButton1");
         assertEquals("TRMAIN-TRMAINC", text(f, "jComboBox20"));
@@ -242,7 +254,7 @@ public class TransportersTest extends TestBase {
         type(f, "jTextField36", "5553");
         click(f, "jButton18");
         assertEquals("transporter subagent and bank deatils updated successfully", Dialogs.last());
-        assertEquals("EDITED TRANSPORT 12 800 TARA AGENT 5553 TRWESTC", one("select concat_ws(' ', transname, bonus, securitydeposit,"
+        assertEquals("EDITED TRANSPORT 12 800 TARA RENAMED 5553 TRWESTC", one("select concat_ws(' ', transname, bonus, securitydeposit,"
                 + " agentname, b.accountno, branchcode) from trueguide.ttransportertbl t join trueguide.tbankdtlstbl b on b.userid = t.usrid"
                 + " where transcode = 'TRT2'"));
     }
