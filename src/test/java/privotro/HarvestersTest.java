@@ -104,16 +104,22 @@ public class HarvestersTest extends TestBase {
         pick(f, "jComboBox6", 7);
         type(f, "jTextField18", "HVA1");
         click(f, "jButton3");
+        List<String> names = Arrays.asList("jTextField5", "jTextArea1", "jTextField8", "jTextField4", "jLabel32", "jComboBox3",
+                "jComboBox5", "jTextField2");
         assertEquals(Arrays.asList("HARI AGENT", "AGENT STREET", "7700000001", "PANHVA1", "HARVEST NAGAR", "HARVEST BANK-HVB",
-                "HVMAIN-HVMAINC", "ACC7700000001"), Arrays.asList(text(f, "jTextField5"), text(f, "jTextArea1"),
-                text(f, "jTextField8"), text(f, "jTextField4"), text(f, "jLabel32"), text(f, "jComboBox3"), text(f, "jComboBox5"),
-                text(f, "jTextField2")));
+                "HVMAIN-HVMAINC", "ACC7700000001"), texts(f, names));
+        // a purchase vendor's code loaded next: the form and the link follow the vendor
+        pick(f, "jComboBox6", 6);
+        type(f, "jTextField18", "HVPV1");
+        click(f, "jButton3");
+        assertEquals(Arrays.asList("PURVI VENDOR", "VENDOR LANE", "7700000006", "PANHVPV1", "HARVEST NAGAR", "HARVEST BANK-HVB",
+                "HVMAIN-HVMAINC", "ACC7700000006"), texts(f, names));
         click(f, "jButton1");
         pick(f, "jComboBox1", "HVA1-HARI AGENT");
         type(f, "jTextField9", "480");
         click(f, "jButton14");
         assertEquals(Arrays.asList("harvest information inserted successfully..."), Dialogs.messages);
-        String user = one("select usrid from trueguide.tusertbl where mobno = '7700000001'");
+        String user = one("select usrid from trueguide.tusertbl where mobno = '7700000006'");
         assertEquals("HGL" + user + " 480", one("select harvestcode || ' ' || totalpayable from trueguide.harvestptbl where usrid = " + user));
         assertEquals("1", one("select count(*) from trueguide.tbankdtlstbl where userid = " + user));
     }
@@ -147,13 +153,17 @@ public class HarvestersTest extends TestBase {
         File filled = File.createTempFile("harvesters", ".xls");
         fileFormatUtil_2.exportToExcel(filled.getPath(), sheet);
         Dialogs.files.add(filled);
+        // values left by the harvester submitted before: an imported one takes none of them
+        g.agent_name_cur = g.har_total_payable = g.har_status = g.acc_no = g.bank_id_cur = g.bnk_city_id = "9";
         click(f, "jButton26");
         g.cur_state_id = g.cur_dist_id = g.cur_taluk_id = g.cur_city_id = g.country_id = "";
         assertEquals(Arrays.asList("please select a Agent", "please select location properly...", "Excel Sheet created successfully!!!",
                 "Complete excel sheet imported  successfully!!!"), Dialogs.messages);
-        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 true", "IMPORTED TWO ROAD TWO VOTEIMP2 4442 true"),
-                rows("select concat_ws(' ', hname, h.address, h.voterid, h.adharno, (harvestcode = 'HGL' || u.usrid)::text) from"
-                        + " trueguide.harvestptbl h join trueguide.tusertbl u using (usrid) where hname like 'IMPORTED%' order by hname"));
+        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 HARI AGENT true true",
+                "IMPORTED TWO ROAD TWO VOTEIMP2 4442 HARI AGENT true true"), rows("select concat_ws(' ', hname, h.address, h.voterid,"
+                + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit,"
+                + " h.bankid, h.accountno, h.cityid) = '')::text) from trueguide.harvestptbl h join trueguide.tusertbl u using (usrid)"
+                + " where hname like 'IMPORTED%' order by hname"));
     }
 
     @Test
@@ -282,6 +292,8 @@ public class HarvestersTest extends TestBase {
 
     @Test
     public void editHarvesterFromTheMenu() throws Exception {
+        // the harvester row still holds its agent's name from before the agent was renamed
+        sql("update trueguide.harvestptbl set agentname = 'HARI OLD NAME' where harvestcode = 'HVH2'");
         load_harvester_transporter m = edt(() -> new load_harvester_transporter());
         type(m, "jTextField1", "HVH2");
         click(m, "jButton2");
