@@ -2,18 +2,22 @@
 -- (codes LC...). Loaded once a run; a row already there is kept, a deleted one comes back.
 INSERT INTO trueguide.pcitytbl (cityname, code, pincode, sdist, tdist, talukid, taluk, talukcode, distid, dist, distcode,
     stateid, statename, countryid, division, divcode, subdivision, subdivcode)
-SELECT 'LC VILLAGE', 'LCV', '580002', '10', '12', -1, 'LC TALUK', 'LCT', -1, 'LC DIST', 'LCD', -1, 'LC STATE', 1,
-    'LC DIVISION', 'LCDV', 'LC SUBDIV', 'LCSD'
-WHERE NOT EXISTS (SELECT 1 FROM trueguide.pcitytbl WHERE code = 'LCV');
+SELECT v.name, v.code, '580002', '10', v.tdist, -1, 'LC TALUK', 'LCT', -1, 'LC DIST', 'LCD', -1, 'LC STATE', 1,
+    v.division, v.divcode, v.subdivision, v.subdivcode
+FROM (VALUES ('LC VILLAGE', 'LCV', '12', 'LC DIVISION', 'LCDV', 'LC SUBDIV', 'LCSD'),
+    ('LC TOWN', 'LCV2', '14', 'LC DIVISION TWO', 'LCDV2', 'LC SUBDIV TWO', 'LCSD2'))
+    v(name, code, tdist, division, divcode, subdivision, subdivcode)
+WHERE NOT EXISTS (SELECT 1 FROM trueguide.pcitytbl c WHERE c.code = v.code);
 INSERT INTO trueguide.tbanktbl (bankname, bankcode)
 SELECT 'LC BANK', 'LCB' WHERE NOT EXISTS (SELECT 1 FROM trueguide.tbanktbl WHERE bankcode = 'LCB');
 INSERT INTO trueguide.tbankbranchtbl (bankid, bankname, bankcode, branchname, branchcode, ifsccode, citycode)
 SELECT bankid, 'LC BANK', 'LCB', 'LC MAIN', 'LCB1', 'LCIFSC1', 'LCV' FROM trueguide.tbanktbl
 WHERE bankcode = 'LCB' AND NOT EXISTS (SELECT 1 FROM trueguide.tbankbranchtbl WHERE branchcode = 'LCB1');
 
--- LCR1 (with a bank account) shows lands; LCR2 gets permits and crops; LCR3 gets lands and crops; LCR4 loses them.
+-- LCR1 (with a bank account) shows lands; LCR2 gets permits and crops; LCR3 gets crops; LCR4 loses them; LCR5, with
+-- no land, gets its first one.
 INSERT INTO trueguide.tusertbl (usrname, mobno, password, contactno)
-SELECT 'LCFARMER ' || n, '940000000' || n, 'LC', '940000000' || n FROM unnest(ARRAY['1', '2', '3', '4']) n
+SELECT 'LCFARMER ' || n, '940000000' || n, 'LC', '940000000' || n FROM unnest(ARRAY['1', '2', '3', '4', '5']) n
 ON CONFLICT (mobno) DO NOTHING;
 INSERT INTO trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid, nominee,
     nomineerelation, adultmale, adultfemale, city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode,

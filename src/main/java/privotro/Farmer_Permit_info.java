@@ -851,15 +851,16 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
     }
 
     /**
-     * Builds the id from the current farmer user id, farmer id, crop id, sid and season id, joined
-     * by "-". For example, "U7", "12", "3", "1" and "5" give "U7-12-3-1-5". The same five values
-     * always give the same id. A null field is written as the text "null".
+     * Builds the id from the current farmer user id, farmer id, crop id, sid, season id and a random
+     * number below 4096, joined by "-". For example, "U7", "12", "3", "1", "5" and 809 give
+     * "U7-12-3-1-5-809", so each permit of the same crop gets its own id. A null field is written
+     * as the text "null".
      */
     private String create_permit_id() {
         int random_no = 0;
         Random rand = new Random();
         random_no = rand.nextInt(4096);
-        String ret = "" + sfadmin.glbObj.frmer_userid_cur+ "-" + sfadmin.glbObj.farmer_id_cur + "-" + sfadmin.glbObj.crop_id_cur + "-" + sfadmin.glbObj.sid + "-" + sfadmin.glbObj.sesasonid;
+        String ret = "" + sfadmin.glbObj.frmer_userid_cur+ "-" + sfadmin.glbObj.farmer_id_cur + "-" + sfadmin.glbObj.crop_id_cur + "-" + sfadmin.glbObj.sid + "-" + sfadmin.glbObj.sesasonid + "-" + random_no;
         return ret;
     }
 }

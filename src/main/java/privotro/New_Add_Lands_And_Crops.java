@@ -1306,6 +1306,7 @@ public  void get_lands_crops_and_add_to_table(){
             }
             
            sfadmin.glbObj.land_id_lst=null;
+           sfadmin.glbObj.ids_only = false;
             return;
         }
 

@@ -111,7 +111,9 @@ public class LandsCropsTest extends TestBase {
 
     @Test
     public void landsAndCropsAddsAndUpdatesALand() throws Exception {
-        New_Add_Lands_And_Crops s = lands("LCR3");
+        String farmer = "(select farmerid from trueguide.sffarmerstbl where raithcode = 'LCR5')";
+        sql("delete from trueguide.tlandtbl where farmerid = " + farmer);
+        New_Add_Lands_And_Crops s = lands("LCR5"); // the farmer's first land
         String survey = "LCN" + System.currentTimeMillis() % 1000000;
         String[][] mistakes = {{"X", "LCV", "invalid entry ....insert only L or O"}, {"O", "", "Please enter the village code"},
             {"O", "LCNONE", "Invalid village code"}};
@@ -123,7 +125,7 @@ public class LandsCropsTest extends TestBase {
         }
         type(s, "jTextField6", survey);
         type(s, "jTextField7", "5");
-        type(s, "jTextField4", "LCV");
+        type(s, "jTextField4", "LCV2");
         click(s, "jButton3");
         assertEquals("lands inserted  successfully...", Dialogs.last());
         String land = id("select landid from trueguide.tlandtbl where surveyno = '" + survey + "'");
@@ -134,9 +136,9 @@ public class LandsCropsTest extends TestBase {
         assertEquals(Arrays.asList(survey, "O", "5"), Arrays.asList(text(s, "jTextField6"), text(s, "jTextField17"), text(s, "jTextField7")));
         type(s, "jTextField7", "6");
         click(s, "jButton3");
-        assertEquals(List.of("6 O LCV LCDV LC SUBDIV 12 " + rows("select farmerid from trueguide.sffarmerstbl where raithcode = 'LCR3'").get(0)),
-                rows("select totarea || ' ' || ltype || ' ' || citycode || ' ' || divcode || ' ' || subdivision || ' ' || tdist || ' ' || farmerid"
-                        + " from trueguide.tlandtbl where surveyno = '" + survey + "'"));
+        assertEquals(List.of("6 O LC TOWN LCV2 LCDV2 LC SUBDIV TWO 14 " + id("select " + farmer)), rows("select totarea || ' ' || ltype"
+                + " || ' ' || city || ' ' || citycode || ' ' || divcode || ' ' || subdivision || ' ' || tdist || ' ' || farmerid"
+                + " from trueguide.tlandtbl where surveyno = '" + survey + "'"));
     }
 
     @Test
@@ -315,13 +317,6 @@ public class LandsCropsTest extends TestBase {
             + " left join trueguide.tpermitharvestertbl h on h.permitid = p.permitid"
             + " left join trueguide.tpermittransportertbl v on v.permitid = p.permitid where p.permitid = ";
 
-    /** Deletes the rows of this permit that an earlier run wrote. */
-    static void forget(String permitid) throws Exception {
-        for (String t : new String[]{"tpermittbl", "tfarmertasktbl", "tpermitharvestertbl", "tpermittransportertbl"}) {
-            sql("delete from trueguide." + t + " where permitid = " + permitid);
-        }
-    }
-
     @Test
     public void farmerPermitShowsTheCropAndIssuesAPermit() throws Exception {
         Farmer_Permit_info f = permit();
@@ -330,12 +325,14 @@ public class LandsCropsTest extends TestBase {
         String[] farmer = id("select userid || ' ' || farmerid from trueguide.sffarmerstbl where raithcode = 'LCR2'").split(" ");
         assertEquals(Arrays.asList("LCFARMER 2", "LCS2", "P", land, farmer[1], farmer[0], crop), Arrays.asList(text(f, "jLabel6"),
                 text(f, "jLabel13"), text(f, "jLabel12"), text(f, "jLabel9"), text(f, "jLabel5"), text(f, "jLabel15"), text(f, "jLabel17")));
-        String permitid = "'" + farmer[0] + "-" + farmer[1] + "-" + crop + "-1-1'";
-        forget(permitid);
         click(f, "jButton1");
         assertEquals(List.of("permit data inserted successfully...", "farmer data inserted successfully..."),
                 Dialogs.messages.subList(Dialogs.messages.size() - 2, Dialogs.messages.size()));
-        assertEquals(List.of("1 450.0 2800.0 " + land + " " + crop + " - -"), rows(PERMIT + permitid));
+        String permitid = g.permitid;
+        assertTrue(permitid, permitid.matches(farmer[0] + "-" + farmer[1] + "-" + crop + "-1-1-\\d+"));
+        assertEquals(List.of("1 450.0 2800.0 " + land + " " + crop + " - -"), rows(PERMIT + "'" + permitid + "'"));
+        click(f, "jButton1");
+        assertTrue(!g.permitid.equals(permitid) && Dialogs.last().equals("farmer data inserted successfully..."));
     }
 
     @Test
@@ -354,12 +351,10 @@ public class LandsCropsTest extends TestBase {
         assertEquals(Arrays.asList("TRUCK", "LORRY", "8", "250"), Arrays.asList(column(f, "jTable1", 1).get(v), column(f, "jTable1", 2).get(v),
                 column(f, "jTable1", 4).get(v), column(f, "jTable1", 5).get(v)));
         pick(f, "jTable1", 3, "LC-01-1234");
-        String permitid = "'" + g.frmer_userid_cur + "-" + g.farmer_id_cur + "-" + g.crop_id_cur + "-1-1'";
-        forget(permitid);
         click(f, "jButton1");
         assertEquals("transporter data inserted successfully...", Dialogs.last());
         assertEquals(List.of("2 450.0 2800.0 " + g.land_id_cur + " " + g.crop_id_cur + " " + id("select hid from trueguide.harvestptbl where harvestcode = 'LCH1'")
                 + " " + id("select transporter || ' ' || vehicleid || ' 250' from trueguide.transvehicletbl where vehicleno = 'LC-01-1234'")),
-                rows(PERMIT + permitid));
+                rows(PERMIT + "'" + g.permitid + "'"));
     }
 }
