@@ -29,10 +29,11 @@ FROM trueguide.tbanktbl b, trueguide.pcitytbl c, (VALUES ('FM MAIN', 'FMB1', 'FM
 WHERE b.bankcode = 'FMB' AND c.code = 'FMV'
 AND NOT EXISTS (SELECT 1 FROM trueguide.tbankbranchtbl WHERE branchcode = v.code);
 
--- FMR1 and FMR4 have a bank account, FMR2 none; FMR1, FMR3 and FMR5 have lands.
+-- FMR1 and FMR4 have a bank account, FMR2 none; FMR1, FMR3 and FMR5 have lands; two farmers share FMR6.
 INSERT INTO trueguide.tusertbl (usrname, mobno, password, contactno)
 SELECT v.name, v.mob, 'FM', v.mob FROM (VALUES ('FMFARMER ONE', '9300000001'), ('FMFARMER TWO', '9300000002'),
-    ('FMFARMER THREE', '9300000003'), ('FMFARMER FOUR', '9300000004'), ('FMFARMER FIVE', '9300000005')) v(name, mob)
+    ('FMFARMER THREE', '9300000003'), ('FMFARMER FOUR', '9300000004'), ('FMFARMER FIVE', '9300000005'),
+    ('FMFARMER SIX', '9300000006'), ('FMFARMER SEVEN', '9300000007')) v(name, mob)
 ON CONFLICT (mobno) DO NOTHING;
 INSERT INTO trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid, regdate, nominee,
     nomineerelation, adultmale, adultfemale, accountno, city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode,
@@ -40,7 +41,8 @@ INSERT INTO trueguide.sffarmerstbl (userid, raithcode, fullname, address, contac
 SELECT u.usrid, v.rcode, u.usrname, 'FM STREET', u.mobno, 'FMPAN' || v.n, '93000000000' || v.n, 'FMVOT' || v.n, '2026-01-01',
     'FM NOMINEE', 'SON', '2', '1', 'FMACC' || v.n, c.cityname, c.cityid, c.code, c.talukid, c.taluk, c.talukcode, c.distid,
     c.dist, c.distcode, c.stateid, 1, c.division, c.divcode, c.subdivision, c.subdivcode, c.sdist, c.tdist
-FROM (VALUES ('1', 'FMR1', 'FMV'), ('2', 'FMR2', 'FMV2'), ('3', 'FMR3', 'FMV'), ('4', 'FMR4', 'FMV'), ('5', 'FMR5', 'FMV'))
+FROM (VALUES ('1', 'FMR1', 'FMV'), ('2', 'FMR2', 'FMV2'), ('3', 'FMR3', 'FMV'), ('4', 'FMR4', 'FMV'), ('5', 'FMR5', 'FMV'),
+    ('6', 'FMR6', 'FMV'), ('7', 'FMR6', 'FMV2'))
     v(n, rcode, vcode)
 JOIN trueguide.tusertbl u ON u.mobno = '930000000' || v.n
 JOIN trueguide.pcitytbl c ON c.code = v.vcode

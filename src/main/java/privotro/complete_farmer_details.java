@@ -427,25 +427,22 @@ public List raith_code_lst_cur  = new ArrayList();
     
 
     /**
-     * This loads the clicked farmer by the raith code of its row and copies the farmer's fields
-     * from glbObj's lists into the _cur fields that other screens read. rowAtPoint returns -1
-     * when the click falls below the last row.
+     * This loads the clicked farmer by the id in its row's FarmerId column and copies the farmer's
+     * fields from glbObj's lists into the _cur fields that other screens read. rowAtPoint returns
+     * -1 when the click falls below the last row.
      */
     private void jTable1MouseClicked(java.awt.event.MouseEvent evt) {                                     
        int index = jTable1.rowAtPoint(evt.getPoint());
-       sfadmin.glbObj.frmr_raith_code_cur = jTable1.getValueAt(index, 0).toString();
+       sfadmin.glbObj.farmid_curr = jTable1.getValueAt(index, 8).toString();
        sfadmin.glbObj.farmer_data = "RAITHCODE";
-       sfadmin.glbObj.ids_only = true;
+       sfadmin.glbObj.ids_only = false;
        try {
-           sfadmin.load_all_farmers();
-           sfadmin.glbObj.farmid_curr = sfadmin.glbObj.farmid_lst.get(0).toString();
-           sfadmin.glbObj.ids_only = false;
            sfadmin.load_all_farmers();
        } catch (IOException ex) {
            Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
        }
        index = 0;
-       sfadmin.glbObj.farmer_id_cur = sfadmin.glbObj.farmid_lst.get(index).toString();
+       sfadmin.glbObj.farmer_id_cur = sfadmin.glbObj.farmid_curr;
        sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(index).toString();
        sfadmin.glbObj.farmer_name_cur = sfadmin.glbObj.fulname_lst.get(index).toString();
        sfadmin.glbObj.farmer_address_cur = sfadmin.glbObj.adress_lst.get(index).toString();
@@ -571,8 +568,7 @@ public List raith_code_lst_cur  = new ArrayList();
               }
          
          // Division and subdivision are shown as the name with the code in brackets; "North" and
-         // "D4" give "North(D4)". Only this branch fills the FarmerId column. The other branches
-         // pass eight values, and DefaultTableModel pads the ninth column with null.
+         // "D4" give "North(D4)". Every branch fills the FarmerId column with the farmer's id.
          model.addRow(new Object[]{
                               sfadmin.glbObj.frmr_raith_code_lst.get(0).toString(),
                               sfadmin.glbObj.fulname_lst.get(0).toString(),
@@ -652,7 +648,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
-                              
+                              sfadmin.glbObj.farmid_curr
                       });
          }
         }
@@ -722,6 +718,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
         }
@@ -790,6 +787,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
        }
@@ -858,6 +856,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
         }
@@ -927,6 +926,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
         }
@@ -996,6 +996,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
         }
@@ -1067,6 +1068,7 @@ public List raith_code_lst_cur  = new ArrayList();
                               sfadmin.glbObj.frmr_citycode_lst.get(0).toString(),
                               sfadmin.glbObj.frmr_divi_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_divcode_lst.get(0).toString()+")",
                               sfadmin.glbObj.frmr_subdiv_lst.get(0).toString()+"("+sfadmin.glbObj.frmr_subdivcode_lst.get(0).toString()+")",
+                              sfadmin.glbObj.farmid_curr
                       });
          }
        }    
@@ -1151,8 +1153,10 @@ public List raith_code_lst_cur  = new ArrayList();
     }                                     
 
     /**
-     * Issue Permit takes the land of the row selected in jTable2, whose land_status_cur must be
-     * "1".
+     * Issue Permit takes the land and crop of the row selected in jTable2, whose land_status_cur
+     * must be "1", and the name and user id of the farmer whose lands are loaded. A land's rows
+     * follow each other in the order of its crops in landid_to_crop_id_lst_map; a land without a
+     * crop gives crop id -1.
      */
     private void jButton1ActionPerformed(java.awt.event.ActionEvent evt) {                                         
         int lrow = jTable2.getSelectedRow();
@@ -1161,6 +1165,23 @@ public List raith_code_lst_cur  = new ArrayList();
             sfadmin.glbObj.land_id_cur = jTable2.getValueAt(lrow, 0).toString();
             sfadmin.glbObj.survry_cur = jTable2.getValueAt(lrow, 1).toString();
             sfadmin.glbObj.land_status_cur = sfadmin.glbObj.land_status_lst.get(sfadmin.glbObj.land_id_lst.indexOf(sfadmin.glbObj.land_id_cur));
+            int first = lrow;
+            while (first > 0 && jTable2.getValueAt(first - 1, 0).toString().equals(sfadmin.glbObj.land_id_cur)) {
+                first--;
+            }
+            List crops = (List) sfadmin.glbObj.landid_to_crop_id_lst_map.get(sfadmin.glbObj.land_id_cur);
+            sfadmin.glbObj.crop_id_cur = crops == null ? "-1" : crops.get(lrow - first).toString();
+            sfadmin.glbObj.crop_type_plant_cur = String.valueOf(jTable2.getValueAt(lrow, 8));
+            sfadmin.glbObj.farmid_curr = sfadmin.glbObj.farmer_id_cur;
+            sfadmin.glbObj.farmer_data = "RAITHCODE";
+            sfadmin.glbObj.ids_only = false;
+            try {
+                sfadmin.load_all_farmers();
+            } catch (IOException ex) {
+                Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            sfadmin.glbObj.farmer_name_cur = sfadmin.glbObj.fulname_lst.get(0).toString();
+            sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(0).toString();
         }
         if(sfadmin.glbObj.land_status_cur.equals("1")){
             if(!jButton1.isEnabled()){

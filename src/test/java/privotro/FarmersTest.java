@@ -114,6 +114,10 @@ public class FarmersTest extends TestBase {
         pick(s, "jTable1", 0, "FMR2");
         assertEquals("FMFARMER TWO", g.farmer_name_cur);
         assertEquals("FMDV2", g.frmr_divcode_cur);
+        for (String name : List.of("FMFARMER SIX", "FMFARMER SEVEN")) { // one raith code
+            pick(s, "jTable1", 1, name);
+            assertEquals(name, g.farmer_name_cur);
+        }
         type(s, "jTextField2", "FMR1");
         click(s, "jButton3");
         List<String> lands = column(s, "jTable2", 1);
@@ -125,7 +129,10 @@ public class FarmersTest extends TestBase {
         assertEquals("please select land whose status is cleared", Dialogs.last());
         pick(s, "jTable2", 1, "FMS1");
         click(s, "jButton1");
-        assertNotNull(shown(Farmer_Permit_info.class));
+        Farmer_Permit_info f = shown(Farmer_Permit_info.class);
+        assertEquals(rows("select f.fullname || ' ' || f.userid || ' ' || c.cropid || ' ' || c.croptype from trueguide.sffarmerstbl f"
+                + " join trueguide.tcroptbl c on c.farmerid = f.farmerid where c.plotno = 'FMPFMS1'"), List.of(String.join(" ",
+                text(f, "jLabel6"), text(f, "jLabel15"), text(f, "jLabel17"), text(f, "jLabel12"))));
         assertEquals(rows("select landid from trueguide.tlandtbl where surveyno = 'FMS1'"), List.of(g.land_id_cur));
 
         s = edt(() -> new complete_farmer_details());
