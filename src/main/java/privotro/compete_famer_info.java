@@ -1438,6 +1438,9 @@ public class compete_famer_info extends javax.swing.JFrame {
                 } catch (IOException ex) {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
                 }
+                // A farmer stores only what the sheet gives: no raith code, account or nominee.
+                sfadmin.glbObj.raith_code = sfadmin.glbObj.acc_no = "NA";
+                sfadmin.glbObj.frmrs_nominee = sfadmin.glbObj.nominee_relatnship = sfadmin.glbObj.adults_male = sfadmin.glbObj.adults_female = "NA";
                 try {
                     sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
                     sfadmin.insert_farmers_details();
@@ -1563,6 +1566,8 @@ public class compete_famer_info extends javax.swing.JFrame {
           sfadmin.glbObj.link_usrid=usrid;    
         }
         
+         // A farmer stores only what this form gives: no nominee or adults.
+         sfadmin.glbObj.frmrs_nominee = sfadmin.glbObj.nominee_relatnship = sfadmin.glbObj.adults_male = sfadmin.glbObj.adults_female = "NA";
          try {
              sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
@@ -1592,6 +1597,12 @@ public class compete_famer_info extends javax.swing.JFrame {
            return; 
          }
          
+         // No bank, branch or region is chosen here: the account alone is stored.
+         sfadmin.glbObj.branchid_cur = sfadmin.glbObj.bank_id_cur = sfadmin.glbObj.cityid_cur = sfadmin.glbObj.taluk_id_cur = sfadmin.glbObj.dist_id_cur = "-1";
+         sfadmin.glbObj.branch = sfadmin.glbObj.branch_code = sfadmin.glbObj.ifsc_code_cur = sfadmin.glbObj.bank_name_cur = sfadmin.glbObj.bank_code_cur = "NA";
+         sfadmin.glbObj.cityname = sfadmin.glbObj.city_code_cur = sfadmin.glbObj.taluk_name_cur = sfadmin.glbObj.taluk_code_cur = "NA";
+         sfadmin.glbObj.dist_name_cur = sfadmin.glbObj.dist_code_cur = sfadmin.glbObj.division_name = sfadmin.glbObj.division_code_cur = "NA";
+         sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.subdivision_code_cur = "NA";
          try {
              sfadmin.insert_bnkdtls();
          } catch (IOException ex) {
@@ -1627,6 +1638,10 @@ public class compete_famer_info extends javax.swing.JFrame {
          JOptionPane.showMessageDialog(null, "please enter the farmer Voter ID.....");
          return;
          }
+         // A farmer stores only what this form gives: no login user, raith code, contact, account, date or nominee.
+         sfadmin.glbObj.link_usrid = "-1";
+         sfadmin.glbObj.raith_code = sfadmin.glbObj.fcontact_no = sfadmin.glbObj.acc_no = sfadmin.glbObj.frmer_date = "NA";
+         sfadmin.glbObj.frmrs_nominee = sfadmin.glbObj.nominee_relatnship = sfadmin.glbObj.adults_male = sfadmin.glbObj.adults_female = "NA";
          try {
              sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
@@ -1683,6 +1698,10 @@ public class compete_famer_info extends javax.swing.JFrame {
          return;
          }
          
+         // A farmer stores only what this form gives: no login user, raith code, contact, account, date or nominee.
+         sfadmin.glbObj.link_usrid = "-1";
+         sfadmin.glbObj.raith_code = sfadmin.glbObj.fcontact_no = sfadmin.glbObj.acc_no = sfadmin.glbObj.frmer_date = "NA";
+         sfadmin.glbObj.frmrs_nominee = sfadmin.glbObj.nominee_relatnship = sfadmin.glbObj.adults_male = sfadmin.glbObj.adults_female = "NA";
          try {
              sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.cur_city_id;
              sfadmin.insert_farmers_details();
@@ -1780,9 +1799,8 @@ public class compete_famer_info extends javax.swing.JFrame {
     private void jTable3MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jTable3MouseClicked
      int index = jTable3.rowAtPoint(evt.getPoint());
      sfadmin.glbObj.crop_id_cur=sfadmin.glbObj.crop_id_lst.get(index).toString();
-     sfadmin.glbObj.farmer_id_cur=sfadmin.glbObj.farmid_lst.get(index).toString();
-     sfadmin.glbObj.farmer_name_cur=sfadmin.glbObj.fulname_lst.get(index).toString();
-     sfadmin.glbObj.land_id_cur=sfadmin.glbObj.land_id_lst.get(index).toString();
+     sfadmin.glbObj.farmer_name_cur=jTable3.getValueAt(index, 1).toString();
+     sfadmin.glbObj.land_id_cur=jTable3.getValueAt(index, 2).toString();
      sfadmin.glbObj.crop_plantation_sdate_cur=sfadmin.glbObj.crop_plant_sdate_lst.get(index).toString();
      sfadmin.glbObj.crop_type_plant_cur=sfadmin.glbObj.plant_type_lst.get(index).toString();
      sfadmin.glbObj.crop_maturity_date_cur=sfadmin.glbObj.crop_maturity_date_lst.get(index).toString();
@@ -2097,7 +2115,7 @@ public class compete_famer_info extends javax.swing.JFrame {
           sfstatus="clear";  
          }
          System.out.println("sfadmin.glbObj.land_id_lst=="+sfadmin.glbObj.land_id_lst);
-        model.addRow(new Object[]{sfadmin.glbObj.crop_id_lst.get(i).toString(),sfadmin.glbObj.fulname_lst.get(i).toString(),sfadmin.glbObj.land_id_lst.get(i).toString(),
+        model.addRow(new Object[]{sfadmin.glbObj.crop_id_lst.get(i).toString(),sfadmin.glbObj.farmer_name_cur,sfadmin.glbObj.land_id_cur,
         sfadmin.glbObj.crop_plant_sdate_lst.get(i).toString(),sfadmin.glbObj.plant_type_lst.get(i).toString(),sfadmin.glbObj.crop_maturity_date_lst.get(i).toString(),sfstatus,sfadmin.glbObj.crop_carp_area_lst.get(i).toString(),sfadmin.glbObj.crop_dscrption_lst.get(i).toString(),
         sfadmin.glbObj.crop_code_lst.get(i).toString(),
         sfadmin.glbObj.maturity_type_lst.get(i).toString()});

@@ -1630,11 +1630,11 @@ public class PrivoTroLib {
         glbObj.commision_lst = col(r, 12);
     }
 
-    /** The regions (villages) of district cur_dist_id of state cur_state_id: cityid_lst, city_name_lst. */
+    /** The regions (villages) of district cur_dist_id of state cur_state_id: cityid_lst, city_name_lst (empty when none). */
     public void get_village_name() throws IOException {
         List<List<String>> r = select("select cityid, cityname from trueguide.pcitytbl where stateid = ? and distid = ? order by cityid",
                 glbObj.cur_state_id, glbObj.cur_dist_id);
-        if (log.error_code == 0) {
+        if (ran()) {
             glbObj.cityid_lst = r.get(0);
             glbObj.city_name_lst = r.get(1);
         }
@@ -1812,11 +1812,12 @@ public class PrivoTroLib {
         }
     }
 
-    /** The farmer of the login user link_usrid, in the region bnk_city_id with its place, division and distances (pcitytbl). */
+    /** The farmer of the login user link_usrid, in the region bnk_city_id with its place, division and distances (place ids -1 if none). */
     public void insert_farmers_details() throws IOException {
         dblib.pme.execute("insert into trueguide.sffarmerstbl (userid, raithcode, fullname, address, contactno, pannum, adharno, voterid,"
                 + " regdate, nominee, nomineerelation, adultmale, adultfemale, accountno, " + REGION_COLS + ") select " + "?, ".repeat(14)
-                + "c.cityname, c.cityid, c.code, c.talukid, c.taluk, c.talukcode, c.distid, c.dist, c.distcode, c.stateid, c.countryid,"
+                + "c.cityname, coalesce(c.cityid, -1), c.code, coalesce(c.talukid, -1), c.taluk, c.talukcode, coalesce(c.distid, -1), c.dist,"
+                + " c.distcode, coalesce(c.stateid, -1), coalesce(c.countryid, -1),"
                 + " c.division, c.divcode, c.subdivision, c.subdivcode, c.sdist, c.tdist"
                 + " from (select 1) one left join trueguide.pcitytbl c on c.cityid::text = ?",
                 glbObj.link_usrid, glbObj.raith_code, glbObj.FFullname, glbObj.FAdress, glbObj.fcontact_no, glbObj.FPANnum,
@@ -1991,8 +1992,8 @@ public class PrivoTroLib {
     }
 
     /**
-     * The crops of land land_id_cur: with ids_only their ids in crop_id_lst, else every crop list, and farmid_lst,
-     * fulname_lst and land_id_lst, one entry a crop.
+     * The crops of land land_id_cur: with ids_only their ids in crop_id_lst, else every crop list, one entry a crop;
+     * the land lists (land_id_lst, farmid_lst, fulname_lst) stay as the land load left them.
      */
     public void load_all_farmer_crop() throws IOException {
         if (glbObj.ids_only) {
@@ -2010,9 +2011,6 @@ public class PrivoTroLib {
             return;
         }
         glbObj.crop_id_lst = r.get(0);
-        glbObj.farmid_lst = r.get(1);
-        glbObj.fulname_lst = r.get(2);
-        glbObj.land_id_lst = r.get(3);
         glbObj.crop_plant_sdate_lst = r.get(4);
         glbObj.plant_type_lst = r.get(5);
         glbObj.crop_maturity_date_lst = r.get(6);

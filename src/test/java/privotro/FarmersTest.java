@@ -320,6 +320,9 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("2026-01-10 P 2027-01-10 clear COC671"), List.of(String.join(" ", column(p, "jTable3", 3).get(0),
                 column(p, "jTable3", 4).get(0), column(p, "jTable3", 5).get(0), column(p, "jTable3", 6).get(0),
                 column(p, "jTable3", 8).get(0))));
+        assertEquals(rows("select landid from trueguide.tlandtbl where surveyno = 'FMS5'"), column(p, "jTable3", 2));
+        pick(p, "jTable2", 3, "FMS6");
+        assertEquals(rows("select landid || ' FMS6' from trueguide.tlandtbl where surveyno = 'FMS6'"), List.of(g.land_id_cur + " " + g.survry_cur));
         pick(p, "jTable3", 1, "FMFARMER FIVE");
         click(p, "jButton13");
         assertTrue(Dialogs.messages.contains("crop deleted successfully..."));
@@ -395,24 +398,15 @@ public class FarmersTest extends TestBase {
         type(p, "jTextField2", "FMACCN1");
         click(p, "jButton30");
         assertTrue(Dialogs.messages.contains("farmers profile inerted suuccessfully"));
-        assertEquals(List.of("FMRN1 9300000011 FMACCN1"), rows("select f.raithcode || ' ' || f.contactno || ' ' || b.accountno"
+        assertEquals(List.of("FMRN1 9300000011 FMACCN1 -1 NA NA NA -1 NA NA -1 NA"), rows("select f.raithcode || ' ' || f.contactno"
+                + " || ' ' || b.accountno || ' ' || b.brnchid || ' ' || b.branchname || ' ' || b.ifsccode || ' ' || b.bankcode || ' '"
+                + " || b.bankid || ' ' || b.city || ' ' || b.citycode || ' ' || b.distid || ' ' || b.divcode"
                 + " from trueguide.tusertbl u join trueguide.sffarmerstbl f on f.userid = u.usrid"
                 + " join trueguide.tbankdtlstbl b on b.userid = u.usrid where u.usrname = 'FMNEW FULL' and u.mobno = '930000001111'"));
         hideAll();
         p = profile();
         listed(p, 1, "FMRN1");
         assertEquals(List.of("INDIA", "FM STATE", "FM DIST", "FM TALUK", "FM VILLAGE"), row(p, 0).subList(9, 14));
-
-        hideAll();
-        p = profile();
-        locate(p);
-        type(p, "jTextField4", "fmnew basic");
-        type(p, "jTextArea1", "FM LANE");
-        type(p, "jTextField6", "123456789012");
-        type(p, "jTextField8", "FMPANB");
-        type(p, "jTextField7", "FMVOTB");
-        click(p, "jButton15");
-        assertEquals(List.of("fmnew basic FM LANE"), rows("select fullname || ' ' || address from trueguide.sffarmerstbl where pannum = 'FMPANB'"));
 
         hideAll();
         p = profile();
@@ -426,8 +420,33 @@ public class FarmersTest extends TestBase {
                 new String[]{"FMNEW SHEET TWO", "FMPANS2", "123456789014", "9300000022", "FM ROAD", "FMVOTS2"}));
         click(p, "jButton26");
         assertTrue(Dialogs.messages.contains("Complete excel sheet imported  successfully!!!"));
-        assertEquals(List.of("FMNEW SHEET ONE 930000002111", "FMNEW SHEET TWO 930000002211"), rows("select f.fullname || ' ' || u.mobno"
+        assertEquals(List.of("FMNEW SHEET ONE 930000002111 NA 9300000021 NA", "FMNEW SHEET TWO 930000002211 NA 9300000022 NA"),
+                rows("select f.fullname || ' ' || u.mobno || ' ' || f.raithcode || ' ' || f.contactno || ' ' || f.accountno"
                 + " from trueguide.sffarmerstbl f join trueguide.tusertbl u on u.usrid = f.userid where f.fullname like 'FMNEW SHEET%' order by 1"));
+
+        hideAll();
+        p = profile();
+        locate(p);
+        type(p, "jTextField4", "fmnew basic");
+        type(p, "jTextArea1", "FM LANE");
+        type(p, "jTextField6", "123456789012");
+        type(p, "jTextField8", "FMPANB");
+        type(p, "jTextField7", "FMVOTB");
+        click(p, "jButton15");
+        assertEquals(List.of("fmnew basic FM LANE"), rows("select fullname || ' ' || address from trueguide.sffarmerstbl where pannum = 'FMPANB'"));
+        hideAll();
+        p = profile(); // no location
+        type(p, "jTextField4", "fmnew basic two");
+        type(p, "jTextArea1", "FM LANE");
+        type(p, "jTextField6", "123456789015");
+        type(p, "jTextField8", "FMPANB2");
+        type(p, "jTextField7", "FMVOTB2");
+        click(p, "jButton23");
+        assertEquals(List.of("NA NA NA -1", "NA NA NA -1"), rows("select raithcode || ' ' || contactno || ' ' || accountno || ' ' || userid"
+                + " from trueguide.sffarmerstbl where pannum in ('FMPANB', 'FMPANB2')"));
+        p = shown(compete_famer_info.class);
+        listed(p, 5, "FMPANB2");
+        assertEquals("FMNEW BASIC TWO", row(p, 0).get(2));
         assertEquals(List.of("4"), rows("select count(*) from trueguide.sffarmerstbl f join trueguide.pcitytbl c on (c.cityid, c.cityname,"
                 + " c.code, c.stateid, c.division, c.tdist) = (f.cityid, f.city, f.citycode, f.stateid, f.division, f.tdist)"
                 + " where c.code = 'FMV' and f.fullname ilike 'FMNEW%'"));
