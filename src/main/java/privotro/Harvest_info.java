@@ -1104,11 +1104,12 @@ public class Harvest_info extends javax.swing.JFrame {
         sfadmin.glbObj.agent_id_cur = sfadmin.glbObj.agent_id_lst.get(indx - 1).toString();
         sfadmin.glbObj.agent_name_cur = sfadmin.glbObj.agent_name_lst.get(indx - 1).toString();
         // the sheet holds no date, price, status, bonus, deposit, bank or region: an imported harvester keeps none of the last one's
+        // (no value, or for bank and region the unknown id -1 and name 'NA')
         sfadmin.glbObj.har_laber_date = sfadmin.glbObj.har_total_payable = sfadmin.glbObj.har_status = sfadmin.glbObj.bonus_rs_mt = sfadmin.glbObj.security_deposite = null;
-        sfadmin.glbObj.bank_id_cur = sfadmin.glbObj.bank_name_cur = sfadmin.glbObj.bank_code_cur = sfadmin.glbObj.acc_no = null;
-        sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.city_code_cur = sfadmin.glbObj.bnk_taluk_id = sfadmin.glbObj.taluk_name_cur = sfadmin.glbObj.taluka_code_cur = null;
-        sfadmin.glbObj.bnk_dist_id = sfadmin.glbObj.dist_name_cur = sfadmin.glbObj.dist_code_cur = sfadmin.glbObj.bnk_state_id = sfadmin.glbObj.bnkcntry_id = null;
-        sfadmin.glbObj.division_cur = sfadmin.glbObj.division_code_cur = sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.subdivision_code_cur = sfadmin.glbObj.city_sdist_cur = sfadmin.glbObj.city_tdist_cur = null;
+        sfadmin.glbObj.bank_id_cur = sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.bnk_taluk_id = sfadmin.glbObj.bnk_dist_id = sfadmin.glbObj.bnk_state_id = sfadmin.glbObj.bnkcntry_id = "-1";
+        sfadmin.glbObj.bank_name_cur = sfadmin.glbObj.bank_code_cur = sfadmin.glbObj.acc_no = sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.city_code_cur = sfadmin.glbObj.taluk_name_cur = sfadmin.glbObj.taluka_code_cur = "NA";
+        sfadmin.glbObj.dist_name_cur = sfadmin.glbObj.dist_code_cur = sfadmin.glbObj.division_cur = sfadmin.glbObj.division_code_cur = sfadmin.glbObj.subdivision_cur = sfadmin.glbObj.subdivision_code_cur = "NA";
+        sfadmin.glbObj.city_sdist_cur = sfadmin.glbObj.city_tdist_cur = "NA";
 
         if ((sfadmin.glbObj.cur_dist_id.isEmpty() == false) && (sfadmin.glbObj.cur_city_id.isEmpty() == false) && (sfadmin.glbObj.cur_state_id.isEmpty() == false) && (sfadmin.glbObj.cur_taluk_id.isEmpty() == false) && (sfadmin.glbObj.country_id.isEmpty() == false)) {
         } else {

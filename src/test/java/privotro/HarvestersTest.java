@@ -159,10 +159,10 @@ public class HarvestersTest extends TestBase {
         g.cur_state_id = g.cur_dist_id = g.cur_taluk_id = g.cur_city_id = g.country_id = "";
         assertEquals(Arrays.asList("please select a Agent", "please select location properly...", "Excel Sheet created successfully!!!",
                 "Complete excel sheet imported  successfully!!!"), Dialogs.messages);
-        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 HARI AGENT true true",
-                "IMPORTED TWO ROAD TWO VOTEIMP2 4442 HARI AGENT true true"), rows("select concat_ws(' ', hname, h.address, h.voterid,"
-                + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit,"
-                + " h.bankid, h.accountno, h.cityid) = '')::text) from trueguide.harvestptbl h join trueguide.tusertbl u using (usrid)"
+        assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 HARI AGENT true true -1 NA -1 NA",
+                "IMPORTED TWO ROAD TWO VOTEIMP2 4442 HARI AGENT true true -1 NA -1 NA"), rows("select concat_ws(' ', hname, h.address, h.voterid,"
+                + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit)"
+                + " = '')::text, h.bankid, h.accountno, h.cityid, h.division) from trueguide.harvestptbl h join trueguide.tusertbl u using (usrid)"
                 + " where hname like 'IMPORTED%' order by hname"));
     }
 
