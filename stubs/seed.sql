@@ -12,7 +12,7 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
 
--- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
+-- Expenses: New_Tg_Expense_Record_SF and the New_Expense_Management_SF it opens work from welcomme_page
 INSERT INTO trueguide.tinstbanktbl (instid, bankname) VALUES (1, 'STATE BANK OF INDIA');
 INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES (1, '30011223344', 'SBIN0001234');
 

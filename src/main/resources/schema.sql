@@ -830,7 +830,8 @@ CREATE TABLE trueguide.tinvitemdetailstbl (
     orgid int
 );
 
--- Expenses: New_Tg_Expense_Record_SF, New_Expense_Management and New_Expense_Management_SF work from welcomme_page
+-- Expenses: New_Tg_Expense_Record_SF and New_Expense_Management_SF work from welcomme_page; New_Expense_Management,
+-- which nothing here opens, uses the same tables
 -- Expense transactions of a factory (orgid): enttype '0' a payment, '1' a receipt (reverse entry), '2' a journal
 -- of a head (expnstypeid, type); exptype 0 indirect, 1 direct, 2 petty cash; extds the TDS added to a payment.
 CREATE TABLE trueguide.texpnstranstbl (
