@@ -362,15 +362,14 @@ public class Create_New_Crop extends JFrame
         if ((visted_date == null) || visted_date.equals("None"))
         {
             String day = jTextField5.getText().toString().trim();
-            // Only a minimum length is checked, so "5" is rejected while "005" or "ab" are
-            // accepted unchanged.
-            if (day.length() < 2)
+            // The day must be exactly two digits, so "5", "005" and "ab" are rejected.
+            if (!day.matches("\\d{2}"))
             {
                 JOptionPane.showMessageDialog(null, "Please enter Day In DD format");
                 return;
             }
             String month = jTextField6.getText().toString().trim();
-            if (month.length() < 2)
+            if (!month.matches("\\d{2}"))
             {
                 JOptionPane.showMessageDialog(null, "Please enter Month In MM format");
                 return;
@@ -409,13 +408,13 @@ public class Create_New_Crop extends JFrame
         if ((maturity_date == null) || maturity_date.equals("None"))
         {
             String day = jTextField7.getText().toString().trim();
-            if (day.length() < 2)
+            if (!day.matches("\\d{2}"))
             {
                 JOptionPane.showMessageDialog(null, "Please enter Day In DD format");
                 return;
             }
             String month = jTextField10.getText().toString().trim();
-            if (month.length() < 2)
+            if (!month.matches("\\d{2}"))
             {
                 JOptionPane.showMessageDialog(null, "Please enter Month In MM format");
                 return;
@@ -449,7 +448,7 @@ public class Create_New_Crop extends JFrame
         // Index 0 is the "select" placeholder, and -1 means nothing is selected. Both count as no
         // choice.
         int indx = jComboBox1.getSelectedIndex();
-        if ((indx == 0) || (indx == -1))
+        if ((indx == 0) || (indx == -1) || jComboBox1.getSelectedItem().toString().equalsIgnoreCase("add_plant_type"))
         {
             JOptionPane.showMessageDialog(null, "please select the crop type...");
             return;
@@ -525,8 +524,11 @@ public class Create_New_Crop extends JFrame
         {
             Logger.getLogger(Create_New_Crop.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // This message is shown once insert_crop_details returns or its IOException has been
-        // logged.
+        if (sfadmin.log.error_code != 0)
+        {
+            JOptionPane.showMessageDialog(null, "something went wrong...");
+            return;
+        }
         JOptionPane.showMessageDialog(null, "crops inserted successfully..");
         // Some inputs are cleared before the frame is hidden. jDateChooser3, the typed date fields
         // and the land type and variety combos keep their values.

@@ -290,6 +290,9 @@ public class LandsCropsTest extends TestBase {
         }
         click(c, "jButton2");
         assertEquals("please select the crop type...", Dialogs.last());
+        choose(c, "jComboBox1", "add_plant_type");
+        click(c, "jButton2");
+        assertEquals("please select the crop type...", Dialogs.last());
         choose(c, "jComboBox1", "R");
         choose(c, "jComboBox6", 2);
         choose(c, "jComboBox3", 2);
