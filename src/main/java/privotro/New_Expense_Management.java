@@ -532,7 +532,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
             }
         });
         jTextField3.addKeyListener(new java.awt.event.KeyAdapter() {
-            public void keyPressed(java.awt.event.KeyEvent evt) {
+            public void keyReleased(java.awt.event.KeyEvent evt) {
                 jTextField3KeyPressed(evt);
             }
             public void keyTyped(java.awt.event.KeyEvent evt) {
@@ -629,7 +629,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
             String dist_amount = jLabel7.getText().toString();
             float  tt_amnt = Float.parseFloat(total_amount);
             float  dist_amnt = Float.parseFloat(dist_amount);
-            if(tt_amnt != dist_amnt)
+            if(Math.abs(tt_amnt - dist_amnt) > Math.ulp(tt_amnt) * (dist_expns_amount_lst.size() + 1))
             {
                 jButton2.setEnabled(true);  
                 JOptionPane.showMessageDialog(null, "Sorry Distribution is in complete");return;
@@ -792,6 +792,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
         String newDateString = df.format(date1);
         sfadmin.glbObj.todays_date = newDateString;
+        sfadmin.glbObj.expnyear = new SimpleDateFormat("yyyy").format(date1);
         sfadmin.log.println("Date string--=="+newDateString);
         sfadmin.glbObj.expndesc = jTextArea1.getText().trim().toString();
         if(sfadmin.glbObj.expndesc.length()==0) {    
@@ -812,6 +813,21 @@ public class New_Expense_Management extends javax.swing.JFrame {
             }
             sfadmin.glbObj.extds = extds;
         }           
+        if((sfadmin.glbObj.entry_type.equals("0") || sfadmin.glbObj.entry_type.equals("1")) && Float.parseFloat(sfadmin.glbObj.expns_amnt) + Float.parseFloat(sfadmin.glbObj.extds) != Float.parseFloat(jLabel6.getText().toString()))
+        {
+            jButton2.setEnabled(true);  
+            JOptionPane.showMessageDialog(null,"Amount changed after confirmation, please confirm the amount again");return;
+        }
+        if(sfadmin.glbObj.entry_type.equals("0") && !sfadmin.glbObj.extds.equals("0"))
+        {
+            sfadmin.glbObj.tlvStr2="select expnstypeid from trueguide.tmapinstexpnstypetbl where type='EXPENSE TDS' and orgid='"+sfadmin.glbObj.instid+"'";
+            sfadmin.get_generic_ex("");
+            if(sfadmin.log.error_code ==2 )
+            {
+                jButton2.setEnabled(true);  
+                JOptionPane.showMessageDialog(null,"Sorry this expense EXPENSE TDS head not present in ur institution plz add it");return;
+            }
+        }
         String query = "";
         if(sfadmin.glbObj.entry_type.equals("1") || sfadmin.glbObj.entry_type.equals("0")){
             query="insert into trueguide.texpnstranstbl(amount,orgid,tdysdate,year,description,batchid,mode,checkno,checkdate,bankname,ddno,dddate,chalanno,accountno,ifsccode,enttype,tvia,extds) values('"+sfadmin.glbObj.expns_amnt+"','"+sfadmin.glbObj.instid+"','"+sfadmin.glbObj.todays_date+"','"+sfadmin.glbObj.expnyear+"','"+sfadmin.glbObj.expndesc+"','"+sfadmin.glbObj.selected_batchid+"','"+sfadmin.glbObj.trans_mode+"','"+sfadmin.glbObj.check_no+"','"+sfadmin.glbObj.check_date+"','"+sfadmin.glbObj.bank_name+"','"+sfadmin.glbObj.dd_no+"','"+sfadmin.glbObj.dd_date+"','"+sfadmin.glbObj.challanno+"','"+sfadmin.glbObj.bank_account_no+"','"+sfadmin.glbObj.ifsc_code+"','"+sfadmin.glbObj.entry_type+"','"+sfadmin.glbObj.tag_via+"','"+sfadmin.glbObj.extds+"') returning expnstransid"; 
@@ -1191,6 +1207,11 @@ public class New_Expense_Management extends javax.swing.JFrame {
                 String tds = jTextField1.getText().toString();
                 if(tds.length() == 0)
                 tds = "0";
+                if(!isNumeric(exp_amount.trim()) || !isNumeric(tds.trim()))
+                {
+                    jCheckBox1.setSelected(false);
+                    JOptionPane.showMessageDialog(null,"Please enter a valid amount");return;
+                }
                 float eamnt = Float.parseFloat(exp_amount);
                 float td = Float.parseFloat(tds);
                 float tt_amount = eamnt + td;
@@ -1262,13 +1283,6 @@ public class New_Expense_Management extends javax.swing.JFrame {
         int row_cur = dist_expns_type_lst.indexOf(head);
         if(row_cur > -1)
         {
-            dist_expns_type_id_lst.remove(row_cur);
-            dist_expns_type_lst.remove(row_cur);
-            dist_expns_type_int_lst.remove(row_cur);
-            dist_expns_cehid_lst.remove(row_cur);
-            dist_expns_head_lst.remove(row_cur);
-            dist_expns_amount_lst.remove(row_cur);
-
             { 
                 int row = sfadmin.glbObj.mapped_expns_type_lst.indexOf(head);
                 if(row == -1)
@@ -1284,6 +1298,8 @@ public class New_Expense_Management extends javax.swing.JFrame {
                 float  total_dist_amount = 0;
                 for(int k = 0; k <  dist_expns_type_id_lst.size(); k++)
                 {
+                    if(k == row_cur)
+                    continue;
                     String dist_amnt_cur = dist_expns_amount_lst.get(k).toString();
                     total_dist_amount = total_dist_amount + Float.parseFloat(dist_amnt_cur);
                 }
@@ -1293,8 +1309,6 @@ public class New_Expense_Management extends javax.swing.JFrame {
                 {
                     JOptionPane.showMessageDialog(null,"Sorry distribution cannot be more than total transaction amount");return;
                 }
-
-                jLabel7.setText(total_dist_amount + "");
 
                 if(sfadmin.glbObj.entry_type.equals("1")) 
                 {
@@ -1324,6 +1338,15 @@ public class New_Expense_Management extends javax.swing.JFrame {
                          JOptionPane.showMessageDialog(null,"Sorry cannot distribute more than the head amount");return;
                     }
                 }
+
+                jLabel7.setText(total_dist_amount + "");
+
+                dist_expns_type_id_lst.remove(row_cur);
+                dist_expns_type_lst.remove(row_cur);
+                dist_expns_type_int_lst.remove(row_cur);
+                dist_expns_cehid_lst.remove(row_cur);
+                dist_expns_head_lst.remove(row_cur);
+                dist_expns_amount_lst.remove(row_cur);
 
                 dist_expns_type_id_lst.add(sfadmin.glbObj.mapped_expense_type_id_lst.get(row).toString()) ;
                 dist_expns_type_lst.add(sfadmin.glbObj.mapped_expns_type_lst.get(row).toString());
@@ -1483,7 +1506,7 @@ public class New_Expense_Management extends javax.swing.JFrame {
             expense_remaining.add(total_cash);
         }
         
-        if(sfadmin.glbObj.tag_via.equalsIgnoreCase("Bank"))
+        if(sfadmin.glbObj.tag_via.equalsIgnoreCase("Bank") && sfadmin.glbObj.inst_bank_id_lst != null)
         {
             for(int h =0; h < sfadmin.glbObj.inst_bank_id_lst.size(); h++) 
             {
@@ -1491,6 +1514,8 @@ public class New_Expense_Management extends javax.swing.JFrame {
                 String bank_name = sfadmin.glbObj.inst_bank_name_lst.get(h).toString();
                 List acnt_lst = (List) sfadmin.glbObj.accont_lst_map.get(instbankid);                
                 List ifsc_lst = (List) sfadmin.glbObj.ifsc_list_map.get(instbankid);
+                if(acnt_lst == null || ifsc_lst == null)
+                continue;
                 
                 for(int j = 0 ; j < acnt_lst.size(); j++)
                 {
