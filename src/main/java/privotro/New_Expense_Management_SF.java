@@ -538,7 +538,7 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
         jPanel3.add(jLabel4, new org.netbeans.lib.awtextra.AbsoluteConstraints(10, 90, 330, 30));
 
         jTextField3.addKeyListener(new java.awt.event.KeyAdapter() {
-            public void keyPressed(java.awt.event.KeyEvent evt) {
+            public void keyReleased(java.awt.event.KeyEvent evt) {
                 jTextField3KeyPressed(evt);
             }
             public void keyTyped(java.awt.event.KeyEvent evt) {
@@ -633,11 +633,22 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
             return;
         }
         if (sfadmin.glbObj.entry_type.equals("0") || sfadmin.glbObj.entry_type.equals("1")) {
-            String total_amount = jLabel6.getText().toString();
-            String dist_amount = jLabel7.getText().toString();
-            float tt_amnt = Float.parseFloat(total_amount);
-            float dist_amnt = Float.parseFloat(dist_amount);
-            if (tt_amnt != dist_amnt) {
+            String total_amount = jTextField8.getText().toString().trim();
+            String tds_amount = jTextField1.getText().toString().trim();
+            if (tds_amount.length() == 0) {
+                tds_amount = "0";
+            }
+            if (!isNumeric(total_amount) || !isNumeric(tds_amount)) {
+                jButton2.setEnabled(true);
+                JOptionPane.showMessageDialog(null, isNumeric(total_amount) ? "Please Enter Valid Expense TDS..." : "Please Enter Valid Amount...");
+                return;
+            }
+            java.math.BigDecimal tt_amnt = new java.math.BigDecimal(total_amount).add(new java.math.BigDecimal(tds_amount));
+            java.math.BigDecimal dist_amnt = java.math.BigDecimal.ZERO;
+            for (int k = 0; k < dist_expns_amount_lst.size(); k++) {
+                dist_amnt = dist_amnt.add(new java.math.BigDecimal(dist_expns_amount_lst.get(k).toString().trim()));
+            }
+            if (tt_amnt.compareTo(dist_amnt) != 0) {
                 jButton2.setEnabled(true);
                 JOptionPane.showMessageDialog(null, "Sorry Distribution is in complete");
                 return;
@@ -798,6 +809,7 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd");
         String newDateString = df.format(date);
         sfadmin.glbObj.todays_date = newDateString;
+        sfadmin.glbObj.expnyear = new SimpleDateFormat("yyyy").format(date);
         sfadmin.log.println("Date string--==" + newDateString);
         sfadmin.glbObj.expndesc = jTextArea1.getText().trim().toString();
         if (sfadmin.glbObj.expndesc.length() == 0) {
@@ -861,7 +873,7 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
             sfadmin.glbObj.tlvStr2 = "select expnstypeid from trueguide.totherexpnstypetbl where type='EXPENSE TDS' and orgid='" + sfadmin.glbObj.instid + "'";
             sfadmin.get_generic_ex("");
             if (sfadmin.log.error_code == 2) {
-                sfadmin.glbObj.tlvStr2 = "select expnstypeid,descr from trueguide.totherexpnstypetbl where type='EXPENSE TDS' and orgid='" + sfadmin.glbObj.instid + "'";
+                sfadmin.glbObj.tlvStr2 = "select expnstypeid,descr from trueguide.totherexpnstypetbl where type='EXPENSE TDS' and orgid='-1'";
                 sfadmin.get_generic_ex("");
                 String expnstypeid = "-1";
                 String descr = "EXPENSE TDS HEAD";
@@ -877,7 +889,7 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
 
                 }
                 query = "insert into trueguide.totherexpnstypetbl(expnstypeid,orgid,exptype,descr,type) values "
-                        + "('" + ret_id + "','" + sfadmin.glbObj.instid + "','0','" + descr + "','EXPENSE TDS')";
+                        + "('" + expnstypeid + "','" + sfadmin.glbObj.instid + "','0','" + descr + "','EXPENSE TDS')";
                 sfadmin.non_select_incm_all(query);
                 sfadmin.glbObj.tlvStr2 = "select expnstypeid from trueguide.totherexpnstypetbl where type='EXPENSE TDS' and orgid='" + sfadmin.glbObj.instid + "'";
                 sfadmin.get_generic_ex("");
@@ -1253,10 +1265,6 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
 
         if (row_cur > -1) {
 
-            dist_expns_type_id_lst.remove(row_cur);
-            dist_expns_type_lst.remove(row_cur);
-            dist_expns_type_int_lst.remove(row_cur);
-            dist_expns_amount_lst.remove(row_cur);
             int row = sfadmin.glbObj.mapped_expns_type_lst.indexOf(head);
             if (row == -1) {
                 JOptionPane.showMessageDialog(null, "Invalid head");
@@ -1269,6 +1277,9 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
             }
             float total_dist_amount = 0;
             for (int k = 0; k < dist_expns_type_id_lst.size(); k++) {
+                if (k == row_cur) {
+                    continue;
+                }
                 String dist_amnt_cur = dist_expns_amount_lst.get(k).toString();
                 total_dist_amount += Float.parseFloat(dist_amnt_cur);
             }
@@ -1277,7 +1288,6 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Sorry distribution cannot be more than total transaction amount");
                 return;
             }
-            jLabel7.setText(total_dist_amount + "");
             if (sfadmin.glbObj.entry_type.equals("1")) {
                 System.out.println("in here========" + " reverse entry index found");
                 float cr_head_amnt = 0;
@@ -1305,6 +1315,11 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
                     return;
                 }
             }
+            jLabel7.setText(total_dist_amount + "");
+            dist_expns_type_id_lst.remove(row_cur);
+            dist_expns_type_lst.remove(row_cur);
+            dist_expns_type_int_lst.remove(row_cur);
+            dist_expns_amount_lst.remove(row_cur);
             dist_expns_type_id_lst.add(sfadmin.glbObj.mapped_expense_type_id_lst.get(row).toString());
             dist_expns_type_lst.add(sfadmin.glbObj.mapped_expns_type_lst.get(row).toString());
             dist_expns_type_int_lst.add(sfadmin.glbObj.mapped_expns_type_int_lst.get(row).toString());
@@ -1455,7 +1470,7 @@ public class New_Expense_Management_SF extends javax.swing.JFrame {
             String total_cash = (sum_credit - sum_debit) + "";
             expense_remaining.add(total_cash);
         }
-        if (sfadmin.glbObj.tag_via.equalsIgnoreCase("Bank")) {
+        if (sfadmin.glbObj.tag_via.equalsIgnoreCase("Bank") && sfadmin.glbObj.inst_bank_id_lst != null) {
             for (int h = 0; h < sfadmin.glbObj.inst_bank_id_lst.size(); h++) {
                 String instbankid = sfadmin.glbObj.inst_bank_id_lst.get(h).toString();
                 String bank_name = sfadmin.glbObj.inst_bank_name_lst.get(h).toString();

@@ -123,7 +123,7 @@ public class ExpensesTest extends TestBase {
         edt(() -> {
             s.setText(head);
             for (KeyListener l : s.getKeyListeners()) {
-                l.keyPressed(new KeyEvent(s, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_A, 'A'));
+                l.keyReleased(new KeyEvent(s, KeyEvent.KEY_RELEASED, 0, 0, KeyEvent.VK_A, 'A'));
             }
             return null;
         });
@@ -342,6 +342,10 @@ public class ExpensesTest extends TestBase {
         distribute(nem, "100", "", "NOSUCHHEAD", "10");
         assertEquals("Invalid head", Dialogs.last());
         assertEquals("60.0", label(nem, "jLabel7"));
+        distribute(nem, "100", "", "EXPT POW", "200");
+        assertEquals("Sorry distribution cannot be more than total transaction amount", Dialogs.last());
+        distribute(nem, "100", "", "EXPT WAT", "40");
+        assertEquals("100.0", label(nem, "jLabel7"));
     }
 
     @Test
