@@ -467,9 +467,9 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
 
          JOptionPane.showMessageDialog(null,"Material added Successfully ");
          jTextField1.setText("");
-         jTextField1.setEditable(false);
+         jTextField1.setEnabled(false);
          jTextField2.setText("");
-         jTextField2.setEditable(false);
+         jTextField2.setEnabled(false);
          // The material lists are reloaded and the combo rebuilt so that combo indices again line
          // up with material_*_lst.
          try {
@@ -794,9 +794,13 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
             // fetch page by page until a page comes back short
             while (true) {
                 sfadmin.get_data_by_code();
-                // Error code 2 on any page, not only the first, shows "No data Found" and leaves
-                // the method.
+                // Error code 2 on the first page shows "No data Found" and leaves the method. On a
+                // later page it ends the fetch.
                 if (sfadmin.log.error_code == 2) {
+                    if (sfadmin.glbObj.from_row > 0) {
+                        sfadmin.glbObj.tot_rec = 0;
+                        break;
+                    }
                     JOptionPane.showMessageDialog(null, "No data Found");
                     return;
                 }
@@ -1128,9 +1132,10 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Privotro_Advance_Mgmt.class.getName()).log(Level.SEVERE, null, ex);
         }
-        // With no material data, the two marker entries are appended and the existing items are
-        // kept.
+        // With no material data, the existing items are removed and only the two marker entries
+        // are added.
         if (sfadmin.log.error_code == 2){
+             jComboBox2.removeAllItems();
              jComboBox2.addItem("--Select--");
              jComboBox2.addItem("--Other--");
              JOptionPane.showMessageDialog(null,"No Material Data Found");
@@ -1202,11 +1207,15 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
         }
 
         int ind = jComboBox2.getSelectedIndex();
-        // Any entry past "--Select--" counts as a chosen material. For material advances, amount
-        // and mqnty are not set here. They keep the values computed when Enter was last pressed in
-        // the quantity field.
-        if (ind > 0) {
+        // For a material advance, any entry past "--Select--" counts as a chosen material, except
+        // "--Other--". amount and mqnty are worked out here from the quantity field.
+        if (ind > 0 && sfadmin.glbObj.advtype.equals("ADV-MATERIAL")) {
             
+            if (ind > sfadmin.glbObj.material_mname_lst.size()) {
+                JOptionPane.showMessageDialog(null, "Please select a material");
+                sfadmin.glbObj.check = true;
+                return;
+            }
             sfadmin.glbObj.material = sfadmin.glbObj.material_mname_lst.get(ind - 1).toString();
             sfadmin.glbObj.material_id_cur = sfadmin.glbObj.material_mid_lst.get(ind - 1).toString();
 
@@ -1215,6 +1224,10 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
                 sfadmin.glbObj.check = true;
                 return;
             }
+            sfadmin.glbObj.mprice_cur = sfadmin.glbObj.material_mprice_lst.get(ind - 1).toString();
+            sfadmin.glbObj.mqnty = Integer.parseInt(jTextField3.getText().toString());
+            sfadmin.glbObj.amount = sfadmin.glbObj.mqnty * Float.parseFloat(sfadmin.glbObj.mprice_cur);
+            jTextField4.setText(sfadmin.glbObj.amount+"");
 
         } else {
             // NA

@@ -345,6 +345,13 @@ public class AdvancesSchedulesTest extends TestBase {
                 + " || ' ' || price || ' ' || advdate from trueguide.tadvmgmtbl where advmgmid > " + id + " and code = 'HA9ADV'"));
         assertEquals(Arrays.asList("ADV-MATERIAL 4 50"), rows("select transtype || ' ' || qnty || ' ' || amount from trueguide.financetbl"
                 + " where advid > " + id + " and code = 'HA9ADV'"));
+        pick(a, "jComboBox1", "MATERIAL");
+        pick(a, "jComboBox2", "NINE FERTILIZER");
+        type(a, "jTextField3", "6");
+        date(a);
+        click(a, "jButton1");
+        assertEquals(Arrays.asList("4 50", "6 75"), rows("select mqnty || ' ' || price from trueguide.tadvmgmtbl where advmgmid > " + id
+                + " and code = 'HA9ADV' order by advmgmid"));
     }
 
     @Test
