@@ -585,6 +585,10 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
         // have run get_city_details for the code now in jTextField14 before Submit, or element 0
         // belongs to whatever code was looked up last. city_code_cur is then replaced by the code
         // from the list.
+        if (!sfadmin.glbObj.city_code_cur.equalsIgnoreCase("NA") && !region_confirmed) {
+            JOptionPane.showMessageDialog(null, "please confirm the region code");
+            return;
+        }
         if (!sfadmin.glbObj.city_code_cur.equalsIgnoreCase("NA")) {
             sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
@@ -663,6 +667,10 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
             } catch (IOException ex) {
                Logger.getLogger(Privotro_update_harvester_agent.class.getName()).log(Level.SEVERE, null, ex);
            }
+           if (sfadmin.log.error_code != 0) {
+               JOptionPane.showMessageDialog(null, "Something went wrong");
+               return;
+           }
         // These assignments come after update_harvester_transporter, so only update_bankdtls runs
         // with the selected branch's values. They rely on every all_brnch_* list being in the same
         // order and at least ind entries long.
@@ -697,11 +705,6 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
             } catch (IOException ex) {
                Logger.getLogger(Privotro_update_harvester_agent.class.getName()).log(Level.SEVERE, null, ex);
            }
-         JOptionPane.showMessageDialog(null,"harvester agent and bank deatils updated successfully");
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -715,6 +718,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
                 return;
             }
+                JOptionPane.showMessageDialog(null,"harvester agent and bank deatils updated successfully");
                 // Clears the bank-details flag before returning to the list screen. This form is
                 // hidden rather than disposed.
                 sfadmin.glbObj.farmer_bank_details = false;
@@ -1219,6 +1223,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
             return;
         }
 
+        region_confirmed = false;
         try {
             sfadmin.get_city_details();
         } catch (IOException ex) {
@@ -1238,6 +1243,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
         }
 
         jLabel34.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+        region_confirmed = true;
         jComboBox2.requestFocus();
 
     }//GEN-LAST:event_jButton1ActionPerformed
