@@ -65,10 +65,9 @@ public class TripChartMaster extends JFrame{
    
     public TripChartMaster() {
         initComponents();
-        // Centring is computed on the packed size, before the frame is resized to the full screen
-        // below.
-        setLocationRelativeTo(null);
+        // The frame is resized to the full screen first, so centring is computed on that size.
       setSize(Toolkit.getDefaultToolkit().getScreenSize());
+        setLocationRelativeTo(null);
         // Must follow initComponents, which sets EXIT_ON_CLOSE. With this the window's close
         // button does nothing, and the back arrow is the way out.
         this.setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
@@ -199,6 +198,8 @@ public class TripChartMaster extends JFrame{
             path =sfadmin.get_txt(tlvStr + "#" + sfadmin.glbObj.factoryname_cur + "<>" + HDR);
         } catch (IOException ex) {
             Logger.getLogger(TripChartMaster.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "something went wrong...");
+            return;
         }
         // Specific codes are tested before the generic non-zero check; 101 means no connection and
         // 2 means no rows.
