@@ -249,7 +249,8 @@ public class Trip_Chart_Limit extends JFrame {
             return;
         }
         // The loop is bounded by division_id_lst but reads division_lst, so both lists must have
-        // the same length and order. Items are appended to whatever the box already holds.
+        // the same length and order. The box is emptied first so its items match the lists.
+        jComboBox3.removeAllItems();
         for (int i = 0; i < sfadmin.glbObj.division_id_lst.size(); i++) {
             jComboBox3.addItem(sfadmin.glbObj.division_lst.get(i).toString());
         }
@@ -258,9 +259,12 @@ public class Trip_Chart_Limit extends JFrame {
     }                                        
 
     private void jButton5ActionPerformed(ActionEvent evt) {                                         
-     // With nothing selected the index is -1 and get(-1) throws. The combo index is used directly
+     // With nothing selected the index is -1 and nothing is loaded. The combo index is used directly
      // as an index into division_id_lst.
      int ind = jComboBox3.getSelectedIndex();
+        if (ind < 0) {
+            return;
+        }
         sfadmin.glbObj.divisionid_cur = sfadmin.glbObj.division_id_lst.get(ind).toString();
 
         // These flags steer get_subdivisions. They are cleared only after both calls succeed; an
@@ -330,6 +334,10 @@ public class Trip_Chart_Limit extends JFrame {
         sfadmin.glbObj.selected_div_name = sfadmin.glbObj.division_lst.get(indx).toString();
         DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
         int z = 0;
+        if (model.getRowCount() == 0) {
+            JOptionPane.showMessageDialog(null, "No data found");
+            return;
+        }
 
         for (z = 0; z < model.getRowCount(); z++) {
 
@@ -342,12 +350,17 @@ public class Trip_Chart_Limit extends JFrame {
                 sfadmin.insert_trip_chart();
             } catch (IOException ex) {
                 Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
+            }
+            if (sfadmin.log.error_code != 0) {
+                break;
             }
 
         }
 
-        // error_code is read only after the loop, so it reflects the state after the last row.
-        // With an empty table it still holds the result of an earlier operation.
+        // The loop stops at the first failing row, so error_code reflects that row or, if none
+        // failed, the last row.
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No data found");
             return;
@@ -389,10 +402,16 @@ public class Trip_Chart_Limit extends JFrame {
                  }
                  
                  try {
-                     // No message is shown and error_code is not checked after this call.
+                     // A message is shown if this call fails.
                      sfadmin.insert_trip_chart();
                  } catch (IOException ex) {
                      Logger.getLogger(Trip_Chart_Limit.class.getName()).log(Level.SEVERE, null, ex);
+                     JOptionPane.showMessageDialog(null, "Something went wrong");
+                     return;
+                 }
+                 if (sfadmin.log.error_code != 0) {
+                     JOptionPane.showMessageDialog(null, "Something went wrong");
+                     return;
                  }
              
         }
@@ -402,9 +421,9 @@ public class Trip_Chart_Limit extends JFrame {
     private void jComboBox3ActionPerformed(ActionEvent evt) {                                           
      int ind = jComboBox3.getSelectedIndex();
         // Clears the rows so that rows loaded for one division are not submitted under another.
-        // Index 0 does not clear them; adding the first item to an empty box selects it and fires
-        // this handler with index 0 while divisions are being loaded.
-        if (ind > 0) {
+        // Index 0 clears them too, including when adding the first item to an empty box selects it
+        // and fires this handler while divisions are being loaded.
+        if (ind >= 0) {
             DefaultTableModel model = (DefaultTableModel) jTable1.getModel();
             while (model.getRowCount() > 0) {
                 model.removeRow(0);
