@@ -713,7 +713,7 @@ public class compete_famer_info extends javax.swing.JFrame {
            JOptionPane.showMessageDialog(null, "please select the farmer....");
            return;
        }
-       String fid=jTable1.getModel().getValueAt(row, 0).toString();
+       String fid=jTable1.getModel().getValueAt(jTable1.convertRowIndexToModel(row), 0).toString();
        sfadmin.glbObj.farmid_curr=fid;
        try {
            sfadmin.delete_farmers();
@@ -728,11 +728,19 @@ public class compete_famer_info extends javax.swing.JFrame {
            JOptionPane.showMessageDialog(null, "Something went wrong");
            return;
        }
+       boolean failed = false;
        try {
            sfadmin.delete_farmers_land();
-           sfadmin.delete_farmers_crop();
+           if (sfadmin.log.error_code == 0 || sfadmin.log.error_code == 9) {
+               sfadmin.delete_farmers_crop();
+           }
        } catch (IOException ex) {
            Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+           failed = true;
+       }
+       if (failed || (sfadmin.log.error_code != 0 && sfadmin.log.error_code != 9)) {
+           JOptionPane.showMessageDialog(null, "Farmer deleted, but removing the farmer's lands or crops failed");
+           return;
        }
        JOptionPane.showMessageDialog(null, "farmer deleted successfully...");
        jButton24.doClick();
@@ -1232,7 +1240,9 @@ public class compete_famer_info extends javax.swing.JFrame {
     FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide",
     "xls", "Excels");
     fileChooser.setFileFilter(filter);
-    fileChooser.showSaveDialog(this);
+    if(fileChooser.showSaveDialog(this)!=JFileChooser.APPROVE_OPTION){
+    return;
+    }
     excelfile_tosave=fileChooser.getSelectedFile().getAbsolutePath();
     sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
 
@@ -1250,8 +1260,12 @@ public class compete_famer_info extends javax.swing.JFrame {
     sfadmin.excel.exportToExcel(excelfile_tosave, createExcelHeader);
     } catch (IOException ex) {
     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+    JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+    return;
     } catch (WriteException ex) {
     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+    JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+    return;
     }
     JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     return;
@@ -1289,7 +1303,9 @@ public class compete_famer_info extends javax.swing.JFrame {
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide",
                 "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map excel_farmers_map = sfadmin.excel.readExcel(excelfile_path);
@@ -1383,7 +1399,7 @@ public class compete_famer_info extends javax.swing.JFrame {
                     JOptionPane.showMessageDialog(null, "Empty String is not allowed in voterid check row==" + (x + 2) + " and voterid" + voterid + "farmername==" + farmername);
                     return;
                 }
-                if (voterid.contains("_") || voterid.contains("&") || voterid.contains(".") || voterid.contains("@") || voterid.contains("#") || voterid.contains("\\?") || voterid.contains("'") || voterid.contains("\\$") || address.contains("\\+") || address.contains("=") || address.contains(",") || address.contains("\\.")) {
+                if (voterid.contains("_") || voterid.contains("&") || voterid.contains(".") || voterid.contains("@") || voterid.contains("#") || voterid.contains("\\?") || voterid.contains("'") || voterid.contains("\\$") || voterid.contains("\\+") || voterid.contains("=") || voterid.contains(",") || voterid.contains("\\.")) {
                     JOptionPane.showMessageDialog(null, "Sorry No Special Characters Allowed In voterid check row==" + (x + 2) + " and voterid" + voterid + "farmername==" + farmername);
                     return;
                 }
@@ -1398,7 +1414,7 @@ public class compete_famer_info extends javax.swing.JFrame {
                 Label lb = new Label("Fetching Data From Server...");
                 lb.setBackground(Color.WHITE);
                 dlg.setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
-                dlg.setModal(true);
+                dlg.setModal(false);
                 dlg.add(sliderPanel, BorderLayout.CENTER);
                 dlg.add(lb, BorderLayout.CENTER);
                 dlg.pack();
@@ -1406,13 +1422,7 @@ public class compete_famer_info extends javax.swing.JFrame {
                 dlg.setResizable(false);
                 dlg.setTitle("Please Wait");
                 dlg.setLocationRelativeTo(this);
-                Thread t = new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        dlg.setVisible(true);
-                    }
-                });
-                t.start();
+                dlg.setVisible(true);
          
         for (int i = 0; i < farmername_lst.size(); i++) {
                 sfadmin.glbObj.FFullname = farmername_lst.get(i).toString();
@@ -1428,15 +1438,25 @@ public class compete_famer_info extends javax.swing.JFrame {
                 sfadmin.glbObj.FVoterid = voterid_lst.get(i).toString().trim();
                 sfadmin.glbObj.add_voterid = sfadmin.glbObj.FVoterid.trim();
                 sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+                boolean thrown = false;
                 try {
                     sfadmin.create_users();
                 } catch (IOException ex) {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+                    thrown = true;
+                }
+                // 9: the user exists already, and the farmer is linked to it below.
+                if (sfadmin.log.error_code != 9 && import_row_failed(dlg, i + 2, thrown)) {
+                    return;
                 }
                 try {
                     sfadmin.get_userid_temployetbl();
                 } catch (IOException ex) {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+                    thrown = true;
+                }
+                if (import_row_failed(dlg, i + 2, thrown)) {
+                    return;
                 }
                 // A farmer stores only what the sheet gives: no raith code, account or nominee.
                 sfadmin.glbObj.raith_code = sfadmin.glbObj.acc_no = "NA";
@@ -1446,6 +1466,10 @@ public class compete_famer_info extends javax.swing.JFrame {
                     sfadmin.insert_farmers_details();
                 } catch (IOException ex) {
                     Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+                    thrown = true;
+                }
+                if (import_row_failed(dlg, i + 2, thrown)) {
+                    return;
                 }
             }
 
@@ -1456,6 +1480,15 @@ public class compete_famer_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Sorry Inequal Columns");
         }
     }//GEN-LAST:event_jButton26ActionPerformed
+
+    private boolean import_row_failed(JDialog dlg, int row, boolean thrown) {
+        if (!thrown && sfadmin.log.error_code == 0) {
+            return false;
+        }
+        dlg.setVisible(false);
+        JOptionPane.showMessageDialog(null, "Importing stopped at row==" + row + ", the rows before it were created");
+        return true;
+    }
 
     private void jLabel12MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jLabel12MouseClicked
       
@@ -1545,6 +1578,10 @@ public class compete_famer_info extends javax.swing.JFrame {
         return;
         } 
         if(jCheckBox1.isSelected()){
+          if(sfadmin.glbObj.fcontact_no.equals("NA")){
+            JOptionPane.showMessageDialog(null, "please enter the 10 digit contact no for the new user..");
+            return;
+          }
           sfadmin.glbObj.fuserid=sfadmin.glbObj.password_cur=sfadmin.glbObj.fcontact_no+""+sfadmin.glbObj.sid+""+sfadmin.glbObj.sesasonid;  
           try {
               sfadmin.create_users(); 
@@ -1573,6 +1610,10 @@ public class compete_famer_info extends javax.swing.JFrame {
              sfadmin.insert_farmers_details();
          } catch (IOException ex) {
              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
+         }
+         if(sfadmin.log.error_code!=0){
+           JOptionPane.showMessageDialog(null, sfadmin.log.error_code==101 ? "No Internet Connection" : "Something went wrong");
+           return;
          }
          JOptionPane.showMessageDialog(null, "farmers profile inerted suuccessfully");
          jTextField3.setText("-1");
@@ -1956,7 +1997,7 @@ public class compete_famer_info extends javax.swing.JFrame {
     }//GEN-LAST:event_jButton4ActionPerformed
 
     private void jTable1MouseClicked(java.awt.event.MouseEvent evt) {//GEN-FIRST:event_jTable1MouseClicked
-        int index = jTable1.rowAtPoint(evt.getPoint());
+        int index = jTable1.convertRowIndexToModel(jTable1.rowAtPoint(evt.getPoint()));
         sfadmin.glbObj.farmer_id_cur = sfadmin.glbObj.farmid_lst.get(index).toString();
         sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(index).toString();
         sfadmin.glbObj.farmer_name_cur = sfadmin.glbObj.fulname_lst.get(index).toString();
@@ -1993,6 +2034,8 @@ public class compete_famer_info extends javax.swing.JFrame {
     private void add_into_farmer_table(){
        
          // The place-name lookups below read full lists, not the ids of a first pass.
+         String sel_state_id=sfadmin.glbObj.cur_state_id;
+         String sel_dist_id=sfadmin.glbObj.cur_dist_id;
          sfadmin.glbObj.ids_only=false;
          javax.swing.table.DefaultTableModel model = (javax.swing.table.DefaultTableModel ) jTable1.getModel();
          while (model.getRowCount() > 0) {
@@ -2097,6 +2140,8 @@ public class compete_famer_info extends javax.swing.JFrame {
         
        model.addRow(new Object[]{sfadmin.glbObj.farmid_lst.get(i).toString(),sfadmin.glbObj.frmer_userid_lst.get(i).toString(),sfadmin.glbObj.fulname_lst.get(i).toString(),sfadmin.glbObj.frmr_raith_code_lst.get(i).toString(),sfadmin.glbObj.adress_lst.get(i).toString(),sfadmin.glbObj.adhar_lst.get(i).toString(),sfadmin.glbObj.panno_lst.get(i).toString(),sfadmin.glbObj.voter_lst.get(i).toString(),sfadmin.glbObj.contact_lst.get(i).toString(),cname,farmername,dname,tname,cityname,sfadmin.glbObj.frmer_date_lst.get(i).toString()});
     }
+       sfadmin.glbObj.cur_state_id=sel_state_id;
+       sfadmin.glbObj.cur_dist_id=sel_dist_id;
        
     }
     

@@ -331,6 +331,13 @@ public class FarmersTest extends TestBase {
         click(p, "jButton12");
         assertEquals("land deleted successfylly...", Dialogs.messages.get(Dialogs.messages.size() - 1));
         assertEquals(List.of("FMS5"), column(p, "jTable2", 3));
+        listed(p, 7, "fmfarmer");
+        JTable farmers = field(p, "jTable1");
+        edt(() -> {
+            farmers.getRowSorter().toggleSortOrder(3);
+            farmers.getRowSorter().toggleSortOrder(3);
+            return null;
+        });
         pick(p, "jTable1", 3, "FMR5");
         click(p, "jButton6");
         assertTrue(Dialogs.messages.contains("farmer deleted successfully..."));
