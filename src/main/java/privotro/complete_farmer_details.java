@@ -32,6 +32,7 @@ boolean alt_pressed = false;
 boolean ctl_pressed = false;
 public List current_branch_ids = new ArrayList();
 public List raith_code_lst_cur  = new ArrayList();
+private static boolean dispatcher_added = false;
     /**
      * The constructor lays out the form, registers hotkeys and the key dispatcher, and then
      * repeats a raith code search when another screen has asked for one through glbObj.
@@ -72,8 +73,10 @@ public List raith_code_lst_cur  = new ArrayList();
         
         KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
         // The dispatcher is registered on the application-wide focus manager, so while registered
-        // it sees key events from every window, not only this frame. Each construction of this
-        // form adds one more dispatcher.
+        // it sees key events from every window, not only this frame. Only the first construction
+        // of this form adds it; later constructions reuse that one dispatcher.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
             @Override
             public boolean dispatchKeyEvent(KeyEvent e) {
@@ -143,6 +146,7 @@ public List raith_code_lst_cur  = new ArrayList();
                 return false;
             }
         });
+        }
        
        jTextField1.requestFocus();
        jTextField1.setBackground(Color.GRAY);
@@ -440,6 +444,10 @@ public List raith_code_lst_cur  = new ArrayList();
            sfadmin.load_all_farmers();
        } catch (IOException ex) {
            Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+       }
+       if (sfadmin.log.error_code != 0) {
+           JOptionPane.showMessageDialog(null, "Something went wrong");
+           return;
        }
        index = 0;
        sfadmin.glbObj.farmer_id_cur = sfadmin.glbObj.farmid_curr;
@@ -1274,17 +1282,31 @@ public List raith_code_lst_cur  = new ArrayList();
         return;
     }
     if (sfadmin.log.error_code == 0) {
-       // Land and crop rows are removed only after the farmer delete has returned 0. Failures in
-       // these two calls are only logged, and the success message still appears.
+       // Land and crop rows are removed only after the farmer delete has returned 0. A failure in
+       // either call stops here, and the success message is not shown.
        try {
           sfadmin.delete_farmers_land();
        } catch (IOException ex) {
           Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
        }
+       if (sfadmin.log.error_code == 9) {
+          sfadmin.log.error_code = 0;
+       }
+       if (sfadmin.log.error_code != 0) {
+          JOptionPane.showMessageDialog(null, "Delete Failed");
+          return;
+       }
        try {
           sfadmin.delete_farmers_crop();
        } catch (IOException ex) {
           Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+       }
+       if (sfadmin.log.error_code == 9) {
+          sfadmin.log.error_code = 0;
+       }
+       if (sfadmin.log.error_code != 0) {
+          JOptionPane.showMessageDialog(null, "Delete Failed");
+          return;
        }
     }
     JOptionPane.showMessageDialog(null, "farmer deleted successfully...");   
@@ -1386,13 +1408,21 @@ public List raith_code_lst_cur  = new ArrayList();
       sfadmin.glbObj.ids_only = false;
       try {
           sfadmin.load_all_farmers();
+          if (sfadmin.log.error_code != 0) {
+              JOptionPane.showMessageDialog(null, "Something went wrong");
+              return;
+          }
           sfadmin.glbObj.frmer_userid_cur = sfadmin.glbObj.frmer_userid_lst.get(0).toString();
           sfadmin.get_bankdtls();
       } catch (IOException ex) {
           Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
       }
+      if (sfadmin.log.error_code != 0 && sfadmin.log.error_code != 2) {
+          JOptionPane.showMessageDialog(null, "Something went wrong");
+          return;
+      }
       // A farmer without a bank account (code 2) opens with "NA" for the bank fields.
-      boolean bank = sfadmin.glbObj.brnchid_lst != null;
+      boolean bank = sfadmin.glbObj.brnchid_lst != null && sfadmin.log.error_code == 0;
       sfadmin.glbObj.cp_name = sfadmin.glbObj.fulname_lst.get(0).toString();
       sfadmin.glbObj.cp_code = sfadmin.glbObj.frmr_raith_code_lst.get(0).toString();
       sfadmin.glbObj.cp_roleid = sfadmin.glbObj.farmid_curr;
