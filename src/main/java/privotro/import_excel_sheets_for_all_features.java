@@ -786,7 +786,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -826,6 +828,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             }
         });
         t.start();
+        try {
         for (int i = 0; i < farmername_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             sfadmin.glbObj.FFullname = farmername_lst.get(i).toString().toUpperCase();
@@ -914,10 +917,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "User exists skipping farmer--" + sfadmin.glbObj.FFullname);
                 continue;
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -933,10 +932,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -951,10 +946,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 sfadmin.insert_farmers_details();
             } catch (IOException ex) {
                 Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
-            }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
             }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
@@ -999,10 +990,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -1013,6 +1000,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
                 return;
             }
+        }
+        } finally {
+            dlg.setVisible(false);
         }
         JOptionPane.showMessageDialog(null, "Complete excel sheet imported  successfully!!!");
         dlg.setVisible(false);
@@ -1036,7 +1026,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1061,8 +1053,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton27ActionPerformed
@@ -1085,7 +1081,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1100,8 +1098,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton1ActionPerformed
@@ -1110,7 +1112,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -1230,13 +1234,50 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         }
         JOptionPane.showMessageDialog(null, "Complete excel sheet imported  successfully!!!");
         dlg.setVisible(false);
+        sfadmin.glbObj.bank_code_cur = "";
+        sfadmin.glbObj.ids_only = true;
+        try {
+            sfadmin.get_branch_name();
+        } catch (IOException ex) {
+            Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        if (sfadmin.log.error_code == 2) {
+            sfadmin.log.error_code = 0;
+        }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        } else if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
+        sfadmin.glbObj.ids_only = false;
+        if (sfadmin.glbObj.all_brnch_id_lst != null) {
+            try {
+                sfadmin.get_branch_name();
+            } catch (IOException ex) {
+                Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            if (sfadmin.log.error_code == 2) {
+                JOptionPane.showMessageDialog(null, "No Data Found");
+                return;
+            } else if (sfadmin.log.error_code == 101) {
+                JOptionPane.showMessageDialog(null, "No Internet Connection");
+                return;
+            } else if (sfadmin.log.error_code != 0) {
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
+            }
+        }
     }//GEN-LAST:event_jButton12ActionPerformed
 
     private void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton7ActionPerformed
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -1618,7 +1659,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1631,8 +1674,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1640,7 +1687,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1653,8 +1702,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1662,7 +1715,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1674,8 +1729,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1683,7 +1742,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1696,8 +1757,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1782,7 +1847,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1801,8 +1868,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton11ActionPerformed
@@ -1811,7 +1882,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
