@@ -249,7 +249,7 @@ public class login_page extends JFrame {
         Label lb = new Label("Admin Login is in progress please wait while its loading... ");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -257,14 +257,7 @@ public class login_page extends JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(
-                new Runnable() {
-                    public void run() {
-                        dlg.setVisible(true);
-                    }
-                }
-        );
-        t.start();
+        dlg.setVisible(true);
         if (!jButton1.isEnabled())
             return;
         jButton1.setEnabled(false);
@@ -286,6 +279,7 @@ public class login_page extends JFrame {
             ret = LoginCall();
         } catch (IOException ex) {
             Logger.getLogger(login_page.class.getName()).log(Level.SEVERE, null, ex);
+            ret = "Error";
         }
         if (ret.equalsIgnoreCase("Error")) {
             jButton1.setEnabled(true);
@@ -360,6 +354,7 @@ public class login_page extends JFrame {
                         System.out.println("Ret======" + ret);
                         if (ret.equalsIgnoreCase("Error")) {
                             dlg.setVisible(false);
+                            jButton1.setEnabled(true);
                             jLabel10.setEnabled(true);
                             System.out.println("Error");
                         }
@@ -376,6 +371,7 @@ public class login_page extends JFrame {
                         System.out.println("Ret======" + ret);
                         if (ret.equalsIgnoreCase("Error")) {
                             dlg.setVisible(false);
+                            jButton1.setEnabled(true);
                             jLabel10.setEnabled(true);
                             System.out.println("Error");
                         }
@@ -453,7 +449,7 @@ public class login_page extends JFrame {
         Label lb = new Label("Admin Login is in progress please wait while its loading... ");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -461,14 +457,7 @@ public class login_page extends JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(
-                new Runnable() {
-                    public void run() {
-                        dlg.setVisible(true);
-                    }
-                }
-        );
-        t.start();
+        dlg.setVisible(true);
         if (!jLabel4.isEnabled())
             return;
         jLabel4.setEnabled(false);
@@ -548,7 +537,7 @@ public class login_page extends JFrame {
         Label lb = new Label("Admin Login is in progress please wait while its loading... ");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(javax.swing.JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -556,14 +545,7 @@ public class login_page extends JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(
-                new Runnable() {
-                    public void run() {
-                        dlg.setVisible(true);
-                    }
-                }
-        );
-        t.start();
+        dlg.setVisible(true);
         if (!jLabel10.isEnabled())
             return;
         jLabel10.setEnabled(false);
@@ -598,13 +580,17 @@ public class login_page extends JFrame {
             try {
                 sfadmin.get_password_privotro();
             } catch (IOException ex) {
+                Logger.getLogger(login_page.class.getName()).log(Level.SEVERE, null, ex);
+                return "Error";
             }
             if (sfadmin.log.error_code != 0)
-                ;
+                return "Error";
             if (sfadmin.loginobj.rcv_passwd.equals(sfadmin.loginobj.cnfrmpass)) {
-                if ((Integer.parseInt(sfadmin.glbObj.userid) > 0 & Integer.parseInt(sfadmin.glbObj.status) == 0) ||
-                        (Integer.parseInt(sfadmin.glbObj.userid) > 0 & Integer.parseInt(sfadmin.glbObj.status) == 1))
-                    ;
+                if (!((Integer.parseInt(sfadmin.glbObj.userid) > 0 & Integer.parseInt(sfadmin.glbObj.status) == 0) ||
+                        (Integer.parseInt(sfadmin.glbObj.userid) > 0 & Integer.parseInt(sfadmin.glbObj.status) == 1))) {
+                    JOptionPane.showMessageDialog(null, "Account is not active");
+                    return "Error";
+                }
                 sfadmin.select_sfadminid_sid_from_usrid();
                 if (sfadmin.log.error_code == 0) {
                     sfadmin.select_fctryname_thrgh_sid();
@@ -656,7 +642,7 @@ public class login_page extends JFrame {
             central.glbObj.cnfrmpass = central.loginobj.cnfrmpass = login_password.getText().toString();
             boolean ret = false;
             ret = central.handleLogin_select_user_id_central_account();
-            System.out.println("glbObj.cnfrmpass=" + central.glbObj.cnfrmpass);
+            System.out.println("glbObj.cnfrmpass set");
             System.out.println("ret====" + ret);
             if ((central.log.error_code == 0) && (ret)) {
                 System.out.println("SID-->" + central.glbObj.slf_sid + " " + central.glbObj.slf_season);
@@ -683,7 +669,7 @@ public class login_page extends JFrame {
             invt.glbObj.cnfrmpass = invt.loginobj.cnfrmpass = login_password.getText().toString();
             boolean ret = false;
             ret = invt.handleLogin_select_user_id_invt();
-            System.out.println("glbObj.cnfrmpass=" + invt.glbObj.cnfrmpass);
+            System.out.println("glbObj.cnfrmpass set");
             System.out.println("ret====" + ret);
             if ((invt.log.error_code == 0) && (ret)) {
                 invt.glbObj.orgid = invt.glbObj.slf_sid.get(0).toString();
@@ -722,13 +708,17 @@ public class login_page extends JFrame {
             try {
                 invt.GetPassword();
             } catch (IOException ex) {
+                Logger.getLogger(login_page.class.getName()).log(Level.SEVERE, null, ex);
+                return "Error";
             }
             if (invt.log.error_code != 0)
-                ;
+                return "Error";
             if (invt.loginobj.rcv_passwd.equals(invt.loginobj.cnfrmpass)) {
-                if ((Integer.parseInt(invt.glbObj.userid) > 0 & Integer.parseInt(invt.glbObj.status) == 0) ||
-                        (Integer.parseInt(invt.glbObj.userid) > 0 & Integer.parseInt(invt.glbObj.status) == 1))
-                    ;
+                if (!((Integer.parseInt(invt.glbObj.userid) > 0 & Integer.parseInt(invt.glbObj.status) == 0) ||
+                        (Integer.parseInt(invt.glbObj.userid) > 0 & Integer.parseInt(invt.glbObj.status) == 1))) {
+                    JOptionPane.showMessageDialog(null, "Account is not active");
+                    return "Error";
+                }
                 return "Success";
             }
             JOptionPane.showMessageDialog(null, "Incorrect password");

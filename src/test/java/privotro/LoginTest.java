@@ -34,7 +34,8 @@ public class LoginTest extends TestBase {
     public void restore() throws Exception {
         login_page.sfadmin = kept;
         System.setProperty("db.url", URL);
-        sql("update trueguide.tseasontbl set status = '1', todate = current_date + 365 where seasonid = 1");
+        sql("update trueguide.tseasontbl set status = '1', todate = current_date + 365 where seasonid = 1",
+                "update trueguide.tusertbl set status = '1' where mobno = '" + ADMIN + "'");
     }
 
     @Test
@@ -53,6 +54,10 @@ public class LoginTest extends TestBase {
         assertEquals("Please register before login", Dialogs.last());
         login(ADMIN, "");
         assertEquals("Please Enter Username and Password", Dialogs.last());
+        sql("update trueguide.tusertbl set status = '2' where mobno = '" + ADMIN + "'");
+        login(ADMIN, ADMIN_PASSWORD);
+        assertEquals("Account is not active", Dialogs.last());
+        assertNull(shown(welcomme_page.class));
         System.setProperty("db.url", "jdbc:postgresql://localhost:1/privotro");
         login(ADMIN, ADMIN_PASSWORD);
         assertEquals("Unable to connect please check internet connection", Dialogs.last());
