@@ -216,16 +216,16 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			retStr = String.format(hdr_format + "\r\n","Division name","Shiftwise Cane Crushed","Total cane crsuhed","<--Fresh Cane-->","<--Burnt Cane-->");
 			fw.write(retStr);
 			// There are ten values: nine for shift_format and one for the trailing %-25s. "04-12",
-			// "12-20" and "03-04" head the columns filled from shift keys "1", "2" and "3".
-			retStr = String.format(shift_format + "%-25s\r\n","","04-12","12-20","03-04","Today","Till Date","Today","Till Date","Today","Till Date");
+			// "12-20" and "20-04" head the columns filled from shift keys "1", "2" and "3".
+			retStr = String.format(shift_format + "%-25s\r\n","","04-12","12-20","20-04","Today","Till Date","Today","Till Date","Today","Till Date");
 			fw.write(retStr);
 			retStr = "============================================================================================================================\r\n";
 			fw.write(retStr);
 			int i=0;
 			// These are running totals of the parsed row values, printed in the Total line with
 			// three decimals.
-			float shift1sum=0.0f,shift2sum=0.0f,shift3sum=0.0f,ttodaycanesum=0.0f,ttilldatesum=0.0f;
-			float 	ftoday=0.0f,ftilldate=0.0f,btoday=0.0f,btilldate=0.0f,tnsm=0.0f,dnsm=0.0f;
+			double shift1sum=0.0,shift2sum=0.0,shift3sum=0.0,ttodaycanesum=0.0,ttilldatesum=0.0;
+			double 	ftoday=0.0,ftilldate=0.0,btoday=0.0,btilldate=0.0,tnsm=0.0,dnsm=0.0;
 			System.out.println("burnt_fresh_Map size="+burnt_fresh_Map.size() +" burnt_fresh_Map="+burnt_fresh_Map);
 			for (Map.Entry<String, caneArrival> entry : burnt_fresh_Map.entrySet())
 			{
@@ -234,20 +234,20 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 				// Each row needs keys "1", "2" and "3" in freshshiftmap and a number string in
 				// every field read here; a missing key or a non-number throws an unchecked
 				// exception, which the IOException handler below does not catch.
-				retStr = String.format(str_format,obj.divName,privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.freshshiftmap.get("1").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.freshshiftmap.get("2").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.freshshiftmap.get("3").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.sum_net_wt)),privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.total_tilldatecane)), privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.total_day_fresh_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.total_tilldate_fresh_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.total_day_burnt_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Float.parseFloat(obj.total_tilldate_burnt_cane)));
+				retStr = String.format(str_format,obj.divName,privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.freshshiftmap.get("1").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.freshshiftmap.get("2").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.freshshiftmap.get("3").toString())),privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.sum_net_wt)),privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.total_tilldatecane)), privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.total_day_fresh_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.total_tilldate_fresh_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.total_day_burnt_cane)), privotro_divisionwise_cane_crushed_reports.df.format(Double.parseDouble(obj.total_tilldate_burnt_cane)));
 				
 				System.out.println("retStr="+retStr);
-				shift1sum= Float.parseFloat(obj.freshshiftmap.get("1").toString()) + shift1sum;
-				shift2sum= Float.parseFloat(obj.freshshiftmap.get("2").toString()) + shift2sum;
-				shift3sum= Float.parseFloat(obj.freshshiftmap.get("3").toString()) + shift3sum;
-				ttodaycanesum=Float.parseFloat(obj.sum_net_wt)+ttodaycanesum;
-				ttilldatesum=Float.parseFloat(obj.total_tilldatecane)+ttilldatesum;
-				ftoday=Float.parseFloat(obj.total_day_fresh_cane)+ftoday;
-				ftilldate=Float.parseFloat(obj.total_tilldate_fresh_cane)+ftilldate;
-				btoday=Float.parseFloat(obj.total_day_burnt_cane)+btoday;
-				btilldate=Float.parseFloat(obj.total_tilldate_burnt_cane)+btilldate;
-				tnsm=Float.parseFloat(obj.till_date_nsm)+tnsm;
-				dnsm=Float.parseFloat(obj.todays_nsm)+dnsm;
+				shift1sum= Double.parseDouble(obj.freshshiftmap.get("1").toString()) + shift1sum;
+				shift2sum= Double.parseDouble(obj.freshshiftmap.get("2").toString()) + shift2sum;
+				shift3sum= Double.parseDouble(obj.freshshiftmap.get("3").toString()) + shift3sum;
+				ttodaycanesum=Double.parseDouble(obj.sum_net_wt)+ttodaycanesum;
+				ttilldatesum=Double.parseDouble(obj.total_tilldatecane)+ttilldatesum;
+				ftoday=Double.parseDouble(obj.total_day_fresh_cane)+ftoday;
+				ftilldate=Double.parseDouble(obj.total_tilldate_fresh_cane)+ftilldate;
+				btoday=Double.parseDouble(obj.total_day_burnt_cane)+btoday;
+				btilldate=Double.parseDouble(obj.total_tilldate_burnt_cane)+btilldate;
+				tnsm=Double.parseDouble(obj.till_date_nsm)+tnsm;
+				dnsm=Double.parseDouble(obj.todays_nsm)+dnsm;
 				fw.write(retStr);
 				// Header repeats are counted in map entries, not in lines written.
 				int r =(i) % 55;
@@ -271,28 +271,28 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			fw.write(retStr);
 			// The quantity table is of all divisions together.
 			obj=new caneArrival();
-			obj.sum_net_wt=Float.toString(ttodaycanesum);
-			obj.total_tilldatecane=Float.toString(ttilldatesum);
-			obj.till_date_nsm=Float.toString(tnsm);
-			obj.todays_nsm=Float.toString(dnsm);
+			obj.sum_net_wt=Double.toString(ttodaycanesum);
+			obj.total_tilldatecane=Double.toString(ttilldatesum);
+			obj.till_date_nsm=Double.toString(tnsm);
+			obj.todays_nsm=Double.toString(dnsm);
 			String opening_qnty = "";
 			String binding_mat_opening="";String binding_mat_today="";String binding_mat_tilldate="";
 			String nsm_opening="";
 			// Opening figures are till-date minus today. For example, 5000.0 till date and 1200.0
 			// today gives an opening of 3800.0.
-			opening_qnty=Float.toString(Float.parseFloat(obj.total_tilldatecane)-Float.parseFloat(obj.sum_net_wt));
+			opening_qnty=Double.toString(Double.parseDouble(obj.total_tilldatecane)-Double.parseDouble(obj.sum_net_wt));
 			// Binding material is taken as 1% of gross, so 3800.0 becomes 38.0.
-			binding_mat_opening=Float.toString((Float.parseFloat(opening_qnty)/100));
-			binding_mat_today=Float.toString((Float.parseFloat(obj.sum_net_wt)/100));
-			binding_mat_tilldate=Float.toString((Float.parseFloat(obj.total_tilldatecane)/100));
+			binding_mat_opening=Double.toString((Double.parseDouble(opening_qnty)/100));
+			binding_mat_today=Double.toString((Double.parseDouble(obj.sum_net_wt)/100));
+			binding_mat_tilldate=Double.toString((Double.parseDouble(obj.total_tilldatecane)/100));
 			// Opening NSM is till-date NSM minus today's NSM, in the same way as opening quantity.
-			nsm_opening=Float.toString(Float.parseFloat(obj.till_date_nsm)-Float.parseFloat(obj.todays_nsm));
+			nsm_opening=Double.toString(Double.parseDouble(obj.till_date_nsm)-Double.parseDouble(obj.todays_nsm));
 			
 			// Net is gross minus binding material minus NSM. For example, 3800.0 - 38.0 - 12.0 =
 			// 3750.0.
-			String net_qnty_opening = Float.toString(Float.parseFloat(opening_qnty)-Float.parseFloat(binding_mat_opening)-Float.parseFloat(nsm_opening));
-			String net_qnty_today = Float.toString(Float.parseFloat(obj.sum_net_wt)-Float.parseFloat(binding_mat_today)-Float.parseFloat(obj.todays_nsm));
-			String net_qnty_tilldate = Float.toString(Float.parseFloat(obj.total_tilldatecane)-Float.parseFloat(binding_mat_tilldate)-Float.parseFloat(obj.till_date_nsm));
+			String net_qnty_opening = Double.toString(Double.parseDouble(opening_qnty)-Double.parseDouble(binding_mat_opening)-Double.parseDouble(nsm_opening));
+			String net_qnty_today = Double.toString(Double.parseDouble(obj.sum_net_wt)-Double.parseDouble(binding_mat_today)-Double.parseDouble(obj.todays_nsm));
+			String net_qnty_tilldate = Double.toString(Double.parseDouble(obj.total_tilldatecane)-Double.parseDouble(binding_mat_tilldate)-Double.parseDouble(obj.till_date_nsm));
 			
 			String opening_format = "%-41s%-20s%-20s%-20s\r\n";
 			retStr = String.format(opening_format+"\r\n","(Quantity in M.T.)","OPENING","Today","Till-Date");
