@@ -652,8 +652,11 @@ char c = evt.getKeyChar();
    if (!sfadmin.glbObj.city_code_cur.equals("NA")) {
             // The typed region code only decides which branch runs. The values themselves,
             // city_code_cur included, come from the lists filled by the last successful jButton4
-            // click. A code that was typed but never confirmed is therefore replaced by the
-            // confirmed one, and these lists must be non-empty here.
+            // click. A code that was typed but never confirmed stops Submit with a prompt.
+            if (!region_confirmed) {
+                JOptionPane.showMessageDialog(null, "please confirm the region code");
+                return;
+            }
             sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
             sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1345,6 +1348,7 @@ char c = evt.getKeyChar();
    * An empty code returns without a call and leaves the label as it was.
    */
   private void jButton4ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton4ActionPerformed
+ region_confirmed = false;
  sfadmin.glbObj.city_code_cur = jTextField24.getText().toString().trim().toUpperCase();
         if (sfadmin.glbObj.city_code_cur.length() == 0) {
             return;
@@ -1370,6 +1374,7 @@ char c = evt.getKeyChar();
        
         // The first city row is shown as confirmation, and focus moves to the label so the field
         // is left.
+        region_confirmed = (sfadmin.log.error_code == 0);
         jLabel34.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
         jLabel34.requestFocus();
   }//GEN-LAST:event_jButton4ActionPerformed
