@@ -611,11 +611,17 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
 
         String ref_no=jTextField13.getText().toString().trim();
         
-        // Digits only. A value larger than an int holds (over 2147483647) makes Integer.parseInt
-        // throw NumberFormatException.
+        // Digits only. A value larger than an int holds (over 2147483647) is rejected as not
+        // valid.
         if((ref_no.matches("[0-9]+")))
         {
-            sfadmin.glbObj.refrence_no=Integer.parseInt(ref_no);
+            try {
+                sfadmin.glbObj.refrence_no=Integer.parseInt(ref_no);
+            } catch (NumberFormatException ex) {
+                sfadmin.glbObj.refrence_no=0;
+                JOptionPane.showMessageDialog(null,"Please Enter a valid REFERENCE NO");
+                return;
+            }
         } 
         else{
             sfadmin.glbObj.refrence_no=0;
@@ -656,19 +662,19 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             }
             
             
-            // Double.valueOf throws NumberFormatException on empty or non-numeric NSM text before
-            // any message is shown. The binding weight below behaves the same way.
+            // Double.valueOf throws NumberFormatException on non-numeric NSM text before any
+            // message is shown. The binding weight below behaves the same way.
+            if(jTextField9.getText().toString().trim().length()==0){
+                 JOptionPane.showMessageDialog(null, "please enter the NSM weight ...");
+                 return;
+            }
             sfadmin.glbObj.nsmval=Double.valueOf(jTextField9.getText().toString().trim().toUpperCase());
-            if(sfadmin.glbObj.tare_wght.length()==0){
-                 JOptionPane.showMessageDialog(null, "please enter the tare weight ...");
-                 return;
-            }
             
-            sfadmin.glbObj.bpval=Double.valueOf(jTextField8.getText().toString().trim().toUpperCase());
-            if(sfadmin.glbObj.tare_wght.length()==0){
-                 JOptionPane.showMessageDialog(null, "please enter the tare weight ...");
+            if(jTextField8.getText().toString().trim().length()==0){
+                 JOptionPane.showMessageDialog(null, "please enter the binding weight ...");
                  return;
             }
+            sfadmin.glbObj.bpval=Double.valueOf(jTextField8.getText().toString().trim().toUpperCase());
             
             // This must run before jTextField1 is read, because it may swap gross and tare and it
             // writes the fresh net into jTextField1.
@@ -686,13 +692,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                 Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
             }
 
-            JOptionPane.showMessageDialog(null,"data updated successfully");
-
-            if (sfadmin.log.error_code != 0) {
-                        JOptionPane.showMessageDialog(null, "Something went wrong");
-                        return;
-            }
-            else if (sfadmin.log.error_code == 2) {
+            if (sfadmin.log.error_code == 2) {
                         
                         JOptionPane.showMessageDialog(null, "No Data Found");
                         return;
@@ -710,6 +710,8 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
             
             
           
+            JOptionPane.showMessageDialog(null,"data updated successfully");
+
             //update token to zero
             try {
                 // The token reset runs only after the error checks above have passed.
@@ -863,6 +865,10 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                 sfadmin.glbObj.vehicle_no_cur = jTextField3.getText().toString();
 
                 int ind3=jComboBox5.getSelectedIndex();
+                if (ind3 <= 0) {
+                    JOptionPane.showMessageDialog(null, "Please select the category");
+                    return;
+                }
                 // catid_lst_f and category_name_lst are read at the same index because jButton2
                 // fills jComboBox5 from both in one loop.
                 sfadmin.glbObj.catid_cur=sfadmin.glbObj.catid_lst_f.get(ind3-1).toString();
@@ -956,6 +962,8 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                                     sfadmin.wifinentry(sfadmin.glbObj.gatepassid, sfadmin.glbObj.sesasonid + "", sfadmin.glbObj.sid);
                         } catch (IOException ex) {
                             Logger.getLogger(privotro_update_triptbl_entry.class.getName()).log(Level.SEVERE, null, ex);
+                            JOptionPane.showMessageDialog(null, "Something went wrong");
+                            return;
                         }
                         
                     }
@@ -1093,6 +1101,7 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                     }
                     return;
                 }
+                return;
         
             }
             
@@ -1689,7 +1698,15 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
                     // The trip row is deleted first, then the finance rows, then the token is
                     // reset. The frame stays open afterwards with jTextField10 cleared.
                     sfadmin.delete_entry_frm_tiptbl();
+                    if (sfadmin.log.error_code != 0) {
+                        JOptionPane.showMessageDialog(null, "Something went wrong");
+                        return;
+                    }
                     sfadmin.delete_entry_frm_financetbl();
+                    if (sfadmin.log.error_code != 0 && sfadmin.log.error_code != 9) {
+                        JOptionPane.showMessageDialog(null, "Something went wrong");
+                        return;
+                    }
                     
                     try {
                             sfadmin.update_token_to_zero();
@@ -1865,6 +1882,10 @@ public class privotro_update_triptbl_entry extends javax.swing.JFrame {
 
             }
 
+            if ((gros_w == 0) || (tare_w == 0)) {
+                // Without both readings the net already shown in jTextField1 is kept.
+                sfadmin.glbObj.net_wght = jTextField1.getText().toString().trim();
+            }
             jTextField5.setText(sfadmin.glbObj.gross_weight);
             jTextField6.setText(sfadmin.glbObj.tare_wght);
             jTextField1.setText(sfadmin.glbObj.net_wght);
