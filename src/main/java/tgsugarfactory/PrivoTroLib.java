@@ -231,7 +231,10 @@ public class PrivoTroLib {
      */
     public void delete_selected_schedule_entry_tschdcriteriatbl() throws IOException {
         if (glbObj.delete_schedule_from_cropschdtbl) {
-            dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ?", glbObj.schdno_cur);
+            dblib.pme.execute("delete from trueguide.tcropscheduletbl where shdno = ? and schdid in (select schdid from"
+                    + " trueguide.tschdcriteriatbl where schdnoid in (select schdnoid from trueguide.tschdnotbl"
+                    + " where schdno = ? and sid = ? and seasonid = ?))", glbObj.schdno_cur, glbObj.schdno_cur, glbObj.sid,
+                    glbObj.sesasonid);
             dblib.pme.execute("delete from trueguide.tschdcriteriatbl where schdnoid in (select schdnoid from trueguide.tschdnotbl"
                     + " where schdno = ? and sid = ? and seasonid = ?)", glbObj.schdno_cur, glbObj.sid, glbObj.sesasonid);
         } else if (glbObj.delete_schedule_from_criteriatbl) {
@@ -2367,8 +2370,8 @@ public class PrivoTroLib {
         Map<String, BigDecimal[]> rows = new LinkedHashMap<>();
         List<List<String>> period = select(tlvStr + order_by);
         int rc = log.error_code;
-        accRows(rows, select(tlvStrOA), 2);
         accRows(rows, period, 0);
+        accRows(rows, select(tlvStrOA), 2);
         List<String> t = dblib.pme.labels;
         String fmt = "%-12s%-30s%15s%10s%18s%15s\r\n";
         String head = String.format(fmt, t.size() > 1 ? t.get(0).toUpperCase() : "", t.size() > 1 ? t.get(1).toUpperCase() : "",
