@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -58,7 +59,7 @@ public class reportsObj {
         try (Writer w = new OutputStreamWriter(new FileOutputStream(new File(dir, fileName)), StandardCharsets.UTF_8)) {
             w.write("<html><head><title>" + escape(fileName) + "</title></head><body>\n" + html + "\n</body></html>\n");
         } catch (IOException ex) {
-            System.out.println("createReport " + fileName + ": " + ex);
+            throw new UncheckedIOException("createReport " + fileName, ex);
         }
     }
 
