@@ -583,14 +583,14 @@ public class Detailed_crushing_logs extends javax.swing.JFrame {
             // closed.
             sfadmin.appendPaperEject(path);
             try {
-                Runtime.getRuntime().exec("notepad.exe " + path);
+                Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
         } else {
             try {
                 // For Excel, the explorer window selects the file instead of opening it.
-                Runtime.getRuntime().exec("explorer.exe  /select," + path);
+                Runtime.getRuntime().exec(new String[]{"explorer.exe", "/select," + path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }

@@ -306,7 +306,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             try {
                 // Opens the finished file in Notepad; the relative path resolves against the
                 // working directory.
-                Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+                Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
@@ -340,7 +340,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             }
             sfadmin.appendPaperEject(path);
             try {
-                Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+                Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
@@ -372,7 +372,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             }
             sfadmin.appendPaperEject(path);
             try {
-                Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+                Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
@@ -512,7 +512,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             }
             sfadmin.appendPaperEject(path);
             try {
-                Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+                Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
@@ -589,7 +589,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
             }
             sfadmin.appendPaperEject(path);
             try {
-                Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+                Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
             } catch (IOException ex) {
                 System.out.println("unable to open Report");
             }
@@ -753,7 +753,7 @@ public class IndivualTonnnage extends javax.swing.JFrame {
         }
         sfadmin.appendPaperEject(path);
         try {
-            Process process = Runtime.getRuntime().exec("notepad.exe " + path);
+            Process process = Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
         } catch (IOException ex) {
             System.out.println("unable to open Report");
         }

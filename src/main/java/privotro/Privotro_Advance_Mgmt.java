@@ -990,7 +990,7 @@ public class Privotro_Advance_Mgmt extends javax.swing.JFrame {
         
         try {
             // The report opens in notepad.exe, so this step works only on Windows.
-            Runtime.getRuntime().exec("notepad.exe " + path);
+            Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
         } catch (IOException e) {
             System.out.println("unable to open Report");
 

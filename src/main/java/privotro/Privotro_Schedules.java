@@ -753,11 +753,10 @@ public class Privotro_Schedules extends javax.swing.JFrame {
             return;
         }
 
-        // exec(String) splits the command on whitespace, so the report path reaches notepad as a
-        // single argument only when it has no spaces.
+        // The path is passed as one separate argument, so spaces in it are kept intact.
         try {
             //open the file in NotePad
-            Runtime.getRuntime().exec("notepad.exe " + schedulepath);
+            Runtime.getRuntime().exec(new String[]{"notepad.exe", schedulepath});
         } catch (IOException ex) {
             System.out.println("unable to open Report");
 

@@ -530,7 +530,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
          sfadmin.obtain_acc_report(tlvStr,order_by,tlvStrOA,path,HDR);
         
        try{  
-             Runtime.getRuntime().exec("notepad.exe "+ path);
+             Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
        }
         catch(IOException ex)
         {
@@ -546,7 +546,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
         get_text_report(path);
         try
         {
-             Runtime.getRuntime().exec("notepad.exe "+ path);
+             Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
         }
         catch(IOException ex)
         {
@@ -577,7 +577,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
             sfadmin.get_arrival_report(path,tlvStr, cond);
             
        try{  
-             Runtime.getRuntime().exec("notepad.exe "+ path);
+             Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
        }
         catch(IOException ex)
         {
@@ -643,7 +643,7 @@ String orderByGeneric=" order by subdivcode,divcode,citycode,wbissuetime,netweig
 
        }
         try{  
-             Runtime.getRuntime().exec("notepad.exe "+ path);
+             Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
        }
         catch(IOException ex)
         {

@@ -177,9 +177,8 @@ public class Sales_tender_master_report extends JFrame {
 
 
         try {
-            // exec(String) splits the command on whitespace, so this opens the file only while
-            // path contains no spaces.
-            Runtime.getRuntime().exec("notepad.exe "+path);
+            // The path is passed as one separate argument, so spaces in it are kept intact.
+            Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
         } catch (IOException ex) {
                         // A launch failure is only printed to the console; no dialog is shown.
                         System.out.println("unable to open Report");

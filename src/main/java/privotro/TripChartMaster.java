@@ -218,9 +218,8 @@ public class TripChartMaster extends JFrame{
         System.out.println("tlvStr in today and till date crushing===" + tlvStr);
 
         try {
-            // exec(String) splits the command on whitespace, so the path must not contain spaces
-            // or it arrives as several arguments.
-            Runtime.getRuntime().exec("notepad.exe " + path);
+            // The path is passed as one separate argument, so spaces in it are kept intact.
+            Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
         } catch (IOException ex) {
             System.out.println("unable to open Report");
         }

@@ -195,7 +195,7 @@ public class privotro_detailed_crushing_logs extends JFrame
         try {
 
             // open the file in Notepad
-            Runtime.getRuntime().exec("notepad.exe " + path);
+            Runtime.getRuntime().exec(new String[]{"notepad.exe", path});
 
         } catch (IOException ex) {
             System.out.println("unable to open Report");

@@ -316,7 +316,7 @@ public static PrivoTroLib sfadmin=login_page.sfadmin;
 			try{
 				// This depends on notepad.exe being found on the path. If it fails, only a console
 				// message is printed; the file is already closed and complete.
-				Runtime.getRuntime().exec("notepad.exe " + rep);
+				Runtime.getRuntime().exec(new String[]{"notepad.exe", rep});
 			}catch(IOException ex){
 				System.out.println("unable to open Report");
 			}
