@@ -1376,7 +1376,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();//To Select The File
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave=fileChooser.getSelectedFile().getAbsolutePath();
         String filename=fileChooser.getSelectedFile().getName();
         System.out.println("file_NAME="+filename);
@@ -1422,7 +1424,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         Map<String,List> readExcelMap = invt.excel.readExcel(excelfile_path);
         // The imported names replace glbObj.chapter_name_lst before insert_chapter_details runs.
@@ -1483,7 +1487,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        JFileChooser fileChooser = new JFileChooser();//To Select The File
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave=fileChooser.getSelectedFile().getAbsolutePath();
         String filename=fileChooser.getSelectedFile().getName();
         System.out.println("file_NAME="+filename);
@@ -1547,7 +1553,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         Map<String,List> readExcelMap = invt.excel.readExcel(excelfile_path);
         invt.glbObj.item_name_lst=invt.excel.getListByName(readExcelMap, "1_ItemName");

@@ -1121,7 +1121,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1148,7 +1150,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1173,7 +1177,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1195,7 +1201,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1224,7 +1232,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showOpenDialog(this);
+            if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path======="+excelfile_path);
         // The workbook is read once, before any box is checked. Each checked type then takes only
@@ -2317,7 +2327,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr=null; 
@@ -2353,7 +2365,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showOpenDialog(this);
+            if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_path =fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path======="+excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
