@@ -1339,8 +1339,12 @@ public class Harvest_info extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }

@@ -1409,10 +1409,13 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
            invt.excel.exportToExcel(excelfile_tosave, createExcelHeader);
        } catch (WriteException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        } catch (IOException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        }
-       // The success message is shown even when the export threw and was only logged.
        JOptionPane.showMessageDialog(null, "Excel Sheet created sucessfuly");
 
         
@@ -1536,8 +1539,12 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
            invt.excel.exportToExcel(excelfile_tosave, createExcelHeader);
        } catch (WriteException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        } catch (IOException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        }
 
        

@@ -1138,8 +1138,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1167,8 +1171,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1191,8 +1199,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1216,8 +1228,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -2348,8 +2364,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
         
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
