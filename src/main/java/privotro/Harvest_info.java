@@ -1233,7 +1233,7 @@ public class Harvest_info extends javax.swing.JFrame {
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
 
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1241,13 +1241,8 @@ public class Harvest_info extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        // the dialog is modal, so it is shown from its own thread while the import runs
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        // the dialog is not modal, so showing it does not hold up the import, which hides it at the end
+        dlg.setVisible(true);
 
         for (int i = 0; i < harvester_name_lst.size(); i++) {
 

@@ -1441,7 +1441,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        
        lb.setBackground(Color.WHITE);
        dlg.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1449,17 +1449,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        // setVisible(true) on a modal dialog blocks until the dialog is hidden. Calling it from
-        // its own thread lets this handler go on with the database work and close the dialog
-        // afterwards with setVisible(false).
-        Thread t = new Thread(new Runnable() {
-
-            @Override
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        // The dialog is not modal, so setVisible(true) returns at once and this handler goes on
+        // with the database work, closing the dialog afterwards with setVisible(false).
+        dlg.setVisible(true);
         
         
        try {
@@ -1621,7 +1613,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        
        lb.setBackground(Color.WHITE);
        dlg.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1629,16 +1621,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        // Same pattern as the category import: the modal wait dialog blocks its own thread, not
+        // Same pattern as the category import: the wait dialog is not modal and does not block
         // the insert loop below.
-        Thread t = new Thread(new Runnable() {
-
-            @Override
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
        
         // Every row goes into the category last chosen in jComboBox1 (glbObj.ch_id and ch_name),
         // with HSN fixed to 'NA'. Each column list is read at index i, so every column must have

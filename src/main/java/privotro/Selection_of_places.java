@@ -148,7 +148,7 @@ public class Selection_of_places extends JFrame {
         lb.setBackground(Color.WHITE);
 
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
 
         dlg.add(sliderPanel, BorderLayout.CENTER);
         // Both components go into BorderLayout.CENTER. The label replaces sliderPanel in that
@@ -162,14 +162,9 @@ public class Selection_of_places extends JFrame {
         // This overrides the setLocation(100, 100) above and centres the dialog on this frame.
         dlg.setLocationRelativeTo(this);
 
-        // A modal setVisible(true) blocks its caller until the dialog is hidden. It is therefore
-        // called on its own thread, and the fetches below keep running on the constructing thread.
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        // The dialog is not modal, so setVisible(true) returns at once and the fetches below run
+        // while it is shown.
+        dlg.setVisible(true);
         // Every state fetch and state insert in this form runs with country_id "1".
         sfadmin.glbObj.country_id = "1";
         try {
@@ -1267,7 +1262,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1278,12 +1273,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < dist_name_lst.size(); i++) {
                 // error_code is reset for every row, so a value left by an earlier row or an
                 // earlier fetch cannot abort this one. Only a failed insert in this row returns.
@@ -1375,7 +1365,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1386,12 +1376,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < taluk_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
                 sfadmin.glbObj.ftaluk_nme_nme=taluk_name_lst.get(i).toString().trim().toUpperCase();
@@ -1490,7 +1475,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1501,12 +1486,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             // Division rows get no duplicate-code check here. Every row is sent to Insert_Regions.
             for (int i = 0; i < division_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
@@ -1603,7 +1583,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1614,12 +1594,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < sub_division_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
                 sfadmin.glbObj.subdivision_name=sub_division_name_lst.get(i).toString().trim().toUpperCase();
@@ -2404,7 +2379,7 @@ public class Selection_of_places extends JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -2415,12 +2390,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             // Every column is read at row i, so each column needs at least as many entries as the
             // city-name column.
             for(int i=0;i<city_name_lst.size();i++) {

@@ -814,7 +814,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -822,12 +822,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
         try {
         for (int i = 0; i < farmername_lst.size(); i++) {
             sfadmin.log.error_code = 0;
@@ -1128,7 +1123,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1136,12 +1131,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
         for (int i = 0; i < branch_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             String city_code = city_code_lst.get(i).toString().trim().toUpperCase();
@@ -1290,7 +1280,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1298,12 +1288,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < dist_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.fdist_nme = dist_name_lst.get(i).toString().trim().toUpperCase();
@@ -1380,7 +1365,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1388,12 +1373,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < taluk_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.ftaluk_nme_nme = taluk_name_lst.get(i).toString().trim().toUpperCase();
@@ -1476,7 +1456,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1484,12 +1464,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < division_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.division_name = division_name_lst.get(i).toString().trim().toUpperCase();
@@ -1564,7 +1539,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1572,12 +1547,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < sub_division_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.subdivision_name = sub_division_name_lst.get(i).toString().trim().toUpperCase();
@@ -1901,7 +1871,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1909,12 +1879,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
         for (int i = 0; i < city_name_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             sfadmin.glbObj.fvillage_nme = city_name_lst.get(i).toString().trim().toUpperCase();
