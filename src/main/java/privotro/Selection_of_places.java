@@ -45,6 +45,7 @@ public class Selection_of_places extends JFrame {
      * later, this field keeps the old reference.
      */
     public static PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
     /**
      * The cur_* lists are parallel lists rebuilt by the load buttons. Index i in each one refers
      * to item i+1 of the matching combo box, because item 0 is a placeholder.
@@ -76,6 +77,8 @@ public class Selection_of_places extends JFrame {
         // The dispatcher is registered with the global KeyboardFocusManager, so it sees key events
         // for every window of the application. It returns false, so each event still goes on to
         // normal dispatch.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
 
             private boolean alt_pressed;
@@ -139,6 +142,7 @@ public class Selection_of_places extends JFrame {
                 return false;
             }
         });
+        }
         sfadmin.crmObj.test();
 
         JDialog dlg = new JDialog();

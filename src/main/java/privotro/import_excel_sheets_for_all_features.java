@@ -42,6 +42,7 @@ import tgsugarfactory.hotKeyClass;
 public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
 
     public static PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
 
     /**
      * Loads the region, bank and branch lists used to validate the imported
@@ -80,6 +81,8 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         sfadmin.addHotKey("ALT+C", jLabel2, 5);
         KeyboardFocusManager keyManager;
         keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
             private boolean alt_pressed = false;
             private boolean ctl_pressed = false;
@@ -135,6 +138,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 return false;
             }
         });
+        }
 
         //get state name based on country id
         sfadmin.glbObj.country_id = "1";

@@ -33,6 +33,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
      * login_page.sfadmin does not reach this field.
      */
     public static tgsugarfactory.PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
     public List current_branch_ids = new ArrayList();
     /**
      * Each of these is set back to false when its code field gets a key press; region_confirmed
@@ -64,7 +65,10 @@ public class update_farmers_profile extends javax.swing.JFrame {
         sfadmin.addHotKey("ALT+S", jButton30, 0);
         KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
         // Registered with the application-wide focus manager, so it sees key events for every
-        // window, not only this form. Each run of this constructor adds one more dispatcher.
+        // window, not only this form. Only the first run of this constructor adds it; later runs
+        // reuse that one dispatcher.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
 
             private boolean alt_pressed;
@@ -141,6 +145,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
                 return (false);
             }
         });
+        }
         //Converting to Uppercase
 
         jTextField12.setDocument(new UpperCaseDocument());
