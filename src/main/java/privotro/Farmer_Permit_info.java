@@ -634,7 +634,6 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(Farmer_Permit_info.class.getName()).log(Level.SEVERE, null, ex);
         }
-        JOptionPane.showMessageDialog(null, "permit data inserted successfully...");
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -648,13 +647,13 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "permit data inserted successfully...");
 
         try {
             sfadmin.insert_farmertask_details();
         } catch (IOException ex) {
             Logger.getLogger(Farmer_Permit_info.class.getName()).log(Level.SEVERE, null, ex);
         }
-        JOptionPane.showMessageDialog(null, "farmer data inserted successfully...");
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -668,6 +667,7 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "farmer data inserted successfully...");
 
         // With the box unchecked, the permit is complete after the farmer task insert. The
         // harvester and transporter steps are skipped, matching the load buttons being disabled in
@@ -681,7 +681,6 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             Logger.getLogger(Farmer_Permit_info.class.getName()).log(Level.SEVERE, null, ex);
         }
 
-        JOptionPane.showMessageDialog(null, "harvester data inserted successfully...");
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -695,6 +694,7 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "harvester data inserted successfully...");
 
         try {
             sfadmin.insert_transporter_details();
@@ -702,7 +702,6 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             Logger.getLogger(Farmer_Permit_info.class.getName()).log(Level.SEVERE, null, ex);
         }
 
-        JOptionPane.showMessageDialog(null, "transporter data inserted successfully...");
         if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
@@ -716,6 +715,7 @@ public class Farmer_Permit_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "transporter data inserted successfully...");
 
     }//GEN-LAST:event_jButton1ActionPerformed
 

@@ -1213,7 +1213,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 Logger.getLogger(Bank_details.class.getName()).log(Level.SEVERE, null, ex);
             }
 
-            JOptionPane.showMessageDialog(null, "branch name added successfully ");
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -1224,6 +1223,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
                 return;
             }
+            JOptionPane.showMessageDialog(null, "branch name added successfully ");
 
         }
         JOptionPane.showMessageDialog(null, "Complete excel sheet imported  successfully!!!");

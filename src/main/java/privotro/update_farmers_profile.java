@@ -897,12 +897,8 @@ public class update_farmers_profile extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(update_farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
-        JOptionPane.showMessageDialog(null, "farmer and bank deatils updated successfully");
         // At this point error_code holds the result of update_bankdtls, the last call made.
-        if (sfadmin.log.error_code != 0) {
-            JOptionPane.showMessageDialog(null, "Something went wrong");
-            return;
-        } else if (sfadmin.log.error_code == 2) {
+        if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
         } else if (sfadmin.log.error_code == 101) {
@@ -913,6 +909,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "farmer and bank deatils updated successfully");
         // Cleared before leaving. The next screen is chosen by from_feature first, then by the
         // update_farmer flag, with complete_farmer_details as the default; the back arrow uses the
         // same order.
