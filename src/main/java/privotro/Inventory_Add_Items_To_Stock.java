@@ -1376,7 +1376,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();//To Select The File
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave=fileChooser.getSelectedFile().getAbsolutePath();
         String filename=fileChooser.getSelectedFile().getName();
         System.out.println("file_NAME="+filename);
@@ -1407,10 +1409,13 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
            invt.excel.exportToExcel(excelfile_tosave, createExcelHeader);
        } catch (WriteException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        } catch (IOException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        }
-       // The success message is shown even when the export threw and was only logged.
        JOptionPane.showMessageDialog(null, "Excel Sheet created sucessfuly");
 
         
@@ -1422,7 +1427,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         Map<String,List> readExcelMap = invt.excel.readExcel(excelfile_path);
         // The imported names replace glbObj.chapter_name_lst before insert_chapter_details runs.
@@ -1434,7 +1441,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        
        lb.setBackground(Color.WHITE);
        dlg.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1442,17 +1449,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        // setVisible(true) on a modal dialog blocks until the dialog is hidden. Calling it from
-        // its own thread lets this handler go on with the database work and close the dialog
-        // afterwards with setVisible(false).
-        Thread t = new Thread(new Runnable() {
-
-            @Override
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        // The dialog is not modal, so setVisible(true) returns at once and this handler goes on
+        // with the database work, closing the dialog afterwards with setVisible(false).
+        dlg.setVisible(true);
         
         
        try {
@@ -1483,7 +1482,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        JFileChooser fileChooser = new JFileChooser();//To Select The File
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave=fileChooser.getSelectedFile().getAbsolutePath();
         String filename=fileChooser.getSelectedFile().getName();
         System.out.println("file_NAME="+filename);
@@ -1530,8 +1531,12 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
            invt.excel.exportToExcel(excelfile_tosave, createExcelHeader);
        } catch (WriteException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        } catch (IOException ex) {
            Logger.getLogger(Inventory_Add_Items_To_Stock.class.getName()).log(Level.SEVERE, null, ex);
+           JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+           return;
        }
 
        
@@ -1547,7 +1552,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         Map<String,List> readExcelMap = invt.excel.readExcel(excelfile_path);
         invt.glbObj.item_name_lst=invt.excel.getListByName(readExcelMap, "1_ItemName");
@@ -1606,7 +1613,7 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
        
        lb.setBackground(Color.WHITE);
        dlg.setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1614,16 +1621,9 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        // Same pattern as the category import: the modal wait dialog blocks its own thread, not
+        // Same pattern as the category import: the wait dialog is not modal and does not block
         // the insert loop below.
-        Thread t = new Thread(new Runnable() {
-
-            @Override
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
        
         // Every row goes into the category last chosen in jComboBox1 (glbObj.ch_id and ch_name),
         // with HSN fixed to 'NA'. Each column list is read at index i, so every column must have

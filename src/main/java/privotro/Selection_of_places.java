@@ -45,6 +45,7 @@ public class Selection_of_places extends JFrame {
      * later, this field keeps the old reference.
      */
     public static PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
     /**
      * The cur_* lists are parallel lists rebuilt by the load buttons. Index i in each one refers
      * to item i+1 of the matching combo box, because item 0 is a placeholder.
@@ -76,6 +77,8 @@ public class Selection_of_places extends JFrame {
         // The dispatcher is registered with the global KeyboardFocusManager, so it sees key events
         // for every window of the application. It returns false, so each event still goes on to
         // normal dispatch.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
 
             private boolean alt_pressed;
@@ -139,6 +142,7 @@ public class Selection_of_places extends JFrame {
                 return false;
             }
         });
+        }
         sfadmin.crmObj.test();
 
         JDialog dlg = new JDialog();
@@ -148,7 +152,7 @@ public class Selection_of_places extends JFrame {
         lb.setBackground(Color.WHITE);
 
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
 
         dlg.add(sliderPanel, BorderLayout.CENTER);
         // Both components go into BorderLayout.CENTER. The label replaces sliderPanel in that
@@ -162,14 +166,9 @@ public class Selection_of_places extends JFrame {
         // This overrides the setLocation(100, 100) above and centres the dialog on this frame.
         dlg.setLocationRelativeTo(this);
 
-        // A modal setVisible(true) blocks its caller until the dialog is hidden. It is therefore
-        // called on its own thread, and the fetches below keep running on the constructing thread.
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        // The dialog is not modal, so setVisible(true) returns at once and the fetches below run
+        // while it is shown.
+        dlg.setVisible(true);
         // Every state fetch and state insert in this form runs with country_id "1".
         sfadmin.glbObj.country_id = "1";
         try {
@@ -1121,7 +1120,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1136,8 +1137,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1148,7 +1153,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1163,8 +1170,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1173,7 +1184,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1185,8 +1198,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1195,7 +1212,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr = null;
@@ -1208,8 +1227,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1224,7 +1247,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showOpenDialog(this);
+            if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path======="+excelfile_path);
         // The workbook is read once, before any box is checked. Each checked type then takes only
@@ -1241,7 +1266,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1252,12 +1277,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < dist_name_lst.size(); i++) {
                 // error_code is reset for every row, so a value left by an earlier row or an
                 // earlier fetch cannot abort this one. Only a failed insert in this row returns.
@@ -1349,7 +1369,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1360,12 +1380,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < taluk_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
                 sfadmin.glbObj.ftaluk_nme_nme=taluk_name_lst.get(i).toString().trim().toUpperCase();
@@ -1464,7 +1479,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1475,12 +1490,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             // Division rows get no duplicate-code check here. Every row is sent to Insert_Regions.
             for (int i = 0; i < division_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
@@ -1577,7 +1587,7 @@ public class Selection_of_places extends JFrame {
             lb.setBackground(Color.WHITE);
 
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -1588,12 +1598,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < sub_division_name_lst.size(); i++) {
                 sfadmin.log.error_code=0;
                 sfadmin.glbObj.subdivision_name=sub_division_name_lst.get(i).toString().trim().toUpperCase();
@@ -2317,7 +2322,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave====="+excelfile_tosave);
             String[] hdr=null; 
@@ -2336,8 +2343,12 @@ public class Selection_of_places extends JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
         
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
@@ -2353,7 +2364,9 @@ public class Selection_of_places extends JFrame {
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
 
             fileChooser.setFileFilter(filter);
-            fileChooser.showOpenDialog(this);
+            if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_path =fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path======="+excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -2370,7 +2383,7 @@ public class Selection_of_places extends JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
 
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
@@ -2381,12 +2394,7 @@ public class Selection_of_places extends JFrame {
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
 
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             // Every column is read at row i, so each column needs at least as many entries as the
             // city-name column.
             for(int i=0;i<city_name_lst.size();i++) {

@@ -42,6 +42,7 @@ import tgsugarfactory.hotKeyClass;
 public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
 
     public static PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
 
     /**
      * Loads the region, bank and branch lists used to validate the imported
@@ -80,6 +81,8 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         sfadmin.addHotKey("ALT+C", jLabel2, 5);
         KeyboardFocusManager keyManager;
         keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
             private boolean alt_pressed = false;
             private boolean ctl_pressed = false;
@@ -135,6 +138,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 return false;
             }
         });
+        }
 
         //get state name based on country id
         sfadmin.glbObj.country_id = "1";
@@ -786,7 +790,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -812,7 +818,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -820,12 +826,8 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
+        try {
         for (int i = 0; i < farmername_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             sfadmin.glbObj.FFullname = farmername_lst.get(i).toString().toUpperCase();
@@ -914,10 +916,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "User exists skipping farmer--" + sfadmin.glbObj.FFullname);
                 continue;
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -933,10 +931,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -951,10 +945,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 sfadmin.insert_farmers_details();
             } catch (IOException ex) {
                 Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
-            }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
             }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
@@ -999,10 +989,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(import_excel_sheets_for_all_features.class.getName()).log(Level.SEVERE, null, ex);
             }
-            if (sfadmin.log.error_code != 0) {
-                JOptionPane.showMessageDialog(null, "Something went wrong");
-                return;
-            }
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -1013,6 +999,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
                 return;
             }
+        }
+        } finally {
+            dlg.setVisible(false);
         }
         JOptionPane.showMessageDialog(null, "Complete excel sheet imported  successfully!!!");
         dlg.setVisible(false);
@@ -1036,7 +1025,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1061,8 +1052,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton27ActionPerformed
@@ -1085,7 +1080,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1100,8 +1097,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton1ActionPerformed
@@ -1110,7 +1111,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -1124,7 +1127,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1132,12 +1135,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
         for (int i = 0; i < branch_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             String city_code = city_code_lst.get(i).toString().trim().toUpperCase();
@@ -1215,7 +1213,6 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 Logger.getLogger(Bank_details.class.getName()).log(Level.SEVERE, null, ex);
             }
 
-            JOptionPane.showMessageDialog(null, "branch name added successfully ");
             if (sfadmin.log.error_code == 2) {
                 JOptionPane.showMessageDialog(null, "No Data Found");
                 return;
@@ -1226,17 +1223,55 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 JOptionPane.showMessageDialog(null, "Something went wrong");
                 return;
             }
+            JOptionPane.showMessageDialog(null, "branch name added successfully ");
 
         }
         JOptionPane.showMessageDialog(null, "Complete excel sheet imported  successfully!!!");
         dlg.setVisible(false);
+        sfadmin.glbObj.bank_code_cur = "";
+        sfadmin.glbObj.ids_only = true;
+        try {
+            sfadmin.get_branch_name();
+        } catch (IOException ex) {
+            Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        if (sfadmin.log.error_code == 2) {
+            sfadmin.log.error_code = 0;
+        }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        } else if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
+        sfadmin.glbObj.ids_only = false;
+        if (sfadmin.glbObj.all_brnch_id_lst != null) {
+            try {
+                sfadmin.get_branch_name();
+            } catch (IOException ex) {
+                Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            if (sfadmin.log.error_code == 2) {
+                JOptionPane.showMessageDialog(null, "No Data Found");
+                return;
+            } else if (sfadmin.log.error_code == 101) {
+                JOptionPane.showMessageDialog(null, "No Internet Connection");
+                return;
+            } else if (sfadmin.log.error_code != 0) {
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
+            }
+        }
     }//GEN-LAST:event_jButton12ActionPerformed
 
     private void jButton7ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton7ActionPerformed
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -1249,7 +1284,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1257,12 +1292,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < dist_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.fdist_nme = dist_name_lst.get(i).toString().trim().toUpperCase();
@@ -1339,7 +1369,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1347,12 +1377,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < taluk_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.ftaluk_nme_nme = taluk_name_lst.get(i).toString().trim().toUpperCase();
@@ -1435,7 +1460,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1443,12 +1468,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < division_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.division_name = division_name_lst.get(i).toString().trim().toUpperCase();
@@ -1523,7 +1543,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             Label lb = new Label("Fetching Data From Server...");
             lb.setBackground(Color.WHITE);
             dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-            dlg.setModal(true);
+            dlg.setModal(false);
             dlg.add(sliderPanel, BorderLayout.CENTER);
             dlg.add(lb, BorderLayout.CENTER);
             dlg.pack();
@@ -1531,12 +1551,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             dlg.setResizable(false);
             dlg.setTitle("Please Wait");
             dlg.setLocationRelativeTo(this);
-            Thread t = new Thread(new Runnable() {
-                public void run() {
-                    dlg.setVisible(true);
-                }
-            });
-            t.start();
+            dlg.setVisible(true);
             for (int i = 0; i < sub_division_name_lst.size(); i++) {
                 sfadmin.log.error_code = 0;
                 sfadmin.glbObj.subdivision_name = sub_division_name_lst.get(i).toString().trim().toUpperCase();
@@ -1618,7 +1633,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1631,8 +1648,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1640,7 +1661,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1653,8 +1676,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1662,7 +1689,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1674,8 +1703,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1683,7 +1716,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             JFileChooser fileChooser = new JFileChooser();
             FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
             fileChooser.setFileFilter(filter);
-            fileChooser.showSaveDialog(this);
+            if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+                return;
+            }
             String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
             sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
             String[] hdr = null;
@@ -1696,8 +1731,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                 fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             } catch (WriteException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+                JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+                return;
             }
             JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
         }
@@ -1782,7 +1821,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        if (fileChooser.showSaveDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_tosave=====" + excelfile_tosave);
         String[] hdr = null;
@@ -1801,8 +1842,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
             fileFormatUtil_2.exportToExcel(excelfile_tosave, createExcelHeader);
         } catch (IOException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         } catch (WriteException ex) {
             Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            JOptionPane.showMessageDialog(null, "Excel Sheet could not be created");
+            return;
         }
         JOptionPane.showMessageDialog(null, "Excel Sheet created successfully!!!");
     }//GEN-LAST:event_jButton11ActionPerformed
@@ -1811,7 +1856,9 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         JFileChooser fileChooser = new JFileChooser();
         FileNameExtensionFilter filter = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        if (fileChooser.showOpenDialog(this) != JFileChooser.APPROVE_OPTION) {
+            return;
+        }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
         sfadmin.log.println("excelfile_path=======" + excelfile_path);
         Map<String, List> readExcelMap = fileFormatUtil_2.readExcel(excelfile_path);
@@ -1828,7 +1875,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         Label lb = new Label("Fetching Data From Server...");
         lb.setBackground(Color.WHITE);
         dlg.setDefaultCloseOperation(JDialog.DISPOSE_ON_CLOSE);
-        dlg.setModal(true);
+        dlg.setModal(false);
         dlg.add(sliderPanel, BorderLayout.CENTER);
         dlg.add(lb, BorderLayout.CENTER);
         dlg.pack();
@@ -1836,12 +1883,7 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
         dlg.setResizable(false);
         dlg.setTitle("Please Wait");
         dlg.setLocationRelativeTo(this);
-        Thread t = new Thread(new Runnable() {
-            public void run() {
-                dlg.setVisible(true);
-            }
-        });
-        t.start();
+        dlg.setVisible(true);
         for (int i = 0; i < city_name_lst.size(); i++) {
             sfadmin.log.error_code = 0;
             sfadmin.glbObj.fvillage_nme = city_name_lst.get(i).toString().trim().toUpperCase();

@@ -33,6 +33,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
      * login_page.sfadmin does not reach this field.
      */
     public static tgsugarfactory.PrivoTroLib sfadmin = login_page.sfadmin;
+    private static boolean dispatcher_added = false;
     public List current_branch_ids = new ArrayList();
     /**
      * Each of these is set back to false when its code field gets a key press; region_confirmed
@@ -64,7 +65,10 @@ public class update_farmers_profile extends javax.swing.JFrame {
         sfadmin.addHotKey("ALT+S", jButton30, 0);
         KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
         // Registered with the application-wide focus manager, so it sees key events for every
-        // window, not only this form. Each run of this constructor adds one more dispatcher.
+        // window, not only this form. Only the first run of this constructor adds it; later runs
+        // reuse that one dispatcher.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
 
             private boolean alt_pressed;
@@ -141,6 +145,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
                 return (false);
             }
         });
+        }
         //Converting to Uppercase
 
         jTextField12.setDocument(new UpperCaseDocument());
@@ -892,12 +897,8 @@ public class update_farmers_profile extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(update_farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
         }
-        JOptionPane.showMessageDialog(null, "farmer and bank deatils updated successfully");
         // At this point error_code holds the result of update_bankdtls, the last call made.
-        if (sfadmin.log.error_code != 0) {
-            JOptionPane.showMessageDialog(null, "Something went wrong");
-            return;
-        } else if (sfadmin.log.error_code == 2) {
+        if (sfadmin.log.error_code == 2) {
             JOptionPane.showMessageDialog(null, "No Data Found");
             return;
         } else if (sfadmin.log.error_code == 101) {
@@ -908,6 +909,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "Something went wrong");
             return;
         }
+        JOptionPane.showMessageDialog(null, "farmer and bank deatils updated successfully");
         // Cleared before leaving. The next screen is chosen by from_feature first, then by the
         // update_farmer flag, with complete_farmer_details as the default; the back arrow uses the
         // same order.
