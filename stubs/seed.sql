@@ -12,7 +12,7 @@ INSERT INTO trueguide.tseasonpricetbl (sid, seasonid, code, price) VALUES
 INSERT INTO trueguide.tcategorytypetbl (categoryname, dsp) VALUES
     ('LORRY', 'TRUCK'), ('TRACTOR', 'TRACTOR'), ('BULLOCK CART', 'CART');
 
--- Expenses: New_Tg_Expense_Record_SF and the New_Expense_Management_SF it opens work from welcomme_page
+-- Expenses: New_Tg_Expense_Record_SF and the New_Expense_Management_SF it opens, from welcomme_page
 INSERT INTO trueguide.tinstbanktbl (instid, bankname) VALUES (1, 'STATE BANK OF INDIA');
 INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES (1, '30011223344', 'SBIN0001234');
 
@@ -20,12 +20,12 @@ INSERT INTO trueguide.tinstbankacnttbl (instbankid, accountno, ifsccode) VALUES 
 -- The country the places screen works in (its country_id "1").
 INSERT INTO trueguide.pcountrytbl (countryname) VALUES ('INDIA');
 
--- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features work from welcomme_page
+-- Places and Excel import: Selection_of_places and import_excel_sheets_for_all_features, from welcomme_page
 -- The banks (the bank master of the larger program): their branches are imported from Excel.
 INSERT INTO trueguide.tbanktbl (bankname, bankcode) VALUES
     ('STATE BANK OF INDIA', 'SBI'), ('CANARA BANK', 'CNRB'), ('KARNATAKA GRAMIN BANK', 'KGB');
 
--- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
+-- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info
 -- Plant types, the crop varieties with their maturity terms (as New_Add_Lands_And_Crops lists them), and the
 -- price per tonne of each vehicle category.
 INSERT INTO trueguide.tplanttypetbl (planttype) VALUES ('P'), ('R');
@@ -36,7 +36,7 @@ UPDATE trueguide.tcategorytypetbl SET price = 250 WHERE categoryname = 'LORRY';
 UPDATE trueguide.tcategorytypetbl SET price = 200 WHERE categoryname = 'TRACTOR';
 UPDATE trueguide.tcategorytypetbl SET price = 150 WHERE categoryname = 'BULLOCK CART';
 
--- Employees: Edit_Employee_Form works from Employee_details
+-- Employees: Edit_Employee_Form, from Employee_details
 -- The factory's departments, employee types and grades that it lists (no screen here creates them).
 INSERT INTO trueguide.tdepartmenttbl (sid, department) VALUES (1, 'CANE'), (1, 'ACCOUNTS');
 INSERT INTO trueguide.temployeetypetbl (sid, emptype) VALUES (1, 'PERMANENT'), (1, 'SEASONAL');

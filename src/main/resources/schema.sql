@@ -65,13 +65,12 @@ CREATE TABLE trueguide.tcategorytypetbl (
 );
 
 -- ---------------------------------------------------------------------------------------------------------
--- Tables shared by the screen groups (A login/places/import/employee, B farmers/lands/crops/permits,
--- C harvesters/advances, D transporters/trip edit, E schedules/reports, F vendors/sales/expenses/inventory).
+-- Tables shared by the screens.
 -- The region columns that the person tables copy from pcitytbl (get_city_details) are named alike in each:
 -- city, cityid, citycode, talukid, taluk, talukcode, distid, dist, distcode, stateid, countryid, division,
 -- divcode, subdivision, subdivcode, sdist, tdist (pcitytbl itself has cityname and code, the crop tables
 -- cityname). Unknown ids are stored as -1, unknown names and codes as 'NA'.
--- The given report SQL joins ttriptbl with other tables and names these columns unqualified, so each lives in
+-- The screens' report SQL joins ttriptbl with other tables and names these columns unqualified, so each lives in
 -- one table of such joins only: ttriptbl has no code, division, categoryname, catid, tdist, agentid or
 -- transid; tdivisiontbl/tsubdivisiontbl/tcategorytypetbl have no divcode or subdivcode, and pcitytbl no
 -- citycode (its own code is `code`); ttransportertbl/harvestptbl have no tptcode, hsgcode, transportername or
@@ -79,7 +78,7 @@ CREATE TABLE trueguide.tcategorytypetbl (
 -- contactno.
 -- ---------------------------------------------------------------------------------------------------------
 
--- States of a country (Insert_Regions create_state, get_state_name): A, B.
+-- States of a country (Insert_Regions create_state, get_state_name).
 CREATE TABLE trueguide.pstatetbl (
     stateid serial PRIMARY KEY,
     countryid int,
@@ -87,7 +86,7 @@ CREATE TABLE trueguide.pstatetbl (
     code text
 );
 
--- Districts of a state (Insert_Regions create_dist, get_distict_name): A, B.
+-- Districts of a state (Insert_Regions create_dist, get_distict_name).
 CREATE TABLE trueguide.pdisttbl (
     distid serial PRIMARY KEY,
     stateid int,
@@ -95,7 +94,7 @@ CREATE TABLE trueguide.pdisttbl (
     code text
 );
 
--- Taluks of a district (Insert_Regions create_taluk, get_taluk_name): A, B.
+-- Taluks of a district (Insert_Regions create_taluk, get_taluk_name).
 CREATE TABLE trueguide.ptaluktbl (
     talukid serial PRIMARY KEY,
     stateid int,
@@ -104,7 +103,7 @@ CREATE TABLE trueguide.ptaluktbl (
     code text
 );
 
--- The factory's cane divisions (Insert_Regions create_division, get_divisions, crushing reports): A, E.
+-- The factory's cane divisions (Insert_Regions create_division, get_divisions, crushing reports).
 CREATE TABLE trueguide.tdivisiontbl (
     divisionid serial PRIMARY KEY,
     division text,
@@ -112,7 +111,7 @@ CREATE TABLE trueguide.tdivisiontbl (
 );
 
 -- Subdivisions of a division, with their trip limit (Insert_Regions create_subdivision, get_subdivisions,
--- Trip_Chart_Limit, crushing reports): A, E.
+-- Trip_Chart_Limit, crushing reports).
 CREATE TABLE trueguide.tsubdivisiontbl (
     subdivisionid serial PRIMARY KEY,
     divisionid int,
@@ -123,7 +122,7 @@ CREATE TABLE trueguide.tsubdivisiontbl (
 );
 
 -- Regions (villages) with their place, division and distances (Insert_Regions create_village,
--- get_city_details, update_farmer_profile; joined by code in the tonnage reports): A, B, C, D, E, F.
+-- get_city_details, update_farmer_profile; joined by code in the tonnage reports).
 CREATE TABLE trueguide.pcitytbl (
     cityid serial PRIMARY KEY,
     cityname text,
@@ -146,14 +145,14 @@ CREATE TABLE trueguide.pcitytbl (
     subdivcode text
 );
 
--- Banks (get_bank_name): A, B, C, D, F.
+-- Banks (get_bank_name).
 CREATE TABLE trueguide.tbanktbl (
     bankid serial PRIMARY KEY,
     bankname text,
     bankcode text
 );
 
--- Bank branches with their region (insert_bnkbrnch_dtls, get_branch_name, get_branch_name_2): A, B, C, D, F.
+-- Bank branches with their region (insert_bnkbrnch_dtls, get_branch_name, get_branch_name_2).
 CREATE TABLE trueguide.tbankbranchtbl (
     brnchid serial PRIMARY KEY,
     bankid int,
@@ -180,7 +179,7 @@ CREATE TABLE trueguide.tbankbranchtbl (
 );
 
 -- A person's bank account, one row per user (insert_bnkdtls, update_bankdtls, get_bankdtls,
--- Edit_Employee_Form's update): A, B, C, D, F.
+-- Edit_Employee_Form's update).
 CREATE TABLE trueguide.tbankdtlstbl (
     bnkdtlsid serial PRIMARY KEY,
     userid int,
@@ -213,7 +212,7 @@ CREATE TABLE trueguide.tbankdtlstbl (
 );
 
 -- Farmers (insert_farmers_details, update_farmer, load_all_farmers, get_data_by_code, get_details_through_codes;
--- joined by userid in the schedule report): A, B, C, D, E, F.
+-- joined by userid in the schedule report).
 CREATE TABLE trueguide.sffarmerstbl (
     farmerid serial PRIMARY KEY,
     userid int,
@@ -249,7 +248,7 @@ CREATE TABLE trueguide.sffarmerstbl (
     tdist text
 );
 
--- A farmer's lands (edit_farmer_land_details, load_selected_farmer_land, Delete_Land_infomation): B, E.
+-- A farmer's lands (edit_farmer_land_details, load_selected_farmer_land, Delete_Land_infomation).
 CREATE TABLE trueguide.tlandtbl (
     landid serial PRIMARY KEY,
     farmerid int,
@@ -282,7 +281,7 @@ CREATE TABLE trueguide.tlandtbl (
 );
 
 -- Crops planted on a land (insert_crop_details, load_all_farmer_crop(_for_lands), the schedule filters of
--- get_cropdetails_with_applied_filters and freeze_schedule): B, E.
+-- get_cropdetails_with_applied_filters and freeze_schedule).
 CREATE TABLE trueguide.tcroptbl (
     cropid serial PRIMARY KEY,
     landid int,
@@ -314,7 +313,7 @@ CREATE TABLE trueguide.tcroptbl (
 );
 
 -- Harvester agents; status '1' active (update_harvester_transporter "Harvester Agent", get_agentname,
--- get_details_for_harvester_and_transporter, get_data_by_code, the tonnage reports): B, C, D, E.
+-- get_details_for_harvester_and_transporter, get_data_by_code, the tonnage reports).
 CREATE TABLE trueguide.harvestagenttbl (
     agentid serial PRIMARY KEY,
     usrid int,
@@ -352,7 +351,7 @@ CREATE TABLE trueguide.harvestagenttbl (
 );
 
 -- Harvester sub-agents under an agent (insert_harvest_subagent_info, load_inactive_harvester,
--- get_details_through_codes(_and_name)): B, C.
+-- get_details_through_codes(_and_name)).
 CREATE TABLE trueguide.harvestsubagenttbl (
     subagentid serial PRIMARY KEY,
     usrid int,
@@ -389,7 +388,7 @@ CREATE TABLE trueguide.harvestsubagenttbl (
 );
 
 -- Harvesters; status '1' busy, '0' free (insert_harvest_information, update_harvester_transporter
--- "Harvester Subagent", load_inactive_harvester, get_generic_ex "HSGSA", the tonnage reports): B, C, D, E.
+-- "Harvester Subagent", load_inactive_harvester, get_generic_ex "HSGSA", the tonnage reports).
 CREATE TABLE trueguide.harvestptbl (
     hid serial PRIMARY KEY,
     usrid int,
@@ -432,7 +431,7 @@ CREATE TABLE trueguide.harvestptbl (
 );
 
 -- Transporter agents; status '1' active (insert_tranport_agent, update_harvester_transporter "Transporter Agent",
--- get_trans_agentname, the tonnage reports): B, C, D, E.
+-- get_trans_agentname, the tonnage reports).
 CREATE TABLE trueguide.transagenttbl (
     agentid serial PRIMARY KEY,
     usrid int,
@@ -469,7 +468,7 @@ CREATE TABLE trueguide.transagenttbl (
     tdist text
 );
 
--- Transporter sub-agents under an agent (load_tranporter, get_details_through_codes(_and_name)): B, C.
+-- Transporter sub-agents under an agent (load_tranporter, get_details_through_codes(_and_name)).
 CREATE TABLE trueguide.transsubagenttbl (
     subagentid serial PRIMARY KEY,
     usrid int,
@@ -506,7 +505,7 @@ CREATE TABLE trueguide.transsubagenttbl (
 );
 
 -- Transporters under an agent; status '1' active (insert_trnsporter_info, update_harvester_transporter "Transporter Subagent",
--- load_transporter, load_tranporter, get_generic_ex "TPTSA", the tonnage reports): B, C, D, E.
+-- load_transporter, load_tranporter, get_generic_ex "TPTSA", the tonnage reports).
 CREATE TABLE trueguide.ttransportertbl (
     transid serial PRIMARY KEY,
     usrid int,
@@ -549,7 +548,7 @@ CREATE TABLE trueguide.ttransportertbl (
 
 -- A transporter's vehicles; status '1' active, '0' inactive, '2' not available (insert_vehicle_information,
 -- update_vehicle_tbl, delete_vehicle, get_vehicle_details, get_vehicledetails_transvehicletbl,
--- get_vehicles_through_transporters, the tonnage reports): B, D, E.
+-- get_vehicles_through_transporters, the tonnage reports).
 CREATE TABLE trueguide.transvehicletbl (
     vehicleid serial PRIMARY KEY,
     agentid int,
@@ -569,7 +568,7 @@ CREATE TABLE trueguide.transvehicletbl (
 -- Trips: one cane load from the weighbridge, with its farmer, harvester, transporter, vehicle, weights,
 -- shift and pump (written by the weighbridge of the larger program; update_gw_tw_nw_frm_triptbl,
 -- update_fqnt_bunkname_bunkloc_frm_triptbl, update_vehicle_details_in_triptbl, delete_entry_frm_tiptbl,
--- get_generic_ex "TRIP_DETAILS", every crushing and tonnage report): C, D, E.
+-- get_generic_ex "TRIP_DETAILS", every crushing and tonnage report).
 CREATE TABLE trueguide.ttriptbl (
     tripid serial PRIMARY KEY,
     sid int,
@@ -617,7 +616,7 @@ CREATE TABLE trueguide.ttriptbl (
 
 -- The crop schedule: crops frozen into a schedule number, with their farmer, land and permit state
 -- (freeze_schedule, delete_selected_schedule_entry_tschdcriteriatbl, the schedule and permit reports;
--- clear 0/1/2, permitstatus 0/1): E, B (permits).
+-- clear 0/1/2, permitstatus 0/1).
 CREATE TABLE trueguide.tcropscheduletbl (
     cropschdid serial PRIMARY KEY,
     shdno text,
@@ -647,29 +646,28 @@ CREATE TABLE trueguide.tcropscheduletbl (
     permitstatus int DEFAULT 0
 );
 
--- Departments of a factory (get_generic_ex "GET_DEPARTMENT"): A.
+-- Departments of a factory (get_generic_ex "GET_DEPARTMENT").
 CREATE TABLE trueguide.tdepartmenttbl (
     deptid serial PRIMARY KEY,
     sid int,
     department text
 );
 
--- Employee types of a factory (Edit_Employee_Form): A.
+-- Employee types of a factory (Edit_Employee_Form).
 CREATE TABLE trueguide.temployeetypetbl (
     emptypeid serial PRIMARY KEY,
     sid int,
     emptype text
 );
 
--- Employee grades of a factory (Edit_Employee_Form): A.
+-- Employee grades of a factory (Edit_Employee_Form).
 CREATE TABLE trueguide.tgradetbl (
     gradeid serial PRIMARY KEY,
     sid int,
     grade text
 );
 
--- Employees of a factory (Edit_Employee_Form's update, get_details_through_codes(_and_name) "employee"):
--- A, C, D, F.
+-- Employees of a factory (Edit_Employee_Form's update, get_details_through_codes(_and_name) "employee").
 CREATE TABLE trueguide.temployeetbl (
     empid serial PRIMARY KEY,
     usrid int,
@@ -699,7 +697,7 @@ CREATE TABLE trueguide.temployeetbl (
     citycode text
 );
 
--- Advances, schedules and trip limits: Privotro_Advance_Mgmt, Privotro_Schedules and Trip_Chart_Limit work
+-- Advances, schedules and trip limits: Privotro_Advance_Mgmt, Privotro_Schedules and Trip_Chart_Limit
 -- (the trip limit per sub-division is tsubdivisiontbl.trips, above).
 -- Materials that can be given as an advance, with their unit price (add_material_into_tmaterialtbl,
 -- load_material_table).
@@ -778,7 +776,7 @@ CREATE TABLE trueguide.tschdcriteriatbl (
     status text DEFAULT '0'
 );
 
--- Inventory: Inventory_Add_Items_To_Stock works after the inventory login
+-- Inventory: Inventory_Add_Items_To_Stock, after the inventory login
 -- Item categories (chapters) of an organisation.
 CREATE TABLE trueguide.pchaptertbl (
     chapterid serial PRIMARY KEY,
@@ -830,7 +828,7 @@ CREATE TABLE trueguide.tinvitemdetailstbl (
     orgid int
 );
 
--- Expenses: New_Tg_Expense_Record_SF and New_Expense_Management_SF work from welcomme_page; New_Expense_Management,
+-- Expenses: New_Tg_Expense_Record_SF and New_Expense_Management_SF, from welcomme_page; New_Expense_Management,
 -- which nothing here opens, uses the same tables
 -- Expense transactions of a factory (orgid): enttype '0' a payment, '1' a receipt (reverse entry), '2' a journal
 -- of a head (expnstypeid, type); exptype 0 indirect, 1 direct, 2 petty cash; extds the TDS added to a payment.
@@ -961,7 +959,7 @@ CREATE TABLE trueguide.tinstbankacnttbl (
     ifsccode text
 );
 
--- Vendors and sales reports: privotro_purchase_vendor, privotro_supplier_vendor and the three sales report screens work
+-- Vendors and sales reports: privotro_purchase_vendor, privotro_supplier_vendor and the three sales report screens
 -- Supplier vendors (inert_into_supplier_vend_tbl, get_details_through_codes "supplier vendor", get_data_by_code
 -- "Supplier Vendor"; load_pump_supplier_details reads the pumps: suppliertype 'PETROL PUMP', name and location).
 CREATE TABLE trueguide.tsuppliervendtbl (
@@ -1057,7 +1055,7 @@ CREATE TABLE trueguide.pcountrytbl (
     countryname text
 );
 
--- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry work from load_harvester_transporter
+-- Transporters and trip edit: the transporter screens and privotro_update_triptbl_entry, from load_harvester_transporter
 -- The one-time token (OTP) that allows one weight correction or trip deletion, per factory and privilege level;
 -- '0' when spent (get_token_through_level, update_token_to_zero). The larger program issues it.
 CREATE TABLE trueguide.ttokentbl (
@@ -1067,7 +1065,7 @@ CREATE TABLE trueguide.ttokentbl (
     token text DEFAULT '0'
 );
 
--- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info work
+-- Lands, crops and permits: New_Add_Lands_And_Crops, Create_New_Crop and Farmer_Permit_info
 -- Plant types: P plant, R ratoon (get_plant_type).
 CREATE TABLE trueguide.tplanttypetbl (
     plantid serial PRIMARY KEY,
