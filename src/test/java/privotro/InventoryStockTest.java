@@ -93,63 +93,63 @@ public class InventoryStockTest extends TestBase {
 
     @Test
     public void loadCategories() throws Exception {
-        addCategory(screen(), "I15 PIPES" + RUN);
+        addCategory(screen(), "INV PIPES" + RUN);
         Inventory_Add_Items_To_Stock s = screen();
         click(s, "jButton3");
         List<Object> shown = items(s, "jComboBox1");
         assertEquals("Select", shown.get(0));
-        assertTrue(shown.contains("I15 PIPES" + RUN));
+        assertTrue(shown.contains("INV PIPES" + RUN));
     }
 
     @Test
     public void addCategory() throws Exception {
         Inventory_Add_Items_To_Stock s = screen();
-        addCategory(s, "I15 TOOLS" + RUN);
+        addCategory(s, "INV TOOLS" + RUN);
         assertEquals("Chapter has been created Successfully...", Dialogs.last());
-        assertTrue(items(s, "jComboBox1").contains("I15 TOOLS" + RUN));
+        assertTrue(items(s, "jComboBox1").contains("INV TOOLS" + RUN));
         assertEquals(Arrays.asList("true 1"), rows("select (c.invusrid = u.usrid) || ' ' || c.orgid from trueguide.pchaptertbl c,"
-                + " trueguide.tusertbl u where u.mobno = '9000000021' and c.chaptername = 'I15 TOOLS" + RUN + "'"));
-        type(s, "jTextField12", "i15 tools" + RUN);
+                + " trueguide.tusertbl u where u.mobno = '9000000021' and c.chaptername = 'INV TOOLS" + RUN + "'"));
+        type(s, "jTextField12", "inv tools" + RUN);
         click(s, "jButton11");
         assertEquals("Category with the name given already exists !!!", Dialogs.last());
     }
 
     @Test
     public void deleteOnlyAnUnusedCategory() throws Exception {
-        Inventory_Add_Items_To_Stock s = categoryWithItem("I15 BOUND" + RUN, "I15 NUT" + RUN);
+        Inventory_Add_Items_To_Stock s = categoryWithItem("INV BOUND" + RUN, "INV NUT" + RUN);
         click(s, "jButton1");
         assertEquals("Items are binded to the selected catcannot be deleted", Dialogs.last());
-        addCategory(s, "I15 SPARE" + RUN);
-        choose(s, "jComboBox1", "I15 SPARE" + RUN);
+        addCategory(s, "INV SPARE" + RUN);
+        choose(s, "jComboBox1", "INV SPARE" + RUN);
         click(s, "jButton1");
         assertTrue(Dialogs.messages.contains("Category deleted successfully"));
-        assertEquals(0, rows("select 1 from trueguide.pchaptertbl where chaptername = 'I15 SPARE" + RUN + "'").size());
-        assertEquals(1, rows("select 1 from trueguide.pchaptertbl where chaptername = 'I15 BOUND" + RUN + "'").size());
+        assertEquals(0, rows("select 1 from trueguide.pchaptertbl where chaptername = 'INV SPARE" + RUN + "'").size());
+        assertEquals(1, rows("select 1 from trueguide.pchaptertbl where chaptername = 'INV BOUND" + RUN + "'").size());
     }
 
     @Test
     public void excelTemplatesAndImports() throws Exception {
-        File dir = Files.createTempDirectory("i15").toFile();
+        File dir = Files.createTempDirectory("inventory").toFile();
         Inventory_Add_Items_To_Stock s = screen();
         File cats = new File(dir, "categories.xls"), items = new File(dir, "items.xls"), filled = new File(dir, "filled.xls");
         Dialogs.files.add(cats);
         click(s, "jButton4");
         Map<String, List> sheet = fileFormatUtil_2.readExcel(cats.getPath());
         assertEquals("[1_Category_Name]", sheet.keySet().toString());
-        sheet.get("1_Category_Name").addAll(Arrays.asList("I15 PAINT" + RUN, "I15 GLUE" + RUN));
+        sheet.get("1_Category_Name").addAll(Arrays.asList("INV PAINT" + RUN, "INV GLUE" + RUN));
         fileFormatUtil_2.exportToExcel(filled.getPath(), sheet);
         Dialogs.files.add(filled);
         click(s, "jButton5");
         assertTrue(Dialogs.messages.contains("Categories Imported Sucessfully...."));
-        assertTrue(items(s, "jComboBox1").contains("I15 GLUE" + RUN));
-        assertEquals(2, rows("select 1 from trueguide.pchaptertbl where orgid = 1 and chaptername in ('I15 PAINT" + RUN + "', 'I15 GLUE" + RUN + "')").size());
+        assertTrue(items(s, "jComboBox1").contains("INV GLUE" + RUN));
+        assertEquals(2, rows("select 1 from trueguide.pchaptertbl where orgid = 1 and chaptername in ('INV PAINT" + RUN + "', 'INV GLUE" + RUN + "')").size());
 
-        choose(s, "jComboBox1", "I15 PAINT" + RUN);
+        choose(s, "jComboBox1", "INV PAINT" + RUN);
         Dialogs.files.add(items);
         click(s, "jButton6");
         sheet = fileFormatUtil_2.readExcel(items.getPath());
         assertEquals(20, sheet.size());
-        String[] row = {"I15 BRUSH" + RUN, "12", "40", "100", "kg", "box", "IN7", "2026-01-02", "PO7", "2026-01-01", "INV7",
+        String[] row = {"INV BRUSH" + RUN, "12", "40", "100", "kg", "box", "IN7", "2026-01-02", "PO7", "2026-01-01", "INV7",
             "2026-01-02", "ACME", "RAVI", "2026-01-03", "Cash", "NA", "ok", "Depreciating", "10"};
         int i = 0;
         for (List col : sheet.values()) {
@@ -159,30 +159,30 @@ public class InventoryStockTest extends TestBase {
         Dialogs.files.add(filled);
         click(s, "jButton7");
         assertTrue(Dialogs.messages.contains("Excel sheet imported successfully"));
-        assertEquals("I15 BRUSH" + RUN, ((JComboBox<?>) field(s, "jComboBox7")).getItemAt(1));
-        assertEquals(Arrays.asList("100 kg 40 PO7 I15 PAINT" + RUN), rows("select d.qnty || ' ' || d.unit || ' ' || d.mrp || ' ' || d.pono"
+        assertEquals("INV BRUSH" + RUN, ((JComboBox<?>) field(s, "jComboBox7")).getItemAt(1));
+        assertEquals(Arrays.asList("100 kg 40 PO7 INV PAINT" + RUN), rows("select d.qnty || ' ' || d.unit || ' ' || d.mrp || ' ' || d.pono"
                 + " || ' ' || i.categoryname from trueguide.tinvitemtbl i join trueguide.tinvitemdetailstbl d using (vnitemid)"
-                + " where i.itemname = 'I15 BRUSH" + RUN + "'"));
+                + " where i.itemname = 'INV BRUSH" + RUN + "'"));
     }
 
     @Test
     public void loadItemsOfACategory() throws Exception {
-        Inventory_Add_Items_To_Stock s = categoryWithItem("I15 BOLTS" + RUN, "I15 BOLT M8" + RUN);
+        Inventory_Add_Items_To_Stock s = categoryWithItem("INV BOLTS" + RUN, "INV BOLT M8" + RUN);
         click(s, "jButton12");
-        assertEquals(Arrays.asList("Select", "I15 BOLT M8" + RUN, "--Other--"), items(s, "jComboBox7"));
+        assertEquals(Arrays.asList("Select", "INV BOLT M8" + RUN, "--Other--"), items(s, "jComboBox7"));
     }
 
     @Test
     public void addNewItemWithItsFirstStock() throws Exception {
         Inventory_Add_Items_To_Stock s = screen();
-        addCategory(s, "I15 OILS" + RUN);
-        choose(s, "jComboBox1", "I15 OILS" + RUN);
+        addCategory(s, "INV OILS" + RUN);
+        choose(s, "jComboBox1", "INV OILS" + RUN);
         click(s, "jButton12");
         assertEquals("No Data Found", Dialogs.last());
         choose(s, "jComboBox7", "--Other--");
         click(s, "jButton2");
         assertEquals("Item-Name cannot be empty", Dialogs.last());
-        type(s, "jTextField15", "I15 GREASE" + RUN);
+        type(s, "jTextField15", "INV GREASE" + RUN);
         type(s, "jTextField5", "tin");
         choose(s, "jComboBox6", "ltr");
         purchase(s, "20");
@@ -192,28 +192,28 @@ public class InventoryStockTest extends TestBase {
         assertEquals(Arrays.asList("20 ltr 7 18 1 USER21 RAVI first lot Cash"), rows("select i.qnty || ' ' || i.unit || ' ' || i.mrp"
                 + " || ' ' || i.gst || ' ' || i.orgid || ' ' || d.suppliername || ' ' || d.receivername || ' ' || d.remark || ' '"
                 + " || d.transactionmode from trueguide.tinvitemtbl i join trueguide.tinvitemdetailstbl d using (vnitemid, qnty)"
-                + " where i.itemname = 'I15 GREASE" + RUN + "'"));
+                + " where i.itemname = 'INV GREASE" + RUN + "'"));
     }
 
     @Test
     public void addStockToAnExistingItem() throws Exception {
-        Inventory_Add_Items_To_Stock s = categoryWithItem("I15 WIRES" + RUN, "I15 CABLE" + RUN);
+        Inventory_Add_Items_To_Stock s = categoryWithItem("INV WIRES" + RUN, "INV CABLE" + RUN);
         click(s, "jButton12");
         choose(s, "jComboBox7", "--Other--");
-        choose(s, "jComboBox7", "I15 CABLE" + RUN);
+        choose(s, "jComboBox7", "INV CABLE" + RUN);
         purchase(s, "5");
         click(s, "jButton2");
         assertEquals("Stock Items are added Successfully", Dialogs.last());
         assertEquals(Arrays.asList("15 7 5"), rows("select i.qnty || ' ' || i.mrp || ' ' || d.qnty from trueguide.tinvitemtbl i"
-                + " join trueguide.tinvitemdetailstbl d using (vnitemid) where i.itemname = 'I15 CABLE" + RUN + "'"));
+                + " join trueguide.tinvitemdetailstbl d using (vnitemid) where i.itemname = 'INV CABLE" + RUN + "'"));
         hideAll();
         login("9000000021", "PASS21");
         Inventory_Purchase_Management menu = MenuTest.open(shown(Inventory_Welcome.class), "PURCHASE MANAGEMENT", Inventory_Purchase_Management.class);
         s = MenuTest.open(menu, "ADD PURCHASED ITEMS TO STOCK", Inventory_Add_Items_To_Stock.class);
         click(s, "jButton3");
-        choose(s, "jComboBox1", "I15 WIRES" + RUN);
+        choose(s, "jComboBox1", "INV WIRES" + RUN);
         click(s, "jButton12");
-        choose(s, "jComboBox7", "I15 CABLE" + RUN);
+        choose(s, "jComboBox7", "INV CABLE" + RUN);
         click(s, "jButton2");
         assertEquals("Quantity cannot be empty", Dialogs.last());
     }
