@@ -1177,7 +1177,7 @@ private static boolean dispatcher_added = false;
             while (first > 0 && jTable2.getValueAt(first - 1, 0).toString().equals(sfadmin.glbObj.land_id_cur)) {
                 first--;
             }
-            List crops = (List) sfadmin.glbObj.landid_to_crop_id_lst_map.get(sfadmin.glbObj.land_id_cur);
+            List crops = sfadmin.glbObj.landid_to_crop_id_lst_map.get(sfadmin.glbObj.land_id_cur);
             sfadmin.glbObj.crop_id_cur = crops == null ? "-1" : crops.get(lrow - first).toString();
             sfadmin.glbObj.crop_type_plant_cur = String.valueOf(jTable2.getValueAt(lrow, 8));
             sfadmin.glbObj.farmid_curr = sfadmin.glbObj.farmer_id_cur;

@@ -1,8 +1,8 @@
 package sqlitedblibdesktop;
 
 /**
- * The outcome of the last call: its error code (0 done, 2 no rows, 101 no connection, 1 other failure),
- * the rows of the last select as text, and the log of the library.
+ * The outcome of the last call: its error code (0 done, 2 no rows, 9 no row touched, 101 no connection, 1 other
+ * failure), the rows of the last select as text, and the log of the library.
  */
 public class logObj {
 

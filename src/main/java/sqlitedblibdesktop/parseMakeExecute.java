@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Runs SQL over the library's connection: binds the parameters, executes, and turns a select's rows into
- * one list of text values per column. Sets log.error_code: 0 done, 2 a select found no rows, 101 the server
- * could not be reached, 1 any other failure.
+ * one list of text values per column. Sets log.error_code: 0 done, 2 a select found no rows, 9 an insert,
+ * update or delete touched no row, 101 the server could not be reached, 1 any other failure.
  */
 public class parseMakeExecute {
 

@@ -1,9 +1,7 @@
 package tgcentralizelib;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The shared state of the library: what the screens hand to a call and what the call fills.

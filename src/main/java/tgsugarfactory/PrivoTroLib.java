@@ -381,7 +381,7 @@ public class PrivoTroLib {
         int found = 2;
         for (String id : glbObj.inst_bank_id_lst) {
             List<List<String>> r = select("select accountno, ifsccode from trueguide.tinstbankacnttbl where instbankid = ? order by acntid", id);
-            if (log.error_code != 0 && log.error_code != 2) {
+            if (!ran()) {
                 return;
             }
             found = Math.min(found, log.error_code);
@@ -1389,7 +1389,7 @@ public class PrivoTroLib {
             ids = glbObj.village_lst;
         }
         List<List<String>> r = select(sql);
-        if (log.error_code != 0 && log.error_code != 2) {
+        if (!ran()) {
             return;
         }
         List<String> names = new ArrayList<>();
@@ -2161,7 +2161,7 @@ public class PrivoTroLib {
                 + " regdate, nominee, nomineerelation, adultmale, adultfemale, countryid, stateid, distid, talukid, cityid, city,"
                 + " citycode, taluk, talukcode, dist, distcode, division, divcode, subdivision, subdivcode, sdist, tdist"
                 + " from trueguide.sffarmerstbl where " + where + " order by farmerid", params);
-        if (log.error_code != 0 && log.error_code != 2) {
+        if (!ran()) {
             return;
         }
         if (with_ids) {
