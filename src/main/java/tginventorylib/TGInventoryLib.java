@@ -33,9 +33,11 @@ public class TGInventoryLib {
         }
     }
 
+    /** The typed password in rcv_passwd when it is the user's, else "": the server compares, the stored one is never read. */
     public void GetPassword() throws IOException {
-        List<List<String>> r = dblib.pme.select("select password from trueguide.tusertbl where usrid = ?", glbObj.userid);
-        loginobj.rcv_passwd = log.error_code == 0 ? r.get(0).get(0) : "";
+        List<List<String>> r = dblib.pme.select("select count(*) from trueguide.tusertbl where usrid = ? and password = ?",
+                glbObj.userid, loginobj.cnfrmpass);
+        loginobj.rcv_passwd = log.error_code == 0 && r.get(0).get(0).equals("1") ? loginobj.cnfrmpass : "";
     }
 
     /** The organisation of the inventory user with this mobile number and password; false when there is none. */

@@ -1359,9 +1359,11 @@ public class PrivoTroLib {
         glbObj.str_format = "%-8s%-12s%-30s%12s%12s%12s%12s%12s  %-14s%-14s%-12s%-4s%-10s";
     }
 
+    /** The typed password in rcv_passwd when it is the user's, else "": the server compares, the stored one is never read. */
     public void get_password_privotro() throws IOException {
-        List<List<String>> r = select("select password from trueguide.tusertbl where usrid = ?", glbObj.userid);
-        loginobj.rcv_passwd = log.error_code == 0 ? r.get(0).get(0) : "";
+        List<List<String>> r = select("select count(*) from trueguide.tusertbl where usrid = ? and password = ?", glbObj.userid,
+                loginobj.cnfrmpass);
+        loginobj.rcv_passwd = log.error_code == 0 && r.get(0).get(0).equals("1") ? loginobj.cnfrmpass : "";
     }
 
     /**

@@ -50,6 +50,7 @@ public class LoginTest extends TestBase {
     public void loginMistakesAreTold() throws Exception {
         login(ADMIN, "WRONG");
         assertEquals("Incorrect password", Dialogs.last());
+        assertEquals("", login_page.sfadmin.loginobj.rcv_passwd);
         login("9999999999", "X");
         assertEquals("Please register before login", Dialogs.last());
         login(ADMIN, "");
@@ -110,6 +111,10 @@ public class LoginTest extends TestBase {
         assertEquals("Please register before login", Dialogs.last());
         assertNull(shown(Inventory_Item_Management.class));
         type(page, "login_mob", "9000000021");
+        type(page, "login_password", "WRONG");
+        click(page, "jLabel4");
+        assertEquals("Incorrect password", Dialogs.last());
+        assertEquals("", login_page.invt.loginobj.rcv_passwd);
         type(page, "login_password", "PASS21");
         click(page, "jLabel4");
         Inventory_Item_Management inventory = shown(Inventory_Item_Management.class);
