@@ -945,10 +945,10 @@ public class Harvest_info extends javax.swing.JFrame {
                 String harvest_subagent = "HSA" + "" + sfadmin.getRandomIntegerBetweenRange(100, 10000000);
                 if (sfadmin.glbObj.fcontact_no.equals("NA")) {
                     sfadmin.glbObj.fuserid = harvest_subagent + "" + sfadmin.glbObj.city_code_cur + "" + sfadmin.glbObj.FFullname;
-                    sfadmin.glbObj.password_cur = harvest_subagent + "" + sfadmin.glbObj.city_code_cur + "" + sfadmin.glbObj.FFullname;
+                    sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
                 } else {
                     sfadmin.glbObj.fuserid = harvest_subagent + "" + sfadmin.glbObj.fcontact_no;
-                    sfadmin.glbObj.password_cur = harvest_subagent + "" + sfadmin.glbObj.fcontact_no;
+                    sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
                 }
 
                 try {
@@ -1267,7 +1267,7 @@ public class Harvest_info extends javax.swing.JFrame {
             sfadmin.glbObj.har_voterid = sfadmin.glbObj.FVoterid;
 
             sfadmin.glbObj.fuserid = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
-            sfadmin.glbObj.password_cur = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+            sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
 
             try {
                 sfadmin.create_users();

@@ -1437,7 +1437,8 @@ public class compete_famer_info extends javax.swing.JFrame {
                 sfadmin.glbObj.add_address = sfadmin.glbObj.FAdress.trim();
                 sfadmin.glbObj.FVoterid = voterid_lst.get(i).toString().trim();
                 sfadmin.glbObj.add_voterid = sfadmin.glbObj.FVoterid.trim();
-                sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+                sfadmin.glbObj.fuserid = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+                sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
                 boolean thrown = false;
                 try {
                     sfadmin.create_users();
@@ -1582,7 +1583,8 @@ public class compete_famer_info extends javax.swing.JFrame {
             JOptionPane.showMessageDialog(null, "please enter the 10 digit contact no for the new user..");
             return;
           }
-          sfadmin.glbObj.fuserid=sfadmin.glbObj.password_cur=sfadmin.glbObj.fcontact_no+""+sfadmin.glbObj.sid+""+sfadmin.glbObj.sesasonid;  
+          sfadmin.glbObj.fuserid=sfadmin.glbObj.fcontact_no+""+sfadmin.glbObj.sid+""+sfadmin.glbObj.sesasonid;
+          sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
           try {
               sfadmin.create_users(); 
           } catch (IOException ex) {

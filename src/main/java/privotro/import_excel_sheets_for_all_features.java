@@ -849,7 +849,8 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
 
             sfadmin.glbObj.raith_code = rait_code_lst.get(i).toString().trim().toUpperCase();
 
-            sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+            sfadmin.glbObj.fuserid = sfadmin.glbObj.fcontact_no + "" + sfadmin.glbObj.sid + "" + sfadmin.glbObj.sesasonid;
+            sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
 
             String city_code = city_code_lst.get(i).toString().trim().toUpperCase();
             System.out.println("row===" + (i + 1) + "======citycode====" + city_code);

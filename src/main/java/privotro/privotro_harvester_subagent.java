@@ -1626,17 +1626,19 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
         
         if(sfadmin.glbObj.code_type == false)
         {
-          // A new user is created with the same string as user id and password. A valid contact
+          // A new user is created with this string as user id and a random password. A valid contact
           // number is used when present. Otherwise the string is city code plus full name; for
           // example, city code "K01" and name "SAMPLE" give "K01SAMPLE". The full name is not
           // upper-cased, so its case is kept.
           if(sfadmin.glbObj.fcontact_no.equals("NA"))
           {
-               sfadmin.glbObj.fuserid=sfadmin.glbObj.password_cur=sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname; 
+               sfadmin.glbObj.fuserid=sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname;
+               sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
           }
           else
           {
-              sfadmin.glbObj.fuserid=sfadmin.glbObj.password_cur=sfadmin.glbObj.fcontact_no;
+              sfadmin.glbObj.fuserid=sfadmin.glbObj.fcontact_no;
+              sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
           } 
           
            try {

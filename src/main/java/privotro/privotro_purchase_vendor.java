@@ -855,9 +855,11 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
 
             String pur_vend = "PV" + sfadmin.getRandomIntegerBetweenRange(100, 10000000);
             if (sfadmin.glbObj.fcontact_no.equals("NA")) {
-                sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = pur_vend + "" + sfadmin.glbObj.city_code_cur + "" + sfadmin.glbObj.FFullname;
+                sfadmin.glbObj.fuserid = pur_vend + "" + sfadmin.glbObj.city_code_cur + "" + sfadmin.glbObj.FFullname;
+                sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
             } else {
-                sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = pur_vend + sfadmin.glbObj.fcontact_no;
+                sfadmin.glbObj.fuserid = pur_vend + sfadmin.glbObj.fcontact_no;
+                sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
             }
 
             try {

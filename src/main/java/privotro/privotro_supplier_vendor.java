@@ -905,14 +905,16 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
             // New-user path. The prefix is "SV" followed by a random integer from PrivoTroLib
             // in the range 100 to 10000000.
             String supp_vend = "SV" + PrivoTroLib.getRandomIntegerBetweenRange(100, 10000000);
-            // The same string becomes both the user id and the password. With a contact number it
+            // This string becomes the user id; the password is random. With a contact number it
             // is prefix + number; for example, prefix "SV4521" and number "12345" give
             // "SV452112345". Without one it is prefix + region code + full name.
             if (privotro_supplier_vendor.sfadmin.glbObj.fcontact_no.equals("NA")) {
-                privotro_supplier_vendor.sfadmin.glbObj.fuserid = privotro_supplier_vendor.sfadmin.glbObj.password_cur = supp_vend + "" + privotro_supplier_vendor.sfadmin.glbObj.city_code_cur + "" + privotro_supplier_vendor.sfadmin.glbObj.FFullname;
+                privotro_supplier_vendor.sfadmin.glbObj.fuserid = supp_vend + "" + privotro_supplier_vendor.sfadmin.glbObj.city_code_cur + "" + privotro_supplier_vendor.sfadmin.glbObj.FFullname;
+                privotro_supplier_vendor.sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
 
             } else {
-                privotro_supplier_vendor.sfadmin.glbObj.fuserid = privotro_supplier_vendor.sfadmin.glbObj.password_cur = supp_vend + "" + privotro_supplier_vendor.sfadmin.glbObj.fcontact_no;
+                privotro_supplier_vendor.sfadmin.glbObj.fuserid = supp_vend + "" + privotro_supplier_vendor.sfadmin.glbObj.fcontact_no;
+                privotro_supplier_vendor.sfadmin.glbObj.password_cur = PrivoTroLib.getRandomPassword();
             }
             try {
                 privotro_supplier_vendor.sfadmin.create_users();

@@ -834,10 +834,12 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
       String tran_agent = "TA"+sfadmin.getRandomIntegerBetweenRange(100,10000000);
       if(sfadmin.glbObj.fcontact_no.equals("NA"))
       {
-          sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = tran_agent+""+sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname;
+          sfadmin.glbObj.fuserid = tran_agent+""+sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname;
+          sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
       }
       else {
-          sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = tran_agent+""+sfadmin.glbObj.fcontact_no;
+          sfadmin.glbObj.fuserid = tran_agent+""+sfadmin.glbObj.fcontact_no;
+          sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
       }
         try {
             sfadmin.create_users();

@@ -1193,9 +1193,10 @@ sfadmin.glbObj.tname = sfadmin.glbObj.FFullname;
                 {
                 String tran_subagent = "TSA"+sfadmin.getRandomIntegerBetweenRange(100,10000000);
 if (sfadmin.glbObj.fcontact_no.equals("NA"))
-                    sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = tran_subagent+""+sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname;
+                    sfadmin.glbObj.fuserid = tran_subagent+""+sfadmin.glbObj.city_code_cur+""+sfadmin.glbObj.FFullname;
 else
-    sfadmin.glbObj.fuserid = sfadmin.glbObj.password_cur = tran_subagent+""+sfadmin.glbObj.fcontact_no;    
+    sfadmin.glbObj.fuserid = tran_subagent+""+sfadmin.glbObj.fcontact_no;
+    sfadmin.glbObj.password_cur = sfadmin.getRandomPassword();
     
         try {
             sfadmin.create_users();

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1667,6 +1668,17 @@ public class PrivoTroLib {
 
     public static int getRandomIntegerBetweenRange(int min, int max) {
         return min + new Random().nextInt(max - min + 1);
+    }
+
+    /** A new login's password: 12 random letters and digits, made from nothing that is known of the login. */
+    public static String getRandomPassword() {
+        String chars = "ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnpqrstuvwxyz23456789";
+        SecureRandom random = new SecureRandom();
+        StringBuilder password = new StringBuilder();
+        for (int i = 0; i < 12; i++) {
+            password.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return password.toString();
     }
 
     /** The number of rows in a reply buffer, one row a line. */

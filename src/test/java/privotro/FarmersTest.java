@@ -430,6 +430,7 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("FMNEW SHEET ONE 930000002111 NA 9300000021 NA", "FMNEW SHEET TWO 930000002211 NA 9300000022 NA"),
                 rows("select f.fullname || ' ' || u.mobno || ' ' || f.raithcode || ' ' || f.contactno || ' ' || f.accountno"
                 + " from trueguide.sffarmerstbl f join trueguide.tusertbl u on u.usrid = f.userid where f.fullname like 'FMNEW SHEET%' order by 1"));
+        assertEquals(List.of(), rows("select mobno from trueguide.tusertbl where usrname like 'FMNEW%' and password = mobno"));
 
         hideAll();
         p = profile();

@@ -92,6 +92,7 @@ public class HarvestersTest extends TestBase {
         click(f, "jButton14");
         assertEquals(Arrays.asList("harvest information inserted successfully...", "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'HSA%7700000011'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("HGL" + user + " HARI AGENT 450 HV01 HV DIST", one("select concat_ws(' ', harvestcode, agentname, totalpayable,"
                 + " citycode, dist) from trueguide.harvestptbl where hname = 'HARSHA NEW'"));
         assertEquals("5551 HVEASTC", one("select accountno || ' ' || branchcode from trueguide.tbankdtlstbl where userid = " + user));
@@ -164,6 +165,8 @@ public class HarvestersTest extends TestBase {
                 + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit)"
                 + " = '')::text, h.bankid, h.accountno, h.cityid, h.division) from trueguide.harvestptbl h join trueguide.tusertbl u using (usrid)"
                 + " where hname like 'IMPORTED%' order by hname"));
+        assertEquals("0", one("select count(*) from trueguide.harvestptbl join trueguide.tusertbl u using (usrid) where hname like 'IMPORTED%'"
+                + " and u.password = u.mobno"));
     }
 
     @Test
@@ -215,6 +218,7 @@ public class HarvestersTest extends TestBase {
         assertEquals(Arrays.asList("No Data Found", "Harvest Sub Agent inserted Successfully...", "bank details inserted suuccessfully"),
                 Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno = '7700000021'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("HGLSA" + user + " HARI AGENT HV01 6661", one("select concat_ws(' ', hrvsubagntcode, agentnme, s.citycode, b.accountno)"
                 + " from trueguide.harvestsubagenttbl s join trueguide.harvestagenttbl using (agentid) join trueguide.tbankdtlstbl b"
                 + " on b.userid = s.usrid where subagntnme = 'SUNIL SUB'"));

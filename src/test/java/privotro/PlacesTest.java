@@ -245,6 +245,7 @@ public class PlacesTest extends TestBase {
                 + "||f.citycode||':'||f.divcode||':'||b.accountno||':'||b.branchcode||':'||b.bankcode from trueguide.tusertbl u"
                 + " join trueguide.sffarmerstbl f on f.userid = u.usrid join trueguide.tbankdtlstbl b on b.userid = u.usrid"
                 + " where u.mobno = '998877660111'"));
+        assertEquals(Arrays.asList(), rows("select mobno from trueguide.tusertbl where mobno = '998877660111' and password = mobno"));
     }
 
     @Test

@@ -74,6 +74,7 @@ public class TransportersTest extends TestBase {
                 "Transport Agent profile inserted suuccessfully",
                 "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'TA%7800000011'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("TPTA" + user + " 6 TR01 TR DIST 7771 TRWESTC", one("select concat_ws(' ', transagntcode, commision, a.citycode,"
                 + " a.dist, b.accountno, b.branchcode) from trueguide.transagenttbl a join trueguide.tbankdtlstbl b on b.userid = a.usrid"
                 + " where agentnme = 'TARUN AGENT'"));
@@ -129,6 +130,7 @@ public class TransportersTest extends TestBase {
         click(f, "jButton18");
         assertEquals(Arrays.asList("Transporter inserted Successfully...", "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'TSA%7800000021'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("TPT" + user + " TARA AGENT 9 700 TR01 8881 TRWESTC", one("select concat_ws(' ', transcode, agentname, bonus,"
                 + " securitydeposit, t.citycode, b.accountno, b.branchcode) from trueguide.ttransportertbl t join trueguide.tbankdtlstbl b"
                 + " on b.userid = t.usrid where transname = 'TULSI TRANSPORT'"));

@@ -58,6 +58,7 @@ public class VendorsSalesTest extends TestBase {
         click(f, "jButton14");
         assertEquals(Arrays.asList("Purchase vendor  inserted suuccessfully", "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'PV%7800000011'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("PV" + user + " 7800000011 GSTVN11 PERMIT11 MILL GATE", one("select concat_ws(' ', purchasecode, contactno, gstno,"
                 + " permitno, location) from trueguide.tpurchasevendtbl where purchasename = 'VN BUYER'"));
         assertEquals("4411 VNMAINC VNB", one("select concat_ws(' ', accountno, branchcode, bankcode) from trueguide.tbankdtlstbl"
@@ -81,6 +82,7 @@ public class VendorsSalesTest extends TestBase {
         click(f, "jButton14");
         assertEquals(Arrays.asList("Supplier vendor  inserted suuccessfully", "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'SV%7800000012'");
+        assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("SV" + user + " 18 PETROL PUMP BY PASS VN01 VN DIST VNSD", one("select concat_ws(' ', suppliercode, gstperc,"
                 + " suppliertype, location, citycode, dist, subdivcode) from trueguide.tsuppliervendtbl where usrid = " + user));
         assertEquals("4412 VNEASTC", one("select accountno || ' ' || branchcode from trueguide.tbankdtlstbl where userid = " + user));
