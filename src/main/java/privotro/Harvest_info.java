@@ -1274,11 +1274,24 @@ public class Harvest_info extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
             }
+            if (sfadmin.log.error_code == 9) {
+                JOptionPane.showMessageDialog(null, "User exists skipping harvester--" + sfadmin.glbObj.FFullname);
+                continue;
+            } else if (sfadmin.log.error_code != 0) {
+                dlg.setVisible(false);
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
+            }
 
             try {
                 sfadmin.get_userid_temployetbl();
             } catch (IOException ex) {
                 Logger.getLogger(complete_farmer_details.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            if (sfadmin.log.error_code != 0) {
+                dlg.setVisible(false);
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
             }
             sfadmin.glbObj.harvester_code = "HGL" + sfadmin.glbObj.link_usrid;
 
@@ -1286,6 +1299,11 @@ public class Harvest_info extends javax.swing.JFrame {
                 sfadmin.insert_harvest_information();
             } catch (IOException ex) {
                 Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
+            }
+            if (sfadmin.log.error_code != 0) {
+                dlg.setVisible(false);
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
             }
 
         }

@@ -143,7 +143,8 @@ public class HarvestersTest extends TestBase {
         assertEquals(Arrays.asList("1_harvestername", "2_panno", "3_adharno", "4_conatactno", "5_address", "6_voterid"),
                 new ArrayList<>(sheet.keySet()));
         String[][] rows = {{"IMPORTED ONE", "PANIMP1", "4441", "7700000031", "ROAD ONE", "VOTEIMP1"},
-            {"IMPORTED TWO", "PANIMP2", "4442", "7700000032", "ROAD TWO", "VOTEIMP2"}};
+            {"IMPORTED TWO", "PANIMP2", "4442", "7700000032", "ROAD TWO", "VOTEIMP2"},
+            {"IMPORTED AGAIN", "PANIMP3", "4443", "7700000031", "ROAD THREE", "VOTEIMP3"}};
         int c = 0;
         for (List column : sheet.values()) {
             for (String[] row : rows) {
@@ -159,7 +160,7 @@ public class HarvestersTest extends TestBase {
         click(f, "jButton26");
         g.cur_state_id = g.cur_dist_id = g.cur_taluk_id = g.cur_city_id = g.country_id = "";
         assertEquals(Arrays.asList("please select a Agent", "please select location properly...", "Excel Sheet created successfully!!!",
-                "Complete excel sheet imported  successfully!!!"), Dialogs.messages);
+                "User exists skipping harvester--IMPORTED AGAIN", "Complete excel sheet imported  successfully!!!"), Dialogs.messages);
         assertEquals(Arrays.asList("IMPORTED ONE ROAD ONE VOTEIMP1 4441 HARI AGENT true true -1 NA -1 NA",
                 "IMPORTED TWO ROAD TWO VOTEIMP2 4442 HARI AGENT true true -1 NA -1 NA"), rows("select concat_ws(' ', hname, h.address, h.voterid,"
                 + " h.adharno, agentname, (harvestcode = 'HGL' || u.usrid)::text, (concat(h.totalpayable, h.status, h.bonus, h.securitydeposit)"
