@@ -828,9 +828,10 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
     private void jButton2ActionPerformed(ActionEvent evt) {                                         
 
         invt.glbObj.Item_type_perc = "None";
-        // The GST field is set to 18 on every submit before it is read at the gst_cur assignment,
-        // so the stored GST is 18 whatever was typed.
-        jTextField11.setText("18");
+        // A GST field left empty is set to 18; a typed GST is kept.
+        if (jTextField11.getText().isEmpty()) {
+            jTextField11.setText("18");
+        }
         Date date = new Date(); //get current date & time;
         String f = "yyyy-MM-dd";
         SimpleDateFormat format = new SimpleDateFormat(f);

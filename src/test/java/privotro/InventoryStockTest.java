@@ -186,10 +186,11 @@ public class InventoryStockTest extends TestBase {
         type(s, "jTextField5", "tin");
         choose(s, "jComboBox6", "ltr");
         purchase(s, "20");
+        type(s, "jTextField11", "12");
         click(s, "jButton2");
         assertEquals("Item inserted Successfully", Dialogs.last());
         assertNotNull(shown(Inventory_Add_Items_To_Stock.class));
-        assertEquals(Arrays.asList("20 ltr 7 18 1 USER21 RAVI first lot Cash"), rows("select i.qnty || ' ' || i.unit || ' ' || i.mrp"
+        assertEquals(Arrays.asList("20 ltr 7 12 1 USER21 RAVI first lot Cash"), rows("select i.qnty || ' ' || i.unit || ' ' || i.mrp"
                 + " || ' ' || i.gst || ' ' || i.orgid || ' ' || d.suppliername || ' ' || d.receivername || ' ' || d.remark || ' '"
                 + " || d.transactionmode from trueguide.tinvitemtbl i join trueguide.tinvitemdetailstbl d using (vnitemid, qnty)"
                 + " where i.itemname = 'INV GREASE" + RUN + "'"));
