@@ -867,12 +867,15 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
               // This call goes out with the bank id, name and code taken from the bank combo. The
               // branch fields below then overwrite bank_id_cur, bank_name_cur and bank_code_cur
               // from the branch lists before update_bankdtls runs, so the two calls can see
-              // different bank values. No error_code check sits between the two calls, so the
-              // checks below report the state left by update_bankdtls.
+              // different bank values. A failed harvester update stops before the bank update.
               sfadmin.update_harvester_transporter();
          } catch (IOException ex) {
                 Logger.getLogger(sugarfaactory_update_harvester_subagent.class.getName()).log(Level.SEVERE, null, ex);
             }
+        if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
         // The all_brnch_* lists run parallel to the branch combo, offset by one for the Select
         // item. They must still be the lists used to fill the combo, or these reads describe
         // another branch. For example, combo index 2 reads position 1 of every list.

@@ -861,11 +861,15 @@ public class update_farmers_profile extends javax.swing.JFrame {
             sfadmin.glbObj.adults_female = "NA";
         }
         // update_farmer runs before the branch values below are copied; only update_bankdtls uses
-        // them. An IOException is logged and the flow carries on.
+        // them. A failed farmer update stops before the bank update.
         try {
             sfadmin.update_farmer();
         } catch (IOException ex) {
             Logger.getLogger(update_farmers_profile.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
         }
         // ind - 1 indexes the all_brnch_* lists in the order jButton5 added them to jComboBox2.
         // These lines overwrite the bank id, name and code and several region values set above

@@ -216,6 +216,11 @@ public class FarmersTest extends TestBase {
         bank(e, "FM MARKET-FMB2");
         type(e, "jTextField4", "FMFARMER FOUR EDITED");
         type(e, "jTextField2", "FMACC44");
+        // the farmer removed from another desk meanwhile: the update fails and no success is told
+        sql("update trueguide.sffarmerstbl set farmerid = -farmerid where raithcode = 'FMR4'");
+        click(e, "jButton30");
+        assertEquals("Something went wrong", Dialogs.last());
+        sql("update trueguide.sffarmerstbl set farmerid = -farmerid where raithcode = 'FMR4'");
         click(e, "jButton30");
         assertEquals("farmer and bank deatils updated successfully", Dialogs.last());
         assertNotNull(shown(complete_farmer_details.class));

@@ -316,6 +316,11 @@ public class HarvestersTest extends TestBase {
         click(f, "jButton17");
         pick(f, "jComboBox5", "HVEAST-HVEASTC");
         type(f, "jTextField2", "8882");
+        // the harvester removed from another desk meanwhile: its update fails and no success is told
+        sql("update trueguide.harvestptbl set hid = -hid where harvestcode = 'HVH2'");
+        click(f, "jButton14");
+        assertEquals("Something went wrong", Dialogs.last());
+        sql("update trueguide.harvestptbl set hid = -hid where harvestcode = 'HVH2'");
         click(f, "jButton14");
         assertEquals("harevster sub agent and bank deatils updated successfully", Dialogs.last());
         assertEquals("500 0 7 900 HARI AGENT", one("select concat_ws(' ', totalpayable, status, bonus, securitydeposit, agentname)"
