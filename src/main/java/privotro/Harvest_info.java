@@ -843,6 +843,10 @@ public class Harvest_info extends javax.swing.JFrame {
             }
 
             if (!sfadmin.glbObj.city_code_cur.equalsIgnoreCase("NA")) {
+                if (!region_confirmed) {
+                    JOptionPane.showMessageDialog(null, "please confirm the region code");
+                    return;
+                }
 
                 sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
                 sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
@@ -1825,6 +1829,7 @@ public class Harvest_info extends javax.swing.JFrame {
         }
 
         jLabel32.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+        region_confirmed = true;
 
         jComboBox3.requestFocus();
     }

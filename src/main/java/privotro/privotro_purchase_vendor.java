@@ -772,6 +772,10 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
             sfadmin.glbObj.city_sdist_cur = "NA";
             sfadmin.glbObj.city_tdist_cur = "NA";
         } else {
+            if (!region_confirmed) {
+                JOptionPane.showMessageDialog(null, "please confirm the region code");
+                return;
+            }
             sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.non_sync_Cityid_lst.get(0).toString();
             sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1054,7 +1058,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
     }//GEN-LAST:event_jTextField24ActionPerformed
 
     private void jTextField24KeyPressed(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextField24KeyPressed
-     
+        region_confirmed = false;
     }//GEN-LAST:event_jTextField24KeyPressed
 
     private void jTextField24KeyTyped(java.awt.event.KeyEvent evt) {//GEN-FIRST:event_jTextField24KeyTyped
@@ -1213,7 +1217,7 @@ public class privotro_purchase_vendor extends javax.swing.JFrame {
 
         } else {
             jLabel40.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
-
+            region_confirmed = true;
         }
 
     }//GEN-LAST:event_jButton12ActionPerformed

@@ -790,9 +790,13 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
 
             privotro_supplier_vendor.sfadmin.glbObj.city_code_cur = "NA";
         }
-        // Reads row 0 of the City_* lists. These hold whatever the most recent region lookup
-        // (jButton12) returned, so a code typed without a lookup uses the previous result.
+        // Reads row 0 of the City_* lists, which the region lookup (jButton12) filled for the code
+        // typed. A code typed without a lookup that found it stops Submit with a prompt.
         if (!privotro_supplier_vendor.sfadmin.glbObj.city_code_cur.equals("NA")) {
+            if (!region_confirmed) {
+                JOptionPane.showMessageDialog(null, "please confirm the region code");
+                return;
+            }
             privotro_supplier_vendor.sfadmin.glbObj.bnk_city_name = privotro_supplier_vendor.sfadmin.glbObj.City_name_lst.get(0).toString();
             privotro_supplier_vendor.sfadmin.glbObj.bnk_city_id = privotro_supplier_vendor.sfadmin.glbObj.non_sync_Cityid_lst.get(0).toString();
             privotro_supplier_vendor.sfadmin.glbObj.city_code_cur = privotro_supplier_vendor.sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1431,7 +1435,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
     }
 
     private void jTextField24KeyPressed(java.awt.event.KeyEvent evt) {
-
+        region_confirmed = false;
     }
 
     /**
@@ -1612,6 +1616,7 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
             return;
         }
         jLabel40.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+        region_confirmed = true;
     }
 
     /**

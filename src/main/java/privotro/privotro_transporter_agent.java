@@ -726,6 +726,11 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
     }
     if(!sfadmin.glbObj.city_code_cur.equals("NA"))
         {
+          if(!region_confirmed)
+          {
+              JOptionPane.showMessageDialog(null, "please confirm the region code");
+              return;
+          }
           sfadmin.glbObj.bnk_city_name =  sfadmin.glbObj.City_name_lst.get(0).toString();
           sfadmin.glbObj.bnk_city_id =  sfadmin.glbObj.Cityid_lst.get(0).toString();
            sfadmin.glbObj.city_code_cur =  sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1660,6 +1665,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
        return;
     }
        jLabel40.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+       region_confirmed = true;
        jComboBox14.requestFocus();
     }
 

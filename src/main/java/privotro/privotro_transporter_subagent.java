@@ -1088,6 +1088,10 @@ sfadmin.glbObj.cur_trans_agent_name = sfadmin.glbObj.trans_agent_name_lst.get(ag
         }
         
             if (!sfadmin.glbObj.city_code_cur.equals("NA")) {
+                if (!region_confirmed) {
+                    JOptionPane.showMessageDialog(null, "please confirm the region code");
+                    return;
+                }
                 sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
                 sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
                 sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1698,6 +1702,7 @@ if(sfadmin.glbObj.code_types.equals("supplier vendor"))
             return;
         }
         jLabel46.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+        region_confirmed = true;
         jComboBox19.requestFocus();
     }//GEN-LAST:event_jButton24ActionPerformed
 

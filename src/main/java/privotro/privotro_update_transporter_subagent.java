@@ -713,10 +713,14 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
         
         // A filled-in region code is not looked up again here. Element 0 of each City_* list from
         // the last Confirm Region run is used, and city_code_cur is replaced by the code held in
-        // that list. Confirm Region must therefore have succeeded for the code now in the field.
-        // With no earlier run, the get(0) calls have nothing to read.
+        // that list. A code that Confirm Region has not found since it was typed stops Submit.
         if(!sfadmin.glbObj.city_code_cur.equals("NA"))
         {
+            if(!region_confirmed)
+            {
+                JOptionPane.showMessageDialog(null, "please confirm the region code");
+                return;
+            }
             sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();               
             sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
             sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1485,6 +1489,7 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
            else
            {
          jLabel39.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+         region_confirmed = true;
            }
     }//GEN-LAST:event_jButton2ActionPerformed
 

@@ -776,11 +776,15 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
         sfadmin.glbObj.city_code_cur ="NA";
        }
        // Any code other than NA copies row 0 of the City_* lists filled by
-       // jButton3ActionPerformed. Confirm Region must have run for the code now in jTextField13;
-       // otherwise these values belong to the previously confirmed code. city_code_cur is replaced
-       // by the code from that row.
+       // jButton3ActionPerformed. Confirm Region must have found the code now in jTextField13,
+       // or Submit stops with a prompt. city_code_cur is replaced by the code from that row.
        if(!sfadmin.glbObj.city_code_cur.equalsIgnoreCase("NA")) 
        {
+       if(!region_confirmed)
+       {
+           JOptionPane.showMessageDialog(null, "please confirm the region code");
+           return;
+       }
        sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();      
        sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
        sfadmin.glbObj.city_code_cur =  sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1585,7 +1589,7 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
     /**
      * Confirm Region looks up the code in jTextField13. An empty code returns at once and leaves
      * the label unchanged. On 101 or 2 the label shows an error; otherwise it shows the first
-     * entry of City_name_lst. region_confirmed is not set to true here.
+     * entry of City_name_lst and sets region_confirmed.
      */
     private void jButton3ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jButton3ActionPerformed
         sfadmin.glbObj.city_code_cur =jTextField13.getText().toString().trim().toUpperCase();
@@ -1611,6 +1615,7 @@ public class sugarfaactory_update_harvester_subagent extends javax.swing.JFrame 
                    return;
                 }
               jLabel34.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+                region_confirmed=true;
                 jLabel34.requestFocus();
     }//GEN-LAST:event_jButton3ActionPerformed
 

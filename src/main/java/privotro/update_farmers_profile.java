@@ -37,7 +37,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
     public List current_branch_ids = new ArrayList();
     /**
      * Each of these is set back to false when its code field gets a key press; region_confirmed
-     * also goes false when a village lookup reports an invalid code.
+     * also goes false when a village lookup reports an invalid code, and true when one finds it.
      */
     public boolean region_confirmed = false;
     public boolean bank_confirmed = false;
@@ -792,8 +792,12 @@ public class update_farmers_profile extends javax.swing.JFrame {
             return;
         }
         // Every region value comes from index 0 of the City_* lists filled by the last
-        // get_city_details call, made by jButton4 or by whitespace typed in jTextField13. The
-        // lists must hold at least one entry, otherwise get(0) throws IndexOutOfBoundsException.
+        // get_city_details call, made by jButton4 or by whitespace typed in jTextField13. A code
+        // that no lookup has found since it was typed stops Submit with a prompt.
+        if (!region_confirmed) {
+            JOptionPane.showMessageDialog(null, "please confirm the region code");
+            return;
+        }
         sfadmin.glbObj.bnk_city_name = sfadmin.glbObj.City_name_lst.get(0).toString();
         sfadmin.glbObj.bnk_city_id = sfadmin.glbObj.Cityid_lst.get(0).toString();
         sfadmin.glbObj.city_code_cur = sfadmin.glbObj.Citycode_lst.get(0).toString();
@@ -1148,6 +1152,8 @@ public class update_farmers_profile extends javax.swing.JFrame {
         jTextField3.setText(sfadmin.glbObj.frmer_userid_cur);
         jTextField5.setText(adult_female);
         jTextField13.setText(sfadmin.glbObj.frmr_citycode_cur);
+        // the village lookup for the code just placed, as the constructor runs it
+        jButton4.doClick();
         // bank details
         System.out.println("sfadmin.glbObj.bank_nme_cur============" + sfadmin.glbObj.bank_nme_cur);
         System.out.println("sfadmin.glbObj.bank_name_lst=================" + sfadmin.glbObj.bank_name_lst);
@@ -1385,6 +1391,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
 
                 // Shows the village name as confirmation and moves on to the bank code field.
                 jLabel34.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+                region_confirmed = true;
                 jTextField14.requestFocus();
             }
         }
@@ -1932,6 +1939,7 @@ public class update_farmers_profile extends javax.swing.JFrame {
             return;
         }
         jLabel34.setText(sfadmin.glbObj.City_name_lst.get(0).toString());
+        region_confirmed = true;
         jLabel34.requestFocus();
     }//GEN-LAST:event_jButton4ActionPerformed
 

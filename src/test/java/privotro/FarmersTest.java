@@ -254,6 +254,8 @@ public class FarmersTest extends TestBase {
         type(e, "jTextField13", "FMNOPE");
         click(e, "jButton4");
         assertEquals("INVALID VILLAGECODE", text(e, "jLabel34"));
+        click(e, "jButton30");
+        assertEquals("please confirm the region code", Dialogs.last());
         type(e, "jTextField13", "FMV2");
         click(e, "jButton4");
         type(e, "jTextField4", "");

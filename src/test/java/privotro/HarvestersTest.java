@@ -316,6 +316,12 @@ public class HarvestersTest extends TestBase {
         click(f, "jButton17");
         pick(f, "jComboBox5", "HVEAST-HVEASTC");
         type(f, "jTextField2", "8882");
+        type(f, "jTextField13", "ZZ99");
+        click(f, "jButton3");
+        click(f, "jButton14");
+        assertEquals("please confirm the region code", Dialogs.last());
+        type(f, "jTextField13", "HV01");
+        click(f, "jButton3");
         // the harvester removed from another desk meanwhile: its update fails and no success is told
         sql("update trueguide.harvestptbl set hid = -hid where harvestcode = 'HVH2'");
         click(f, "jButton14");
@@ -351,13 +357,17 @@ public class HarvestersTest extends TestBase {
         type(f, "jTextField18", "NOSUCH");
         click(f, "jButton3");
         // a region confirmed after a failed lookup is still that region
-        type(f, "jTextField13", "HV01");
-        click(f, "jButton15");
+        agentRegionBank(f, "HVEAST-HVEASTC");
         assertEquals("HARVEST NAGAR", text(f, "jLabel32"));
         type(f, "jTextField13", "ZZ99");
         click(f, "jButton15");
         assertEquals("INVALID VILLAGECODE", text(f, "jLabel32"));
-        assertEquals(Arrays.asList("please enter the harvester name.....", "please enter the code", "No Data Found"), Dialogs.messages);
+        // a code the lookup did not find is not saved with the region found before it
+        type(f, "jTextField5", "HARSHA NOPLACE");
+        type(f, "jTextField4", "PANNOPLACE");
+        click(f, "jButton14");
+        assertEquals(Arrays.asList("please enter the harvester name.....", "please enter the code", "No Data Found",
+                "please confirm the region code"), Dialogs.messages);
         privotro_harvester_subagent s = open("HARVESTER SUB-AGENT PROFILE", privotro_harvester_subagent.class);
         click(s, "jButton5");
         assertEquals(Arrays.asList("please enter the subagent name....."), Dialogs.messages);

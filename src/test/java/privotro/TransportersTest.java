@@ -67,10 +67,13 @@ public class TransportersTest extends TestBase {
         type(f, "jTextField14", "PANTARUN");
         type(f, "jTextField16", "7800000011");
         type(f, "jTextField1", "6");
+        type(f, "jTextField24", "ZZ99");
+        click(f, "jButton12");
+        click(f, "jButton14");
         regionBank(f, "jTextField24", "jButton12", "jButton3", "jComboBox14", "jButton15", "jComboBox13", "jTextField3", "7771");
         assertEquals("TRUCK NAGAR", text(f, "jLabel40"));
         click(f, "jButton14");
-        assertEquals(Arrays.asList("please enter the Transport Vendor name.....", "No Data Found",
+        assertEquals(Arrays.asList("please enter the Transport Vendor name.....", "No Data Found", "please confirm the region code",
                 "Transport Agent profile inserted suuccessfully",
                 "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'TA%7800000011'");
@@ -126,9 +129,13 @@ public class TransportersTest extends TestBase {
         type(f, "jTextField19", "7800000021");
         type(f, "jTextField3", "9");
         type(f, "jTextField10", "700");
+        type(f, "jTextField30", "ZZ99");
+        click(f, "jButton24");
+        click(f, "jButton18");
         regionBank(f, "jTextField30", "jButton24", "jButton19", "jComboBox19", "jButton27", "jComboBox20", "jTextField36", "8881");
         click(f, "jButton18");
-        assertEquals(Arrays.asList("Transporter inserted Successfully...", "bank details inserted suuccessfully"), Dialogs.messages);
+        assertEquals(Arrays.asList("please confirm the region code", "Transporter inserted Successfully...",
+                "bank details inserted suuccessfully"), Dialogs.messages);
         String user = one("select usrid from trueguide.tusertbl where mobno like 'TSA%7800000021'");
         assertEquals("0", one("select count(*) from trueguide.tusertbl where password = mobno and usrid = " + user));
         assertEquals("TPT" + user + " TARA AGENT 9 700 TR01 8881 TRWESTC", one("select concat_ws(' ', transcode, agentname, bonus,"
@@ -254,6 +261,12 @@ public class TransportersTest extends TestBase {
         click(f, "jButton27");
         pick(f, "jComboBox20", "TRWEST-TRWESTC");
         type(f, "jTextField36", "5553");
+        type(f, "jTextField30", "ZZ99");
+        click(f, "jButton2");
+        click(f, "jButton18");
+        assertEquals("please confirm the region code", Dialogs.last());
+        type(f, "jTextField30", "TR01");
+        click(f, "jButton2");
         click(f, "jButton18");
         assertEquals("transporter subagent and bank deatils updated successfully", Dialogs.last());
         assertEquals("EDITED TRANSPORT 12 800 TARA RENAMED 5553 TRWESTC", one("select concat_ws(' ', transname, bonus, securitydeposit,"

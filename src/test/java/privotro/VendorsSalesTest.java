@@ -138,17 +138,19 @@ public class VendorsSalesTest extends TestBase {
         click(p, "jButton14");
         // a failed lookup leaves the form on the new-user path, and a region confirmed after it is that region
         load(p, "supplier vendor", "NOSUCH");
-        type(p, "jTextField24", "VN01");
-        click(p, "jButton12");
-        assertEquals("VENDOR NAGAR", text(p, "jLabel40"));
         type(p, "jTextField15", "VN AFTER MISS");
         type(p, "jTextField16", "7800000013");
         type(p, "jTextField5", "DEPOT");
+        type(p, "jTextField24", "VN01");
+        click(p, "jButton14");
+        click(p, "jButton12");
+        assertEquals("VENDOR NAGAR", text(p, "jLabel40"));
         click(p, "jButton14");
         assertEquals(one("select usrid from trueguide.tusertbl where mobno like 'PV%7800000013'") + " VN01 VENDOR NAGAR VND",
                 one("select concat_ws(' ', usrid, citycode, city, distcode) from trueguide.tpurchasevendtbl"
                 + " where purchasename = 'VN AFTER MISS'"));
-        assertEquals(Arrays.asList("please enter the Supplier vendor name.....", "No Data Found", "Purchase vendor  inserted suuccessfully",
+        assertEquals(Arrays.asList("please enter the Supplier vendor name.....", "No Data Found", "please confirm the region code",
+                "Purchase vendor  inserted suuccessfully",
                 "bank details inserted suuccessfully"), Dialogs.messages);
         privotro_supplier_vendor s = vendor(privotro_supplier_vendor.class);
         click(s, "jButton14");
@@ -158,11 +160,12 @@ public class VendorsSalesTest extends TestBase {
         type(s, "jTextField32", "NOBANK");
         click(s, "jButton15");
         type(s, "jTextField15", "VN NO TYPE");
+        click(s, "jButton14");
         type(s, "jTextField24", "");
         type(s, "jTextField5", "X");
         click(s, "jButton14");
-        assertEquals(Arrays.asList("please enter the Supplier vendor name.....", "Invalid branchcode", "Please select the supplier type"),
-                Dialogs.messages);
+        assertEquals(Arrays.asList("please enter the Supplier vendor name.....", "Invalid branchcode", "please confirm the region code",
+                "Please select the supplier type"), Dialogs.messages);
     }
 
     /** Clicks Submit on the sales report screen of this menu entry and returns the report written. */
