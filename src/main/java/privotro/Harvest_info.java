@@ -1024,6 +1024,13 @@ public class Harvest_info extends javax.swing.JFrame {
             } catch (IOException ex) {
                 Logger.getLogger(Harvest_info.class.getName()).log(Level.SEVERE, null, ex);
             }
+            if (sfadmin.log.error_code == 101) {
+                JOptionPane.showMessageDialog(null, "No Internet Connection");
+                return;
+            } else if (sfadmin.log.error_code != 0) {
+                JOptionPane.showMessageDialog(null, "Something went wrong");
+                return;
+            }
             JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
             sfadmin.glbObj.code_type = false;
             sfadmin.glbObj.hrcode = sfadmin.glbObj.harvester_code;

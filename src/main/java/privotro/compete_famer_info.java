@@ -1651,6 +1651,13 @@ public class compete_famer_info extends javax.swing.JFrame {
          } catch (IOException ex) {
              Logger.getLogger(compete_famer_info.class.getName()).log(Level.SEVERE, null, ex);
          }
+         if (sfadmin.log.error_code == 101) {
+             JOptionPane.showMessageDialog(null, "No Internet Connection");
+             return;
+         } else if (sfadmin.log.error_code != 0) {
+             JOptionPane.showMessageDialog(null, "Something went wrong");
+             return;
+         }
          compete_famer_info obj=new compete_famer_info();
          obj.setVisible(true);
     }//GEN-LAST:event_jButton30ActionPerformed

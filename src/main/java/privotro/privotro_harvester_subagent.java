@@ -1748,6 +1748,13 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
                 } catch (IOException ex) {
                     Logger.getLogger(privotro_harvester_subagent.class.getName()).log(Level.SEVERE, null, ex);
                 }
+                if (sfadmin.log.error_code == 101) {
+                    JOptionPane.showMessageDialog(null, "No Internet Connection");
+                    return;
+                } else if (sfadmin.log.error_code != 0) {
+                    JOptionPane.showMessageDialog(null, "Something went wrong");
+                    return;
+                }
                 
                 JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
                 

@@ -1028,6 +1028,13 @@ public class privotro_supplier_vendor extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(privotro_supplier_vendor.class.getName()).log(Level.SEVERE, null, ex);
         }
+        if (privotro_supplier_vendor.sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        } else if (privotro_supplier_vendor.sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
         JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
         privotro_supplier_vendor.sfadmin.glbObj.sup_code = privotro_supplier_vendor.sfadmin.glbObj.supplier_code;
         privotro_supplier_vendor.sfadmin.glbObj.sup_name = privotro_supplier_vendor.sfadmin.glbObj.FFullname;

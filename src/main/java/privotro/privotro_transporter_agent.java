@@ -929,6 +929,13 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
         } catch (IOException ex) {
             Logger.getLogger(privotro_transporter_agent.class.getName()).log(Level.SEVERE, null, ex);
         }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        } else if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
         JOptionPane.showMessageDialog(null,"bank details inserted suuccessfully");
 
         sfadmin.glbObj.rcode =sfadmin.glbObj.trans_agnt_code;

@@ -1273,6 +1273,13 @@ if((sfadmin.glbObj.trans_code).equals("NA"))
         } catch (IOException ex) {
             Logger.getLogger(privotro_transporter_subagent.class.getName()).log(Level.SEVERE, null, ex);
         }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        } else if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
       JOptionPane.showMessageDialog(null, "bank details inserted suuccessfully");
       sfadmin.glbObj.tcode = sfadmin.glbObj.trans_code;
 sfadmin.glbObj.tname = sfadmin.glbObj.FFullname;

@@ -417,6 +417,18 @@ public class FarmersTest extends TestBase {
                 + " || b.bankid || ' ' || b.city || ' ' || b.citycode || ' ' || b.distid || ' ' || b.divcode"
                 + " from trueguide.tusertbl u join trueguide.sffarmerstbl f on f.userid = u.usrid"
                 + " join trueguide.tbankdtlstbl b on b.userid = u.usrid where u.usrname = 'FMNEW FULL' and u.mobno = '930000001111'"));
+        // a bank row that the database refuses is told, and the form stays
+        refuseAccount();
+        p = shown(compete_famer_info.class);
+        type(p, "jTextField4", "fmnew refused");
+        type(p, "jTextField8", "FMPANR");
+        type(p, "jTextField12", "fmrn2");
+        locate(p);
+        type(p, "jTextField9", "9300000012");
+        type(p, "jTextField2", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(p, "jButton30");
+        assertEquals(List.of("farmers profile inerted suuccessfully", "Something went wrong"), Dialogs.messages);
         hideAll();
         p = profile();
         listed(p, 1, "FMRN1");
@@ -462,7 +474,7 @@ public class FarmersTest extends TestBase {
         p = shown(compete_famer_info.class);
         listed(p, 5, "FMPANB2");
         assertEquals("FMNEW BASIC TWO", row(p, 0).get(2));
-        assertEquals(List.of("4"), rows("select count(*) from trueguide.sffarmerstbl f join trueguide.pcitytbl c on (c.cityid, c.cityname,"
+        assertEquals(List.of("5"), rows("select count(*) from trueguide.sffarmerstbl f join trueguide.pcitytbl c on (c.cityid, c.cityname,"
                 + " c.code, c.stateid, c.division, c.tdist) = (f.cityid, f.city, f.citycode, f.stateid, f.division, f.tdist)"
                 + " where c.code = 'FMV' and f.fullname ilike 'FMNEW%'"));
     }

@@ -97,6 +97,17 @@ public class HarvestersTest extends TestBase {
                 + " citycode, dist) from trueguide.harvestptbl where hname = 'HARSHA NEW'"));
         assertEquals("5551 HVEASTC", one("select accountno || ' ' || branchcode from trueguide.tbankdtlstbl where userid = " + user));
         assertEquals("HGL" + user, text(shown(Harvest_info.class), "jLabel3"));
+        // a bank row that the database refuses is told, not reported as saved
+        refuseAccount();
+        f = shown(Harvest_info.class);
+        type(f, "jTextField5", "HARSHA REFUSED");
+        type(f, "jTextField4", "PANHARSHB");
+        type(f, "jTextField8", "7700000012");
+        agentRegionBank(f, "HVEAST-HVEASTC");
+        type(f, "jTextField2", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(f, "jButton14");
+        assertEquals(Arrays.asList("harvest information inserted successfully...", "Something went wrong"), Dialogs.messages);
     }
 
     @Test
@@ -240,6 +251,13 @@ public class HarvestersTest extends TestBase {
         subagentSubmit(f, "6663");
         assertEquals(one("select usrid from trueguide.tusertbl where mobno = '7700000022'"),
                 one("select usrid from trueguide.harvestsubagenttbl where subagntnme = 'NEW AFTER LINK'"));
+        refuseAccount();
+        f = shown(privotro_harvester_subagent.class);
+        type(f, "jTextField1", "SUB REFUSED");
+        type(f, "jTextField2", "7700000023");
+        Dialogs.messages.clear();
+        subagentSubmit(f, REFUSED_ACCOUNT);
+        assertEquals(Arrays.asList("Harvest Sub Agent inserted Successfully...", "Something went wrong"), Dialogs.messages);
     }
 
     @Test

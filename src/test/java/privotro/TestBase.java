@@ -141,6 +141,14 @@ public abstract class TestBase {
         }
     }
 
+    /** An account number that the database refuses once refuseAccount has run, as a bank row insert that fails. */
+    static final String REFUSED_ACCOUNT = "4400999";
+
+    static void refuseAccount() throws Exception {
+        sql("alter table trueguide.tbankdtlstbl drop constraint if exists refused_account", "alter table trueguide.tbankdtlstbl"
+                + " add constraint refused_account check (accountno <> '" + REFUSED_ACCOUNT + "')");
+    }
+
     /** The first column of a query's rows. */
     static List<String> rows(String query) throws Exception {
         List<String> out = new ArrayList<>();

@@ -82,6 +82,17 @@ public class TransportersTest extends TestBase {
                 + " a.dist, b.accountno, b.branchcode) from trueguide.transagenttbl a join trueguide.tbankdtlstbl b on b.userid = a.usrid"
                 + " where agentnme = 'TARUN AGENT'"));
         assertEquals("TPTA" + user, text(shown(privotro_transporter_agent.class), "jLabel51"));
+        // a bank row that the database refuses is told, not reported as saved
+        refuseAccount();
+        f = shown(privotro_transporter_agent.class);
+        type(f, "jTextField15", "TARUN REFUSED");
+        type(f, "jTextField14", "PANTARUNB");
+        type(f, "jTextField16", "7800000012");
+        type(f, "jTextField1", "6");
+        regionBank(f, "jTextField24", "jButton12", "jButton3", "jComboBox14", "jButton15", "jComboBox13", "jTextField3", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(f, "jButton14");
+        assertEquals(Arrays.asList("Transport Agent profile inserted suuccessfully", "Something went wrong"), Dialogs.messages);
     }
 
     @Test
@@ -141,6 +152,19 @@ public class TransportersTest extends TestBase {
         assertEquals("TPT" + user + " TARA AGENT 9 700 TR01 8881 TRWESTC", one("select concat_ws(' ', transcode, agentname, bonus,"
                 + " securitydeposit, t.citycode, b.accountno, b.branchcode) from trueguide.ttransportertbl t join trueguide.tbankdtlstbl b"
                 + " on b.userid = t.usrid where transname = 'TULSI TRANSPORT'"));
+        refuseAccount();
+        f = shown(privotro_transporter_subagent.class);
+        click(f, "jButton8");
+        pick(f, "jComboBox3", "TRA1-TARA AGENT");
+        type(f, "jTextField13", "TULSI REFUSED");
+        type(f, "jTextField21", "PANTULSIB");
+        type(f, "jTextField19", "7800000022");
+        type(f, "jTextField3", "9");
+        type(f, "jTextField10", "700");
+        regionBank(f, "jTextField30", "jButton24", "jButton19", "jComboBox19", "jButton27", "jComboBox20", "jTextField36", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(f, "jButton18");
+        assertEquals(Arrays.asList("Transporter inserted Successfully...", "Something went wrong"), Dialogs.messages);
     }
 
     /** Lists TRT1's vehicles in the table. */

@@ -64,6 +64,16 @@ public class VendorsSalesTest extends TestBase {
         assertEquals("4411 VNMAINC VNB", one("select concat_ws(' ', accountno, branchcode, bankcode) from trueguide.tbankdtlstbl"
                 + " where userid = " + user));
         assertEquals("PV" + user, text(shown(privotro_purchase_vendor.class), "jLabel51"));
+        // a bank row that the database refuses is told, not reported as saved
+        refuseAccount();
+        f = shown(privotro_purchase_vendor.class);
+        type(f, "jTextField15", "VN BUYER TWO");
+        type(f, "jTextField16", "7800000015");
+        type(f, "jTextField5", "MILL GATE");
+        type(f, "jTextField3", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(f, "jButton14");
+        assertEquals(Arrays.asList("Purchase vendor  inserted suuccessfully", "Something went wrong"), Dialogs.messages);
     }
 
     @Test
@@ -87,6 +97,17 @@ public class VendorsSalesTest extends TestBase {
                 + " suppliertype, location, citycode, dist, subdivcode) from trueguide.tsuppliervendtbl where usrid = " + user));
         assertEquals("4412 VNEASTC", one("select accountno || ' ' || branchcode from trueguide.tbankdtlstbl where userid = " + user));
         assertEquals("VN PUMP", text(shown(privotro_supplier_vendor.class), "jLabel58"));
+        refuseAccount();
+        f = shown(privotro_supplier_vendor.class);
+        type(f, "jTextField15", "VN PUMP TWO");
+        type(f, "jTextField16", "7800000014");
+        type(f, "jTextField4", "18");
+        type(f, "jTextField5", "BY PASS");
+        pick(f, "jComboBox1", "PETROL PUMP");
+        type(f, "jTextField3", REFUSED_ACCOUNT);
+        Dialogs.messages.clear();
+        click(f, "jButton14");
+        assertEquals(Arrays.asList("Supplier vendor  inserted suuccessfully", "Something went wrong"), Dialogs.messages);
     }
 
     @Test
