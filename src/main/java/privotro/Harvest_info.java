@@ -1132,9 +1132,9 @@ public class Harvest_info extends javax.swing.JFrame {
         FileNameExtensionFilter filter
                 = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showOpenDialog(this);
+        int option = fileChooser.showOpenDialog(this);
         //  Get the selected File.
-        if (fileChooser.getSelectedFile() == null) {
+        if (option != javax.swing.JFileChooser.APPROVE_OPTION || fileChooser.getSelectedFile() == null) {
             return;
         }
         String excelfile_path = fileChooser.getSelectedFile().getAbsolutePath();
@@ -1340,10 +1340,10 @@ public class Harvest_info extends javax.swing.JFrame {
         FileNameExtensionFilter filter
                 = new FileNameExtensionFilter("Excel File Templates of TrueGuide", "xls", "Excels");
         fileChooser.setFileFilter(filter);
-        fileChooser.showSaveDialog(this);
+        int option = fileChooser.showSaveDialog(this);
 
         //  Get the selected File.
-        if (fileChooser.getSelectedFile() == null) {
+        if (option != javax.swing.JFileChooser.APPROVE_OPTION || fileChooser.getSelectedFile() == null) {
             return;
         }
         String excelfile_tosave = fileChooser.getSelectedFile().getAbsolutePath();

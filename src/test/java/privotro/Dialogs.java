@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedDeque;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
@@ -22,6 +24,8 @@ final class Dialogs {
     /** Answers for confirm dialogs (JOptionPane.YES_OPTION, ...) and input dialogs (the text), in order. */
     static final Deque<Object> answers = new ConcurrentLinkedDeque<>();
     static final Deque<File> files = new ConcurrentLinkedDeque<>();
+    /** Files in files that the user highlights and then cancels instead of choosing. */
+    static final Set<File> cancelled = ConcurrentHashMap.newKeySet();
     private static Thread watcher;
 
     static synchronized void start() {
@@ -64,7 +68,11 @@ final class Dialogs {
                 File f = files.poll();
                 if (f != null) {
                     chooser.setSelectedFile(f);
-                    chooser.approveSelection();
+                    if (cancelled.remove(f)) {
+                        chooser.cancelSelection();
+                    } else {
+                        chooser.approveSelection();
+                    }
                 } else {
                     chooser.cancelSelection();
                 }

@@ -148,6 +148,11 @@ public class HarvestersTest extends TestBase {
         // the place chosen before in the larger program: no screen here sets the region id
         g.cur_state_id = g.cur_dist_id = g.cur_taluk_id = g.cur_city_id = g.country_id = "1";
         File template = File.createTempFile("harvesters", ".xls");
+        // a file highlighted and then cancelled is neither written nor read
+        Dialogs.files.add(template);
+        Dialogs.cancelled.add(template);
+        click(f, "jButton27");
+        assertEquals(0, template.length());
         Dialogs.files.add(template);
         click(f, "jButton27");
         Map<String, List> sheet = fileFormatUtil_2.readExcel(template.getPath());
@@ -165,6 +170,9 @@ public class HarvestersTest extends TestBase {
         }
         File filled = File.createTempFile("harvesters", ".xls");
         fileFormatUtil_2.exportToExcel(filled.getPath(), sheet);
+        Dialogs.files.add(filled);
+        Dialogs.cancelled.add(filled);
+        click(f, "jButton26");
         Dialogs.files.add(filled);
         // values left by the harvester submitted before: an imported one takes none of them
         g.agent_name_cur = g.har_total_payable = g.har_status = g.acc_no = g.bank_id_cur = g.bnk_city_id = "9";
