@@ -130,8 +130,10 @@ public class New_Add_Lands_And_Crops extends javax.swing.JFrame {
    
       KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
       // Registered on the application-wide KeyboardFocusManager, so it sees key events from every
-      // window, not just this frame, while it stays registered. Every branch returns false, so
-      // each event still reaches its normal target after any hotkey action has run.
+      // window, not just this frame. It acts only while this frame is showing, so a frame hidden
+      // by Refresh or by leaving the screen no longer clicks the shown frame's buttons a second
+      // time. Every branch returns false, so each event still reaches its normal target after any
+      // hotkey action has run.
       keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
             private boolean alt_pressed;
             
@@ -139,6 +141,9 @@ public class New_Add_Lands_And_Crops extends javax.swing.JFrame {
             
             @Override
             public boolean dispatchKeyEvent(KeyEvent e) {
+                if (!New_Add_Lands_And_Crops.this.isShowing()) {
+                    return false;
+                }
          
                 int id = e.getID();
          

@@ -31,6 +31,7 @@ import tgsugarfactory.PrivoTroLib;
 public class compete_famer_info extends javax.swing.JFrame {
 
     public static PrivoTroLib sfadmin=login_page.sfadmin;
+    private static boolean dispatcher_added = false;
     
     public compete_famer_info() {
         initComponents();
@@ -38,6 +39,9 @@ public class compete_famer_info extends javax.swing.JFrame {
         this.setDefaultCloseOperation(JFrame.DO_NOTHING_ON_CLOSE);
         jCheckBox1.setSelected(true);
         KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
+        // Added once, however often the screen is opened, as in complete_farmer_details.
+        if (!dispatcher_added) {
+        dispatcher_added = true;
         keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
 
             @Override
@@ -54,6 +58,7 @@ public class compete_famer_info extends javax.swing.JFrame {
             }
 
         });
+        }
         Date dt = new Date();
         jDateChooser1.setDate(dt);
         if(jCheckBox1.isSelected()){

@@ -218,7 +218,15 @@ public class LandsCropsTest extends TestBase {
         g.add_farmer = false;
         hideAll();
         click(s, "jButton9");
-        assertNotNull(shown(New_Add_Lands_And_Crops.class));
+        New_Add_Lands_And_Crops r = shown(New_Add_Lands_And_Crops.class);
+        assertNotNull(r);
+        // Alt+S on the refreshed form submits its land once, not once more for each form hidden before
+        Dialogs.messages.clear();
+        edt(() -> {
+            r.dispatchEvent(new KeyEvent(r, KeyEvent.KEY_PRESSED, 0, KeyEvent.ALT_DOWN_MASK, KeyEvent.VK_S, 's'));
+            return null;
+        });
+        assertEquals(1, Dialogs.messages.size());
         String level = g.privilage_level_type;
         try {
             for (String l : new String[]{"15", "1"}) {
