@@ -1537,6 +1537,14 @@ public  void get_lands_crops_and_add_to_table(){
          } catch (IOException ex) {
               Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
          }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        }
+        if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
+        }
         
         JOptionPane.showMessageDialog(null, "lands inserted  successfully...");
         
@@ -1798,6 +1806,14 @@ public  void get_lands_crops_and_add_to_table(){
             sfadmin.insert_crop_details();
         } catch (IOException ex) {
             Logger.getLogger(New_Add_Lands_And_Crops.class.getName()).log(Level.SEVERE, null, ex);
+        }
+        if (sfadmin.log.error_code == 101) {
+            JOptionPane.showMessageDialog(null, "No Internet Connection");
+            return;
+        }
+        if (sfadmin.log.error_code != 0) {
+            JOptionPane.showMessageDialog(null, "Something went wrong");
+            return;
         }
 
         JOptionPane.showMessageDialog(null, "crop details inserted successfully");

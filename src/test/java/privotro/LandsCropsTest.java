@@ -135,6 +135,11 @@ public class LandsCropsTest extends TestBase {
         click(s, "jButton4");
         assertEquals(Arrays.asList(survey, "O", "5"), Arrays.asList(text(s, "jTextField6"), text(s, "jTextField17"), text(s, "jTextField7")));
         type(s, "jTextField7", "6");
+        // a land update that reaches no row is told, and the form keeps the land for another try
+        sql("update trueguide.tlandtbl set landid = -landid where landid = " + land);
+        click(s, "jButton3");
+        assertEquals("Something went wrong", Dialogs.last());
+        sql("update trueguide.tlandtbl set landid = -landid where landid = -" + land);
         click(s, "jButton3");
         assertEquals(List.of("6 O LC TOWN LCV2 LCDV2 LC SUBDIV TWO 14 " + id("select " + farmer)), rows("select totarea || ' ' || ltype"
                 + " || ' ' || city || ' ' || citycode || ' ' || divcode || ' ' || subdivision || ' ' || tdist || ' ' || farmerid"
@@ -164,6 +169,10 @@ public class LandsCropsTest extends TestBase {
                 text(s, "jTextField20"), text(s, "jComboBox1"), text(s, "jTextField12"), text(s, "jComboBox2")));
         type(s, "jTextField20", "4");
         choose(s, "jComboBox1", 7);
+        sql("update trueguide.tcroptbl set cropid = -cropid where cropid = " + cropid);
+        click(s, "jButton5");
+        assertEquals("Something went wrong", Dialogs.last());
+        sql("update trueguide.tcroptbl set cropid = -cropid where cropid = -" + cropid);
         click(s, "jButton5");
         assertEquals(List.of("4 G CO740 L 2026-02-01 W 160.0 R I NA P LCV LC DIVISION"), rows(row));
         crop(s, land, "2", 1, "40");
