@@ -1189,7 +1189,7 @@ public class Edit_Employee_Form extends javax.swing.JFrame {
             jComboBox2.removeAllItems();
             jComboBox2.addItem("Select");
 
-            for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+            for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
                 jComboBox2.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
             }
     }//GEN-LAST:event_jButton6ActionPerformed

@@ -2057,7 +2057,7 @@ public class Harvest_info extends javax.swing.JFrame {
 
         jComboBox3.removeAllItems();
         jComboBox3.addItem("Select");
-        for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+        for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
             jComboBox3.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString() + "-" + sfadmin.glbObj.bank_code_lst.get(i).toString());
         }
     }

@@ -1050,7 +1050,7 @@ public class Privotro_update_harvester_agent extends javax.swing.JFrame {
         // in the constructor and jButton2 depends on this exact format.
         jComboBox2.removeAllItems();
         jComboBox2.addItem("Select");
-        for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+        for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
             jComboBox2.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString() + "-" + sfadmin.glbObj.bank_code_lst.get(i).toString());
 
         }

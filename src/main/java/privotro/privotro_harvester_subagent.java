@@ -1867,7 +1867,7 @@ public class privotro_harvester_subagent extends javax.swing.JFrame
             // The loop is bounded by bank_id_lst but reads the name and code lists at the same
             // index. The "name-code" item format must stay in step with the setSelectedItem call
             // in jButton8ActionPerformed.
-            for(int i=0;i<sfadmin.glbObj.bank_id_lst.size();i++)
+            for(int i=0;sfadmin.glbObj.bank_id_lst != null && i<sfadmin.glbObj.bank_id_lst.size();i++)
             {
             jComboBox4.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
             }

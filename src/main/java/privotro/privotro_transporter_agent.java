@@ -1731,7 +1731,7 @@ public class privotro_transporter_agent extends javax.swing.JFrame {
    
    jComboBox14.removeAllItems();
    jComboBox14.addItem("Select");
-   for(int i=0;i<sfadmin.glbObj.bank_id_lst.size();i++)
+   for(int i=0;sfadmin.glbObj.bank_id_lst != null && i<sfadmin.glbObj.bank_id_lst.size();i++)
    {
        jComboBox14.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
    }

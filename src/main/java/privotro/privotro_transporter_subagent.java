@@ -1913,7 +1913,7 @@ if(sfadmin.glbObj.code_types.equals("supplier vendor"))
         }
         jComboBox19.removeAllItems();
         jComboBox19.addItem("Select");
-        for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+        for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
             jComboBox19.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
         }
 

@@ -1174,7 +1174,7 @@ char c = evt.getKeyChar();
       // with index 0. Reloading banks therefore also blanks jTextField32 and empties the branch
       // list.
       jComboBox14.addItem("Select");
-      for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+      for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
           jComboBox14.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
       }
 

@@ -1293,7 +1293,7 @@ public static PrivoTroLib sfadmin =login_page.sfadmin;
             // selection must come after this rebuild.
             jComboBox19.removeAllItems();
             jComboBox19.addItem("Select");
-                for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+                for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
                     jComboBox19.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString()+"-"+sfadmin.glbObj.bank_code_lst.get(i).toString());
                 }
                  

@@ -1904,8 +1904,8 @@ public class update_farmers_profile extends javax.swing.JFrame {
         System.out.println("sfadmin.glbObj.bank_id_lst===" + sfadmin.glbObj.bank_id_lst);
         System.out.println("bank_name_lst=" + sfadmin.glbObj.bank_name_lst.size());
         System.out.println("bank_code_lst=" + sfadmin.glbObj.bank_code_lst.size());
-        System.out.println("sfadmin.glbObj.bank_id_lst.size()" + sfadmin.glbObj.bank_id_lst.size());
-        for (int i = 0; i < sfadmin.glbObj.bank_id_lst.size(); i++) {
+        System.out.println("sfadmin.glbObj.bank_id_lst.size()" + (sfadmin.glbObj.bank_id_lst == null ? 0 : sfadmin.glbObj.bank_id_lst.size()));
+        for (int i = 0; sfadmin.glbObj.bank_id_lst != null && i < sfadmin.glbObj.bank_id_lst.size(); i++) {
             jComboBox1.addItem(sfadmin.glbObj.bank_name_lst.get(i).toString() + "-" + sfadmin.glbObj.bank_code_lst.get(i).toString());
         }
     }//GEN-LAST:event_jButton1ActionPerformed

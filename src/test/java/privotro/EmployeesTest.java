@@ -64,6 +64,7 @@ public class EmployeesTest extends TestBase {
         assertEquals("Employee and Bank deatils updated successfully", Dialogs.last());
         assertEquals(Arrays.asList("EMMA ROSE ACCOUNTS GRADE B 2020-06-01 ACC2 EMWEST"), rows(EMPLOYEE));
         assertNotNull(shown(Employee_details.class));
+        assertEquals(Arrays.asList("Select"), HarvestersTest.banksWhenNone(f, "jButton6", "jComboBox2"));
     }
 
     @Test

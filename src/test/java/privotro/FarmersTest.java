@@ -227,6 +227,7 @@ public class FarmersTest extends TestBase {
         assertEquals(List.of("FMFARMER FOUR EDITED FMV2 FMDV2 FMACC44 FMB2 FMIFSC2"), rows("select f.fullname || ' ' || f.citycode"
                 + " || ' ' || f.divcode || ' ' || d.accountno || ' ' || d.branchcode || ' ' || d.ifsccode"
                 + " from trueguide.sffarmerstbl f join trueguide.tbankdtlstbl d on d.userid = f.userid where f.raithcode = 'FMR4'"));
+        assertEquals(List.of("Select"), HarvestersTest.banksWhenNone(e, "jButton1", "jComboBox1"));
     }
 
     @Test

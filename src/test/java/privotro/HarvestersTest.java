@@ -62,6 +62,18 @@ public class HarvestersTest extends TestBase {
         });
     }
 
+    /** The bank combo's items after its load button is pressed with no bank in the bank table; the banks are loaded again after. */
+    static List<String> banksWhenNone(Object frame, String load, String combo) throws Exception {
+        sql("create table trueguide.banks_kept as select * from trueguide.tbanktbl", "delete from trueguide.tbanktbl");
+        try {
+            click(frame, load);
+            return items(frame, combo);
+        } finally {
+            sql("insert into trueguide.tbanktbl select * from trueguide.banks_kept", "drop table trueguide.banks_kept");
+            click(frame, load);
+        }
+    }
+
     static String one(String query) throws Exception {
         return rows(query).get(0);
     }
@@ -82,6 +94,7 @@ public class HarvestersTest extends TestBase {
     @Test
     public void registerHarvesterWithBankDetails() throws Exception {
         Harvest_info f = open("HARVESTER PROFILE", Harvest_info.class);
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton4", "jComboBox3"));
         type(f, "jTextField5", "HARSHA NEW");
         type(f, "jTextField4", "PANHARSHA");
         type(f, "jTextField8", "7700000011");
@@ -229,6 +242,7 @@ public class HarvestersTest extends TestBase {
     @Test
     public void registerSubagentNewOrLinkedToAPersonsCode() throws Exception {
         privotro_harvester_subagent f = open("HARVESTER SUB-AGENT PROFILE", privotro_harvester_subagent.class);
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton11", "jComboBox4"));
         pick(f, "jComboBox9", "farmer");
         type(f, "jTextField23", "NOSUCH");
         click(f, "jButton8");
@@ -298,6 +312,7 @@ public class HarvestersTest extends TestBase {
         type(f, "jTextField8", "");
         click(f, "jButton2");
         assertEquals(filled, texts(f, names));
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton6", "jComboBox2"));
         type(f, "jTextField8", "EDITED AGENT");
         type(f, "jTextField2", "7700000099");
         pick(f, "jComboBox2", "HARVEST BANK-HVB");
@@ -336,6 +351,7 @@ public class HarvestersTest extends TestBase {
         assertEquals(filled, texts(f, names));
         click(f, "jButton2");
         assertEquals("HVMAIN-HVMAINC", text(f, "jComboBox5"));
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton4", "jComboBox3"));
         type(f, "jTextField9", "500");
         pick(f, "jComboBox4", "INACTIVE");
         pick(f, "jComboBox3", "HARVEST BANK-HVB");

@@ -2,6 +2,7 @@ package privotro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static privotro.HarvestersTest.banksWhenNone;
 import static privotro.HarvestersTest.items;
 import static privotro.HarvestersTest.one;
 import static privotro.HarvestersTest.pick;
@@ -56,6 +57,7 @@ public class TransportersTest extends TestBase {
     public void registerTransportAgentWithBankDetails() throws Exception {
         privotro_transporter_agent f = MenuTest.open(edt(() -> new load_harvester_transporter()), "TRANSPORTER AGENT",
                 privotro_transporter_agent.class);
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton3", "jComboBox14"));
         click(f, "jButton14");
         // a failed lookup of a person leaves a new person, and the region is then looked up in full
         type(f, "jTextField24", "TR02");
@@ -133,6 +135,7 @@ public class TransportersTest extends TestBase {
     public void registerTransporterUnderAnAgent() throws Exception {
         privotro_transporter_subagent f = MenuTest.open(edt(() -> new load_harvester_transporter()), "TRANSPORTER SUBAGENT",
                 privotro_transporter_subagent.class);
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton19", "jComboBox19"));
         click(f, "jButton8");
         pick(f, "jComboBox3", "TRA1-TARA AGENT");
         type(f, "jTextField13", "TULSI TRANSPORT");
@@ -253,6 +256,7 @@ public class TransportersTest extends TestBase {
         type(f, "jTextField15", "");
         click(f, "jButton1");
         assertEquals(filled, texts(f, names));
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton3", "jComboBox14"));
         type(f, "jTextField15", "EDITED TAGENT");
         type(f, "jTextField4", "8");
         pick(f, "jComboBox14", "TRANSPORT BANK-TRB");
@@ -279,6 +283,7 @@ public class TransportersTest extends TestBase {
                 texts(f, names));
         click(f, "jButton1");
         assertEquals("TRMAIN-TRMAINC", text(f, "jComboBox20"));
+        assertEquals(Arrays.asList("Select"), banksWhenNone(f, "jButton19", "jComboBox19"));
         type(f, "jTextField17", "EDITED TRANSPORT");
         type(f, "jTextField2", "12");
         pick(f, "jComboBox19", "TRANSPORT BANK-TRB");
