@@ -58,6 +58,9 @@ public class Selection_of_places extends JFrame {
     public List cur_region_code_lst = new ArrayList();
     public List cur_subdivision_lst = new ArrayList();
     public List cur_subdivision_code_lst = new ArrayList();
+    // The create panel's subdivisions (jComboBox9), kept apart from the update panel's (jComboBox2).
+    public List cur_create_subdivision_lst = new ArrayList();
+    public List cur_create_subdivision_code_lst = new ArrayList();
     public List cur_dist_name_lst = new ArrayList();
     public List cur_taluk_name_lst = new ArrayList();
 
@@ -926,6 +929,7 @@ public class Selection_of_places extends JFrame {
      */
     private void jCheckBox3ActionPerformed(java.awt.event.ActionEvent evt) {                                           
         if (jCheckBox3.isSelected()) {
+            jTextField1.setEnabled(true);
             jCheckBox2.setEnabled(false);
             jCheckBox4.setEnabled(false);
             jCheckBox6.setEnabled(false);
@@ -940,9 +944,9 @@ public class Selection_of_places extends JFrame {
     }                                          
 
     /**
-     * Only the taluk, division and subdivision boxes enable and clear jTextField1, and they
-     * disable it again when unchecked. The state and district boxes leave its enabled state as it
-     * is.
+     * The taluk, division and subdivision boxes enable and clear jTextField1, and they disable it
+     * again when unchecked. The state and district boxes enable it, as their codes are typed there
+     * too.
      */
     private void jCheckBox4ActionPerformed(java.awt.event.ActionEvent evt) {                                           
         if (jCheckBox4.isSelected()) {
@@ -966,6 +970,7 @@ public class Selection_of_places extends JFrame {
 
     private void jCheckBox2ActionPerformed(java.awt.event.ActionEvent evt) {                                           
         if (jCheckBox2.isSelected()) {
+            jTextField1.setEnabled(true);
             jCheckBox3.setEnabled(false);
             jCheckBox4.setEnabled(false);
             jCheckBox6.setEnabled(false);
@@ -1056,8 +1061,8 @@ public class Selection_of_places extends JFrame {
         // having been filled in the same order as those lists.
         sfadmin.glbObj.division_cur = sfadmin.glbObj.division_lst.get((ind1 - 1)).toString();
         sfadmin.glbObj.division_code_cur = sfadmin.glbObj.division_code_lst.get((ind1 - 1)).toString();
-        sfadmin.glbObj.subdivision_cur = cur_subdivision_lst.get((ind2 - 1)).toString();
-        sfadmin.glbObj.subdivision_code_cur = cur_subdivision_code_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_cur = cur_create_subdivision_lst.get((ind2 - 1)).toString();
+        sfadmin.glbObj.subdivision_code_cur = cur_create_subdivision_code_lst.get((ind2 - 1)).toString();
         sfadmin.glbObj.create_village = true;
         // The IOException is logged and not rethrown. create_village is therefore cleared on both
         // paths, and the result shown to the user depends on error_code alone.
@@ -1812,8 +1817,7 @@ public class Selection_of_places extends JFrame {
             Logger.getLogger(Selection_of_places.class.getName()).log(Level.SEVERE, null, ex);
         }
        
-        // jButton2 and jButton9 both rebuild cur_subdivision_lst and cur_subdivision_code_lst. The
-        // lists reflect whichever load button ran last.
+        // Rebuilds the update panel's lists; jButton9 fills the create panel's own.
         cur_subdivision_lst = new ArrayList();
         cur_subdivision_code_lst = new ArrayList();
         jComboBox2.removeAllItems();
@@ -1885,15 +1889,15 @@ public class Selection_of_places extends JFrame {
             return;
         }
         sfadmin.glbObj.divisionid_cur = sfadmin.glbObj.division_id_lst.get(div_ind - 1).toString();
-        cur_subdivision_lst = new ArrayList();
-        cur_subdivision_code_lst=new ArrayList();
+        cur_create_subdivision_lst = new ArrayList();
+        cur_create_subdivision_code_lst=new ArrayList();
         jComboBox9.removeAllItems();
         jComboBox9.addItem("select Z");
         for (int i = 0; i < sfadmin.glbObj.subdivision_id_lst.size(); i++) {
             String divid_cur = sfadmin.glbObj.subdiv_division_id_lst.get(i).toString();
             if (divid_cur.equals(sfadmin.glbObj.divisionid_cur)) {
-                cur_subdivision_lst.add(sfadmin.glbObj.subdivision_lst.get(i).toString());
-                cur_subdivision_code_lst.add(sfadmin.glbObj.subdivision_code_lst.get(i).toString());
+                cur_create_subdivision_lst.add(sfadmin.glbObj.subdivision_lst.get(i).toString());
+                cur_create_subdivision_code_lst.add(sfadmin.glbObj.subdivision_code_lst.get(i).toString());
                 jComboBox9.addItem(sfadmin.glbObj.subdivision_lst.get(i).toString());
             }
 

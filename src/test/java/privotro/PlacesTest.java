@@ -116,6 +116,12 @@ public class PlacesTest extends TestBase {
         choose(s, "jComboBox5", "PLC DIST-PLCD1");
         create(s, "jCheckBox4", "taluk", "plc taluk", "plct1", "Taluk created successfully!!!");
         assertEquals(Arrays.asList("select J", "PLC TALUK-PLCT1"), items(s, "jComboBox6"));
+        // after the taluk box, the state and district boxes still open the code field
+        for (String box : new String[]{"jCheckBox2", "jCheckBox3"}) {
+            click(s, box);
+            assertTrue(box, ((javax.swing.JTextField) field(s, "jTextField1")).isEnabled());
+            click(s, box);
+        }
         create(s, "jCheckBox6", "division", "plc div", "plcv1", "Division created successfully!!!");
         assertTrue(items(s, "jComboBox3").contains("PLC DIV") && items(s, "jComboBox1").contains("PLC DIV"));
         choose(s, "jComboBox1", "PLC DIV");
@@ -198,6 +204,9 @@ public class PlacesTest extends TestBase {
         choose(s, "jComboBox6", "PLC TALUK-PLCT1");
         click(s, "jButton21");
         choose(s, "jComboBox7", "PLC REGION THREE-PLCR3");
+        choose(s, "jComboBox3", "PLC DIV");
+        click(s, "jButton9");
+        choose(s, "jComboBox9", "PLC SUB A");
         choose(s, "jComboBox1", "PLC DIV TWO");
         click(s, "jButton2");
         choose(s, "jComboBox2", "PLC SUB B");
@@ -205,6 +214,14 @@ public class PlacesTest extends TestBase {
         assertEquals("Update Successfull", Dialogs.last());
         assertEquals(Arrays.asList("PLCR1:PLCV1:PLCSA", "PLCR3:PLCV2:PLCSB"), rows("select code||':'||divcode||':'||subdivcode"
                 + " from trueguide.pcitytbl where code in ('PLCR1', 'PLCR3') order by code"));
+        // a region created now takes the create panel's subdivision, not the one the update panel loaded since
+        type(s, "jTextField6", "plc region nine");
+        type(s, "jTextField7", "plcr9");
+        type(s, "jTextField3", "560004");
+        type(s, "jTextField4", "12");
+        type(s, "jTextField5", "8");
+        click(s, "jButton4");
+        assertEquals(Arrays.asList("PLCV1:PLCSA"), rows("select divcode||':'||subdivcode from trueguide.pcitytbl where code = 'PLCR9'"));
     }
 
     @Test
