@@ -840,6 +840,12 @@ public class Inventory_Add_Items_To_Stock extends javax.swing.JFrame {
         // date above uses a four-digit year with two-digit month and day.
         invt.glbObj.time = date.getHours() + ":" + date.getMinutes() + ":" + date.getSeconds();
         invt.glbObj.item_equals = false;
+        // item_at is kept from the last item chosen, on this form or an earlier one, so an item must
+        // be chosen on this form first.
+        if (jComboBox7.getSelectedIndex() <= 0) {
+            JOptionPane.showMessageDialog(null, "please select the item");
+            return;
+        }
         // item_at decides the path. "--Other--" inserts a new item row. Any other value reaches
         // the else-if, whose condition compares item_at with itself, and that branch adds stock to
         // an existing item.

@@ -207,6 +207,12 @@ public class InventoryStockTest extends TestBase {
         assertEquals("Stock Items are added Successfully", Dialogs.last());
         assertEquals(Arrays.asList("15 7 5"), rows("select i.qnty || ' ' || i.mrp || ' ' || d.qnty from trueguide.tinvitemtbl i"
                 + " join trueguide.tinvitemdetailstbl d using (vnitemid) where i.itemname = 'INV CABLE" + RUN + "'"));
+        // the new form adds nothing to the item of the last one until an item is chosen on it
+        s = shown(Inventory_Add_Items_To_Stock.class);
+        purchase(s, "5");
+        click(s, "jButton2");
+        assertEquals("please select the item", Dialogs.last());
+        assertEquals(Arrays.asList("15"), rows("select qnty::text from trueguide.tinvitemtbl where itemname = 'INV CABLE" + RUN + "'"));
         hideAll();
         login("9000000021", "PASS21");
         Inventory_Purchase_Management menu = MenuTest.open(shown(Inventory_Welcome.class), "PURCHASE MANAGEMENT", Inventory_Purchase_Management.class);
