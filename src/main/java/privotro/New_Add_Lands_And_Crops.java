@@ -130,9 +130,9 @@ public class New_Add_Lands_And_Crops extends javax.swing.JFrame {
    
       KeyboardFocusManager keyManager = KeyboardFocusManager.getCurrentKeyboardFocusManager();
       // Registered on the application-wide KeyboardFocusManager, so it sees key events from every
-      // window, not just this frame. It acts only while this frame is showing, so a frame hidden
-      // by Refresh or by leaving the screen no longer clicks the shown frame's buttons a second
-      // time. Every branch returns false, so each event still reaches its normal target after any
+      // window, not just this frame. It clicks only this frame's own buttons, so a frame hidden by
+      // Refresh or by leaving the screen does not click the shown frame's buttons a second time.
+      // Every branch returns false, so each event still reaches its normal target after any
       // hotkey action has run.
       keyManager.addKeyEventDispatcher(new KeyEventDispatcher() {
             private boolean alt_pressed;
@@ -141,9 +141,6 @@ public class New_Add_Lands_And_Crops extends javax.swing.JFrame {
             
             @Override
             public boolean dispatchKeyEvent(KeyEvent e) {
-                if (!New_Add_Lands_And_Crops.this.isShowing()) {
-                    return false;
-                }
          
                 int id = e.getID();
          
@@ -195,6 +192,12 @@ public class New_Add_Lands_And_Crops extends javax.swing.JFrame {
                     
                     // Keys with no registered hotkey are passed on untouched.
                     if (ob == null) {
+                        return false;
+                    }
+                    // Only a hotkey of this screen's form, and only while that form shows: the one
+                    // hotkey table holds the buttons of the screen that registered last.
+                    if (!((java.awt.Component) ob.obj).isShowing()
+                            || javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) ob.obj) != New_Add_Lands_And_Crops.this) {
                         return false;
                     }
                     

@@ -119,6 +119,12 @@ public class Selection_of_places extends JFrame {
                     // A combination with no registered object is left alone and passes through
                     // unchanged.
                     if(ob == null) return false;
+                    // Only a hotkey of this screen's form, and only while that form shows: the one
+                    // hotkey table holds the buttons of the screen that registered last.
+                    if (!((java.awt.Component) ob.obj).isShowing()
+                            || !(javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) ob.obj) instanceof Selection_of_places)) {
+                        return false;
+                    }
                     if (ob.obj_type == 0) {
                         ((JButton) ob.obj).doClick();
                     } else if (ob.obj_type == 1) {

@@ -115,6 +115,12 @@ private static boolean dispatcher_added = false;
                  if(ob == null){
                      return false;
                  }
+                 // Only a hotkey of this screen's form, and only while that form shows: the one
+                 // hotkey table holds the buttons of the screen that registered last.
+                 if (!((java.awt.Component) ob.obj).isShowing()
+                         || !(javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) ob.obj) instanceof complete_farmer_details)) {
+                     return false;
+                 }
                  // obj_type picks the cast. 0 and 4 click a JButton, 1 toggles a JCheckBox, 2
                  // focuses a JComboBox and 3 focuses a JTextField. Registering an object under a
                  // type that does not match its class throws ClassCastException here.

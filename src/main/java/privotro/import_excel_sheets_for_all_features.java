@@ -114,6 +114,12 @@ public class import_excel_sheets_for_all_features extends javax.swing.JFrame {
                         System.out.println(" un recognised");
                         return false;
                     }
+                    // Only a hotkey of this screen's form, and only while that form shows: the one
+                    // hotkey table holds the buttons of the screen that registered last.
+                    if (!((java.awt.Component) ob.obj).isShowing()
+                            || !(javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) ob.obj) instanceof import_excel_sheets_for_all_features)) {
+                        return false;
+                    }
                     if (ob.obj_type == 0) {
                         ((JButton) ob.obj).doClick();
                     } else if (ob.obj_type == 1) {

@@ -110,6 +110,11 @@ public class update_farmers_profile extends javax.swing.JFrame {
                     if (ob == null) {
                         System.out.println(" un recognised");
                         return (false);
+                    } else if (!((java.awt.Component) ob.obj).isShowing()
+                            || !(javax.swing.SwingUtilities.getWindowAncestor((java.awt.Component) ob.obj) instanceof update_farmers_profile)) {
+                        // Only a hotkey of this screen's form, and only while that form shows: the
+                        // one hotkey table holds the buttons of the screen that registered last.
+                        return false;
                     } else {
                         // Types 0 and 4 both click a button and 1 flips a check box. Types 2, 3
                         // and 5 only move focus to a combo, text field or label.

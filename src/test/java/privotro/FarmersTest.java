@@ -237,7 +237,18 @@ public class FarmersTest extends TestBase {
         load_harvester_transporter m = edt(() -> new load_harvester_transporter());
         type(m, "jTextField1", "FMR1");
         click(m, "jButton7");
-        assertEquals("FMR1", text(shown(update_farmers_profile.class), "jTextField12"));
+        update_farmers_profile e = shown(update_farmers_profile.class);
+        assertEquals("FMR1", text(e, "jTextField12"));
+        // once the form is left, Alt+S on another window no longer submits it
+        Dialogs.messages.clear();
+        edt(() -> {
+            e.setVisible(false);
+            m.setVisible(true);
+            m.dispatchEvent(new java.awt.event.KeyEvent(m, java.awt.event.KeyEvent.KEY_PRESSED, 0, java.awt.event.KeyEvent.ALT_DOWN_MASK,
+                    java.awt.event.KeyEvent.VK_S, 's'));
+            return null;
+        });
+        assertEquals(List.of(), Dialogs.messages);
     }
 
     @Test

@@ -226,10 +226,11 @@ public class LandsCropsTest extends TestBase {
         assertNotNull(shown(compete_famer_info.class));
         g.add_farmer = false;
         hideAll();
+        edt(() -> new complete_farmer_details()); // a screen of its own hotkeys, left behind
         click(s, "jButton9");
         New_Add_Lands_And_Crops r = shown(New_Add_Lands_And_Crops.class);
         assertNotNull(r);
-        // Alt+S on the refreshed form submits its land once, not once more for each form hidden before
+        // Alt+S on the refreshed form submits its land once, not once more for each form or screen left before
         Dialogs.messages.clear();
         edt(() -> {
             r.dispatchEvent(new KeyEvent(r, KeyEvent.KEY_PRESSED, 0, KeyEvent.ALT_DOWN_MASK, KeyEvent.VK_S, 's'));
